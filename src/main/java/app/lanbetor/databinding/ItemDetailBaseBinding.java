@@ -1,0 +1,39 @@
+package app.lanbetor.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+public abstract class ItemDetailBaseBinding extends ViewDataBinding {
+    public final TextView nameView;
+    public final CardView cardView;
+    public final SuperShapeTextView descView;
+    public final ImageView thumbView;
+    public final AppCompatImageView optionsView;
+
+    public ItemDetailBaseBinding(Object parent, View root, int localFieldCount,
+            TextView nameView,
+            CardView cardView,
+            LinearLayout nameLayout,
+            SuperShapeTextView descView,
+            ImageView thumbView,
+            AppCompatImageView optionsView) {
+        super(parent, root, localFieldCount);
+
+        this.nameView = nameView;
+        this.cardView = cardView;
+        this.descView = descView;
+        this.thumbView = thumbView;
+        this.optionsView = optionsView;
+    }
+
+    public static final int LAYOUT_ID = 0;
+
+}

@@ -1,0 +1,79 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.coroutine.Checks;
+import data.model.ShowEpisode;
+import app.dialog.AppLog;
+import evlezo.impl.CoroutineLauncher;
+import app.viewmodel.FetchMoreVideosCoroutine;
+import app.viewmodel.VideoListViewModel;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.LatestActivity;
+import info.belnolor.lanbetor.view.activities.VideosActivity;
+
+/**
+ * Kind 0: view is the FAB and target the latest-videos screen, for loading the next page. Any
+ * other kind: view is the videos screen and target the episode to play.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    // Instance Variables
+    public final int kind;
+    public final Object view;
+    public final Object target;
+
+    public ActionClickListener(final Object view, final Object target, final int kind) {
+        super();
+        this.kind = kind;
+        this.view = view;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(final View clicked) {
+        final Object view = this.view;
+        final Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                final FloatingActionButton a = (FloatingActionButton)view;
+                final LatestActivity d = (LatestActivity)target;
+                final int zero = LatestActivity.ZERO;
+                Checks.checkParamNotNull(d, "this$0");
+                a.i(null, true);
+                // Once everything is loaded, only a message is shown and no further fetch starts.
+                if (d.hasLoaded) {
+                    AppLog.showMessage(d, d.getString(R.string.all_videos_indexed), d.getString(R.string.all_videos_indexed_msg), d.getString(R.string.ok));
+                }
+                else {
+                    final VideoListViewModel c = d.getViewModel();
+                    final String channelID = d.getChannelId();
+                    c.getClass();
+                    Checks.checkParamNotNull(channelID, "channelID");
+                    final String pageToken = c.nextPageToken;
+                    // A null page token means no further page, so no request is made and the click
+                    // does nothing more.
+                    if (pageToken != null) {
+                        c.repository.getClass();
+                        // Asks for up to 50 search results for the channel, newest first,
+                        // continuing from the stored page token.
+                        final String input = "https://www.googleapis.com/youtube/v3/search?pageToken=" + pageToken
+                                + "&part=snippet&channelId=" + channelID
+                                + "&maxResults=50&order=date&key=YOUR_API_KEY";
+                        CoroutineLauncher.launchDefault(CoroutineLauncher.scopeOf(c), null, 0, new FetchMoreVideosCoroutine(c, input, null), 3, null);
+                    }
+                }
+                break;
+            }
+
+            default: {
+                final VideosActivity videosActivity = (VideosActivity)view;
+                final ShowEpisode it = (ShowEpisode)target;
+                Checks.checkParamNotNull(videosActivity, "this$0");
+                Checks.checkParamNotNull(it, "$video");
+                VideosActivity.playVideo(videosActivity, it);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.bitvale.lightprogress.LightProgress;
+
+import collections.ArrayUtils;
+import collections.IterableUtils;
+import app.coroutine.Checks;
+import data.model.ProgramItem;
+import app.lanbetor.databinding.FrontLayoutBinding;
+import app.lanbetor.databinding.MarkdownPageBinding;
+import app.lanbetor.databinding.SettingsBinding;
+import databinding.TopicListBinding;
+import app.playlist.AppPreferences;
+import app.playlist.AppState;
+import random.RandomSource;
+import app.video.VideoListPage;
+
+import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.FrontActivity;
+import info.belnolor.lanbetor.view.activities.LessonActivity;
+import info.belnolor.lanbetor.view.activities.SettingsActivity;
+import info.belnolor.lanbetor.view.activities.TopicActivity;
+import info.belnolor.lanbetor.view.activities.VideosActivity;
+import info.belnolor.lanbetor.view.custom.MyMarkdownView;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One click listener shared by several screens; action picks the branch and target must be the
+ * matching activity: 0 FrontActivity, 1 LessonActivity, 2 SettingsActivity, 3 TopicActivity,
+ * anything else VideosActivity. A wrong pairing fails with a ClassCastException at click time.
+ */
+public final class ActivityClickListener3 implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    /**
+     * The constructor accepts only a VideoListPage, so the target must also be one of the activity
+     * types above for the cast in its branch to succeed.
+     */
+    public ActivityClickListener3(VideoListPage videoListPage, int action) {
+        this.action = action;
+        this.target = videoListPage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        int nextMode = 0;
+        switch (action) {
+            case 0: {
+                // previous page of front cards
+                FrontActivity this$0 = (FrontActivity) this.target;
+                int i = FrontActivity.DEFAULT_MODE;
+                Checks.checkParamNotNull(this$0, "this$0");
+                Iterator<VideoListPage.FrontCard> cardIterator = this$0.cards.iterator();
+                while (cardIterator.hasNext()) {
+                    // Every card is hidden first, so slots left without an item on a short page
+                    // stay hidden; 8 is View.GONE.
+                    cardIterator.next().view.setVisibility(8);
+                }
+                // The page is decremented before slicing, and no lower bound is checked here, so
+                // this branch relies on the previous button being hidden on page 0.
+                int page = --this$0.currentPage;
+                // Shows items [page*pageSize, page*pageSize+pageSize); with pageSize 4 and page 2
+                // that is items 8 to 11, and fewer near the end of the list.
+                Iterator itemIterator = IterableUtils.take(IterableUtils.drop(this$0.items, page * this$0.pageSize), this$0.pageSize).iterator();
+                int index = 0;
+                while (itemIterator.hasNext()) {
+                    Object next = itemIterator.next();
+                    int nextIndex = index + 1;
+                    // A negative index can only mean the int counter wrapped around past
+                    // Integer.MAX_VALUE.
+                    if (index < 0) {
+                        Checks.throwIndexOverflow();
+                        throw null;
+                    }
+                    VideoListPage.FrontItem item = (VideoListPage.FrontItem) next;
+                    // Assumes cards holds at least pageSize entries; a page longer than the card
+                    // list throws IndexOutOfBoundsException.
+                    Object card = this$0.cards.get(index);
+                    Checks.checkNotNullNamed(card, "cards[i]");
+                    this$0.bindCard((VideoListPage.FrontCard) card, item);
+                    index = nextIndex;
+                }
+                int currentPage = this$0.currentPage;
+                FrontLayoutBinding frontBinding;
+                // Page 0 has no previous page, so its button is hidden. The next button is then
+                // shown unless currentPage is at or beyond pageCount, in which case the method
+                // returns without touching it.
+                if (currentPage == 0) {
+                    FrontLayoutBinding frontBinding2 = this$0.binding;
+                    if (frontBinding2 == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    frontBinding2.previousButton.setVisibility(8);
+                    frontBinding = this$0.binding;
+                    if (frontBinding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                } else {
+                    if (currentPage >= this$0.pageCount) {
+                        return;
+                    }
+                    frontBinding = this$0.binding;
+                    if (frontBinding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                }
+                // 0 is View.VISIBLE; moving back always leaves a page ahead.
+                frontBinding.nextButton.setVisibility(0);
+                return;
+            }
+            case 1: {
+                // previous page of lessons
+                LessonActivity this$0 = (LessonActivity) this.target;
+                int i = LessonActivity.DEFAULT_MODE;
+                Checks.checkParamNotNull(this$0, "this$0");
+                // The page is decremented before slicing, as in the front branch; lessons come
+                // from the shared AppState list.
+                int page = --this$0.currentPage;
+                Iterator lessonIterator = IterableUtils.take(IterableUtils.drop(AppState.lessons, page * this$0.pageSize), this$0.pageSize).iterator();
+                int index = 0;
+                while (lessonIterator.hasNext()) {
+                    Object next = lessonIterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        Checks.throwIndexOverflow();
+                        throw null;
+                    }
+                    ProgramItem item = (ProgramItem) next;
+                    // Every lesson on the page is written into the same title and markdown view,
+                    // so after the loop only the last lesson of the slice is shown. With pageSize
+                    // 1 that is exactly one lesson.
+                    MarkdownPageBinding pageBinding = this$0.binding;
+                    if (pageBinding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    pageBinding.titleText.setText(item.title);
+                    MarkdownPageBinding pageBinding2 = this$0.binding;
+                    if (pageBinding2 == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    MyMarkdownView markdownView = pageBinding2.markdownView;
+                    LightProgress light = pageBinding2.light;
+                    Checks.checkNotNullNamed(light, "b.light");
+                    this$0.showLesson(markdownView, light, item);
+                    index = nextIndex;
+                }
+                int currentPage = this$0.currentPage;
+                MarkdownPageBinding pageBinding;
+                if (currentPage == 0) {
+                    MarkdownPageBinding pageBinding2 = this$0.binding;
+                    if (pageBinding2 == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    pageBinding2.previousButton.setVisibility(8);
+                    pageBinding = this$0.binding;
+                    if (pageBinding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                } else {
+                    if (currentPage >= this$0.pageCount) {
+                        return;
+                    }
+                    pageBinding = this$0.binding;
+                    if (pageBinding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                }
+                pageBinding.nextButton.setVisibility(0);
+                return;
+            }
+            case 2: {
+                // ask before clearing cached data
+                SettingsActivity this$0 = (SettingsActivity) this.target;
+                int i = SettingsActivity.DEFAULT_MODE;
+                Checks.checkParamNotNull(this$0, "this$0");
+                SettingsBinding settingsBinding = this$0.binding;
+                if (settingsBinding == null) {
+                    Checks.throwUninitialized("b");
+                    throw null;
+                }
+                // Style 3 is Typeface.BOLD_ITALIC and marks the pressed button; the typeface is
+                // copied from themeButton.
+                settingsBinding.clearCacheButton.setTypeface(settingsBinding.themeButton.getTypeface(), 3);
+                String string = this$0.getString(R.string.clear_cached_data_title);
+                Checks.checkNotNullNamed(string, "getString(R.string.clear_cached_data_title)");
+                String string2 = this$0.getString(R.string.clear_cached_data_msg);
+                Checks.checkNotNullNamed(string2, "getString(\n             \u2026ng.clear_cached_data_msg)");
+                String string3 = this$0.getString(R.string.yes);
+                Checks.checkNotNullNamed(string3, "getString(R.string.yes)");
+                String string4 = this$0.getString(R.string.no);
+                Checks.checkNotNullNamed(string4, "getString(\n                R.string.no)");
+                // The dialog itself does not clear anything; the clear happens only if the user
+                // confirms.
+                this$0.showDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.language, R.drawable.delete_48);
+                return;
+            }
+            case 3: {
+                // next page of topics
+                TopicActivity this$0 = (TopicActivity) this.target;
+                int i = TopicActivity.DEFAULT_MODE;
+                Checks.checkParamNotNull(this$0, "this$0");
+                Iterator<VideoListPage.TopicCard> cardIterator = this$0.cards.iterator();
+                while (cardIterator.hasNext()) {
+                    cardIterator.next().view.setVisibility(8);
+                }
+                // The page is incremented before slicing, so the new page starts at
+                // currentPage*pageSize.
+                this$0.currentPage++;
+                Iterator topicIterator = IterableUtils.take(IterableUtils.drop(this$0.getTopics(), this$0.currentPage * this$0.pageSize), this$0.pageSize).iterator();
+                int index = 0;
+                while (topicIterator.hasNext()) {
+                    Object next = topicIterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        Checks.throwIndexOverflow();
+                        throw null;
+                    }
+                    TopicActivity.Topic topic = (TopicActivity.Topic) next;
+                    this$0.cards.get(index).view.setVisibility(0);
+                    List topicItems = topic.items;
+                    if (!topicItems.isEmpty()) {
+                        // A non-empty topic shows its item count after the name, for example
+                        // "Songs(5)".
+                        this$0.cards.get(index).titleText.setText(topic.name + "(" + topicItems.size() + ")");
+                    } else {
+                        this$0.cards.get(index).titleText.setText(topic.name);
+                    }
+                    this$0.cards.get(index).iconImage.setImageResource(topic.imageRes);
+                    this$0.cards.get(index).letterView.setLetter(topic.name, true);
+                    int[] colors = this$0.getResources().getIntArray(R.array.common_colors);
+                    Checks.checkNotNullNamed(colors, "resources.getIntArray(R.array.common_colors)");
+                    // Each rebind picks a fresh random fill colour, so letter colours change every
+                    // time the page changes.
+                    this$0.cards.get(index).letterView.setFillColor(ArrayUtils.random(colors, RandomSource.DEFAULT));
+                    this$0.cards.get(index).titleText.setTypeface(null, 0);
+                    // The listener captures the slot index and the topic bound to it now, so a
+                    // later rebind must replace it.
+                    this$0.cards.get(index).view.setOnClickListener(new TopicCardClickListener(this$0, index, topic, 1));
+                    index = nextIndex;
+                }
+                int currentPage = this$0.currentPage;
+                int pageCount = this$0.pageCount;
+                // On the last page the next button is hidden. Beyond pageCount it is left
+                // unchanged, and previous is always shown because a page was just moved past.
+                if (currentPage == pageCount) {
+                    TopicListBinding topicBinding = this$0.binding;
+                    if (topicBinding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    topicBinding.nextButton.setVisibility(8);
+                } else if (currentPage < pageCount) {
+                    TopicListBinding topicBinding = this$0.binding;
+                    if (topicBinding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    topicBinding.nextButton.setVisibility(0);
+                }
+                TopicListBinding topicBinding = this$0.binding;
+                if (topicBinding == null) {
+                    Checks.throwUninitialized("b");
+                    throw null;
+                }
+                topicBinding.previousButton.setVisibility(0);
+                return;
+            }
+            default: {
+                // cycle the play mode 0 -> 1 -> 2 -> 0
+                VideosActivity this$0 = (VideosActivity) this.target;
+                int i = VideosActivity.DEFAULT_MODE;
+                Checks.checkParamNotNull(this$0, "this$0");
+                // Modes outside 0 to 2 are left unchanged.
+                int playMode = new AppPreferences(this$0).getPlayMode();
+                AppPreferences preferences;
+                if (playMode != 0) {
+                    if (playMode == 1) {
+                        new AppPreferences(this$0).setPlayMode(2);
+                    } else if (playMode == 2) {
+                        preferences = new AppPreferences(this$0);
+                        preferences.setPlayMode(nextMode);
+                    }
+                } else {
+                    preferences = new AppPreferences(this$0);
+                    nextMode = 1;
+                    preferences.setPlayMode(nextMode);
+                }
+                // With fewer than two videos the list is reloaded.
+                if (this$0.videoNames.size() < 2) {
+                    this$0.reloadVideos();
+                }
+                return;
+            }
+        }
+    }
+}

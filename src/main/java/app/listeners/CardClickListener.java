@@ -1,0 +1,412 @@
+package app.listeners;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import app.coroutine.Checks;
+import app.coroutine.Dispatcher;
+import app.coroutine.IoDispatchers;
+import app.playlist.AppState;
+import app.video.VideoListPage;
+import evlezo.impl.CoroutineLauncher;
+import color.ColorResolver;
+import dialog.LoadingDialog;
+import function.LoadTask;
+import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.AnimationsActivity;
+import info.belnolor.lanbetor.view.activities.CompilerActivity;
+import info.belnolor.lanbetor.view.activities.FrontActivity;
+import info.belnolor.lanbetor.view.activities.FrontChannelActivity;
+import info.belnolor.lanbetor.view.activities.ListingActivity;
+import info.belnolor.lanbetor.view.activities.PlaylistsActivity;
+import info.belnolor.lanbetor.view.activities.SettingsActivity;
+import info.belnolor.lanbetor.view.activities.UpgradeActivity;
+import ref.ActionHolder;
+import text.StringExt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card click listener
+ */
+
+public final class CardClickListener implements View.OnClickListener {
+
+    private final VideoListPage.Channel channel;
+    private final Object card;
+    private final Object activity;
+    private final int mode;
+
+
+    /**
+     * Mode 0 pairs a front-screen card with a FrontActivity. onClick later casts the stored card
+     * and activity back to these types, so the mode must match the constructor used.
+     */
+    public CardClickListener(VideoListPage.Channel channel, VideoListPage.ViewHolder card, FrontActivity activity) {
+        this.mode = 0;
+        this.channel = channel;
+        this.card = card;
+        this.activity = activity;
+    }
+
+    /**
+     * Mode 1 pairs a letter-item card with a PlaylistsActivity. Any mode other than 0 takes the
+     * default branch, which casts to these types.
+     */
+    public CardClickListener(final VideoListPage.LetterItemViewHolder card, final VideoListPage.Channel channels,
+                             PlaylistsActivity activity) {
+        this.mode = 1;
+        this.card = card;
+        this.channel = channels;
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        // Each branch casts card and activity by mode. A listener built with one constructor but
+        // read under the other mode would fail with ClassCastException.
+        switch (mode) {
+            case 0:
+                FrontActivity frontActivity = (FrontActivity) this.activity;
+                VideoListPage.Channel channels = this.channel;
+                VideoListPage.ViewHolder snapCategory = (VideoListPage.ViewHolder) card;
+                // Global state is reset before dispatch: the clicked channel becomes the
+                // selection, the catalog is replaced with an empty list and the sort order is
+                // cleared. Screens opened below therefore start from a fresh catalog whatever the
+                // page is.
+                AppState.selectedItem = channels;
+                AppState.catalog = new ArrayList<>();
+                AppState.sortOrder = "";
+                TextView textView = snapCategory.title;
+                int color = R.color.transparent;
+                snapCategory.container.getSuperManager().d(ColorResolver.getColor(frontActivity, color));
+                // Style 3 is Typeface.BOLD_ITALIC. It marks the tapped card's title.
+                textView.setTypeface(textView.getTypeface(), 3);
+
+                // Dispatch is by the channel's page key. Pages that have no explicit check, and
+                // are not in the videos list, fall through to the openCategory or openChannel
+                // logic at the end.
+                if (Checks.areEqual(channels.page, "SETTINGS")) {
+                    ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
+                    Class activity = SettingsActivity.class;
+                    frontActivity.openActivity(paramArrayOfT, activity);
+                } else {
+                    // The shortcut page only asks the activity to create a shortcut; no screen is
+                    // opened.
+                    if (Checks.areEqual(channels.page, "SHORTCUT")) {
+                        frontActivity.createShortcut();
+                        return;
+                    }
+                    if (Checks.areEqual(channels.page, "ANIMATIONS")) {
+                        ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
+                        Class activity = AnimationsActivity.class;
+                        frontActivity.openActivity(paramArrayOfT, activity);
+                    } else {
+                        if (Checks.areEqual(channels.page, "EDITION")) {
+                            // The edition dialog differs by unlock state. The locked version
+                            // offers an upgrade button, while the unlocked one has only an OK
+                            // button (empty second label).
+                            if (!AppState.isUnlocked) {
+                                String string = frontActivity.getString(R.string.free_edition);
+                                String string2 = frontActivity.getString(R.string.free_edition_message);
+                                String string3 = frontActivity.getString(R.string.go_back);
+                                String string4 = frontActivity.getString(R.string.upgrade);
+                                String language = AppState.language;
+                                int drawable = R.drawable.free_128;
+                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                            } else {
+                                String string = frontActivity.getString(R.string.full_edition);
+                                String string2 = frontActivity.getString(R.string.full_edition_message);
+                                String string3 = frontActivity.getString(R.string.ok);
+                                String language = AppState.language;
+                                int drawable = R.drawable.ok_thumbs_128;
+                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                            }
+                        } else {
+                            if (Checks.areEqual(channels.page, "ACTIVATE")) {
+                                String string = frontActivity.getString(R.string.activate_manually);
+                                String string2 = frontActivity.getString(R.string.activate_manually_msg);
+                                String string3 = frontActivity.getString(R.string.go_back);
+                                String string4 = frontActivity.getString(R.string.activate);
+                                String language = AppState.language;
+                                int colorId = R.drawable.unlock_keys_72;
+                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, colorId);
+                                return;
+                            }
+                            // Bookmark behaviour has three cases. In video mode, channel data is
+                            // preloaded; otherwise, if unlocked, tutorials are preloaded;
+                            // otherwise a dialog explains that favorites are not available.
+                            if (Checks.areEqual(channels.page, "BOOKMARK")) {
+                                androidx.lifecycle.i_2 helper;
+                                Dispatcher IO;
+                                LoadTask task;
+                                if (frontActivity.videoMode) {
+                                    LoadingDialog loadingDialog = LoadingDialog.create(frontActivity);
+                                    // The loading dialog cannot be cancelled, so it stays up until
+                                    // the launched task dismisses it. The task receives the dialog
+                                    // for that purpose.
+                                    loadingDialog.setCancellable(false);
+                                    loadingDialog.animationSpeed = 2;
+                                    loadingDialog.applyStyle();
+                                    loadingDialog.setLabel(frontActivity.getString(R.string.loading));
+                                    ActionHolder actionHolder = new ActionHolder();
+                                    // The holder starts with an empty list, which the preload task
+                                    // receives as its result container.
+                                    actionHolder.value = new ArrayList();
+                                    loadingDialog.build();
+                                    loadingDialog.show();
+                                    helper = androidx.emoji2.text.l_2.c(frontActivity);
+                                    IO = IoDispatchers.IO;
+                                    task = new PreloadChannelTask(actionHolder, frontActivity, loadingDialog, channels, null);
+                                    // The task runs on the IO dispatcher, in the scope returned
+                                    // for this activity, so the network or disk work stays off the
+                                    // UI thread.
+                                    CoroutineLauncher.launch(helper, IO, 0, task, 2, null);
+
+                                } else if (AppState.isUnlocked) {
+                                    LoadingDialog loadingDialog = LoadingDialog.create(frontActivity);
+                                    loadingDialog.setCancellable(false);
+                                    loadingDialog.animationSpeed = 2;
+                                    loadingDialog.applyStyle();
+                                    loadingDialog.setLabel(frontActivity.getString(R.string.preparing_tutorials));
+                                    ActionHolder actionHolder = new ActionHolder();
+                                    actionHolder.value = new ArrayList();
+                                    loadingDialog.build();
+                                    loadingDialog.show();
+                                    helper = androidx.emoji2.text.l_2.c(frontActivity);
+                                    IO = IoDispatchers.IO;
+                                    task = new PreloadTutorialTask(actionHolder, frontActivity, loadingDialog, channels, null);
+                                    CoroutineLauncher.launch(helper, IO, 0, task, 2, null);
+
+                                } else {
+                                    String string = frontActivity.getString(R.string.favorites_header);
+                                    String string2 = frontActivity.getString(R.string.favorites_message_article);
+                                    String string3 = frontActivity.getString(R.string.go_back);
+                                    String language = AppState.language;
+                                    int drawable = R.drawable.star_gradient_orange;
+                                    frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                }
+                            } else {
+                                // The same NOTE check appears again below, after APP_THEME. This
+                                // first check returns, so NOTE never reaches the later one.
+                                if (Checks.areEqual(channels.page, "NOTE")) {
+                                    ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
+                                    Class activity = ListingActivity.class;
+                                    frontActivity.openActivity(paramArrayOfT, activity);
+                                    return;
+                                }
+                                // Locked users see the same title and message as unlocked users,
+                                // but their buttons are "go back" and "upgrade" in place of theme
+                                // change and restore.
+                                if (Checks.areEqual(channels.page, "APP_THEME")) {
+                                    String string;
+                                    String string2;
+                                    String string3;
+                                    String string4;
+                                    if (AppState.isUnlocked) {
+                                        string = frontActivity.getString(R.string.change_app_theme);
+                                        string2 = frontActivity.getString(R.string.favorite_colors_msg);
+
+                                        string3 = frontActivity.getString(R.string.change_app_theme);
+                                        string4 = frontActivity.getString(R.string.restore_default_theme);
+                                        String language = AppState.language;
+                                        frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
+                                    } else {
+                                        string = frontActivity.getString(R.string.change_app_theme);
+                                        string2 = frontActivity.getString(R.string.favorite_colors_msg);
+                                        string3 = frontActivity.getString(R.string.go_back);
+                                        string4 = frontActivity.getString(R.string.upgrade);
+                                        String language = AppState.language;
+                                        frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
+                                    }
+                                    return;
+                                }
+                                if (Checks.areEqual(channels.page, "NOTE")) {
+                                    ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
+                                    Class activity = ListingActivity.class;
+                                    frontActivity.openActivity(paramArrayOfT, activity);
+                                } else if (Checks.areEqual(channels.page, "COMPILER")) {
+                                    ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
+                                    Class activity = CompilerActivity.class;
+                                    frontActivity.openActivity(paramArrayOfT, activity);
+                                } else {
+                                    if (Checks.areEqual(channels.page, "FAQ")) {
+                                        ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
+                                        Class activity = ListingActivity.class;
+                                        frontActivity.openActivity(paramArrayOfT, activity);
+                                        return;
+                                    }
+                                    if (Checks.areEqual(channels.page, "UPGRADE")) {
+                                        ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
+                                        Class activity = UpgradeActivity.class;
+                                        frontActivity.openActivity(paramArrayOfT, activity);
+                                    } else if (Checks.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channels.page)) {
+                                        // The channel screen is forced to a single column before
+                                        // it opens. The page key is passed twice as the two
+                                        // extras.
+                                        AppState.columnCount = 1;
+                                        ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page, channels.page});
+                                        Class activity = FrontChannelActivity.class;
+                                        frontActivity.openActivity(paramArrayOfT, activity);
+                                    } else {
+
+                                        if (Checks.areEqual(channels.page, "RATE")) {
+                                            String string = frontActivity.getString(R.string.rate_us);
+                                            String string2 = frontActivity.getString(R.string.rate_us_choose);
+                                            String string3 = frontActivity.getString(R.string.here);
+                                            String string4 = frontActivity.getString(R.string.at_gplay);
+                                            String language = AppState.language;
+                                            int drawable = R.drawable.star_gradient_orange;
+                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                        } else if (Checks.areEqual(channels.page, "UPDATE")) {
+                                            String string = frontActivity.getString(R.string.update);
+                                            String string2 = frontActivity.getString(R.string.update_message);
+                                            String string3 = frontActivity.getString(R.string.here);
+                                            String string4 = frontActivity.getString(R.string.at_gplay);
+                                            String language = AppState.language;
+                                            int drawable = R.drawable.update_128;
+                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                        } else if (Checks.areEqual(channels.page, "ABOUT")) {
+                                            String string = frontActivity.getResources().getString(R.string.about_us_header);
+                                            String string2 = frontActivity.getResources().getString(R.string.about_us);
+                                            String string3 = frontActivity.getString(R.string.ok);
+                                            String language = AppState.language;
+                                            int drawable = R.drawable.man_ski_128;
+                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                        } else if (Checks.areEqual(channels.page, "CONTACT")) {
+                                            String string = frontActivity.getString(R.string.contact_us_header);
+                                            String string2 = frontActivity.getString(R.string.contact_us);
+                                            String string3 = frontActivity.getString(R.string.contact_us_header);
+                                            String string4 = frontActivity.getString(R.string.no);
+                                            String language = AppState.language;
+                                            int drawable = R.drawable.add_email_128;
+                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                        } else if (Checks.areEqual(channels.page, "REQUEST_APP")) {
+                                            String string = frontActivity.getString(R.string.app_request_header);
+                                            String string2 = frontActivity.getString(R.string.app_request_msg);
+                                            String string3 = frontActivity.getString(R.string.request_app);
+                                            String string4 = frontActivity.getString(R.string.no);
+                                            String language = AppState.language;
+                                            int drawable = R.drawable.syntax_highlight_128;
+                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                        } else if (Checks.areEqual(channels.page, "PRIVACY")) {
+                                            String string = frontActivity.getResources().getString(R.string.privacy);
+                                            String string2 = frontActivity.getString(R.string.privacy_policy);
+                                            String string3 = frontActivity.getString(R.string.ok);
+                                            String language = AppState.language;
+                                            int drawable = R.drawable.privacy_read_128;
+                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                        } else if (Checks.areEqual(channels.page, "OUR_APPS")) {
+                                            try {
+                                                frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Checks.concatStrings("market://search?q=pub:", "Sample Publisher"))));
+                                                return;
+                                            } catch (ActivityNotFoundException unused) {
+                                                frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Checks.concatStrings("http://play.google.com/store/search?q=pub:", "Sample Publisher"))));
+
+                                            }
+                                        } else {
+
+
+                                            if (Checks.areEqual(channels.page, "YOUTUBE_APP")) {
+                                                String string = frontActivity.getString(R.string.optimize_loading);
+                                                String string2 = frontActivity.getString(R.string.install_youtube_message);
+                                                String string3 = frontActivity.getString(R.string.install_youtube);
+                                                String string4 = frontActivity.getString(R.string.no);
+                                                String language = AppState.language;
+                                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.tv_play_118);
+                                                return;
+                                            }
+                                            if (Checks.areEqual(channels.page, "RESTART")) {
+                                                String string = frontActivity.getResources().getString(R.string.restart);
+                                                String string2 = frontActivity.getString(R.string.are_you_sure_restart);
+                                                String string3 = frontActivity.getString(R.string.yes);
+                                                String string4 = frontActivity.getString(R.string.no);
+                                                String language = AppState.language;
+                                                frontActivity.showMessageDialog("SUCCESS", "RESTART", string, string2, string3, string4, language, R.drawable.restart_128);
+                                                return;
+                                            }
+                                            // finishAffinity closes this activity and every
+                                            // activity below it in the same task.
+                                            if (Checks.areEqual(channels.page, "EXIT")) {
+                                                frontActivity.finishAffinity();
+                                                return;
+                                            }
+
+                                            // CATEGORY and DOC pages clear favorites and turn on
+                                            // autoplay, then open as a channel without touching
+                                            // the default category.
+                                            if (Checks.arrayListOf(new String[]{"CATEGORY", "DOC"}).contains(channels.page)) {
+                                                AppState.favorites.clear();
+                                                AppState.isAutoPlay = true;
+                                            } else {
+                                                // Outside video mode, any other page opens as a
+                                                // category. In video mode it opens as a channel, and
+                                                // the default category is first reset to VIDEOS_ONE.
+                                                if (!frontActivity.videoMode) {
+                                                    AppState.favorites.clear();
+                                                    AppState.isAutoPlay = true;
+                                                    frontActivity.openCategory(channels);
+                                                    return;
+                                                }
+                                                AppState.defaultCategory = "VIDEOS_ONE";
+                                            }
+                                            frontActivity.openChannel(channels, false);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            default:
+
+                PlaylistsActivity videoListPage = (PlaylistsActivity) this.activity;
+                VideoListPage.Channel channel = this.channel;
+                VideoListPage.LetterItemViewHolder card = (VideoListPage.LetterItemViewHolder)
+                        this.card;
+                android.widget.TextView titleView = card.title;
+                Typeface tmp = titleView.getTypeface();
+                titleView.setTypeface(tmp, 3);
+                String desc = "";
+                // When the title contains "(", only the text before it is taken and trimmed. The
+                // result is not stored anywhere, so this step has no effect.
+                if (StringExt.contains(channel.title, "(", false, 2)) {
+                    List<String> all = StringExt.split(channel.title, new String[]{"("}, false, 0, 6);
+                    StringExt.trim(all.get(0)).toString();
+                }
+
+                // Autoplay is consumed once: it is cleared before PlaylistsActivity reopens. The
+                // next click then goes to handleCardClick instead of reopening the screen.
+                if (AppState.isAutoPlay) {
+                    AppState.isAutoPlay = false;
+
+                    AppState.shareText = channel.id;
+                    // The LATEST extra becomes the token, or an empty string when extras are empty
+                    // or the key is absent.
+                    desc = channel.extras.isEmpty() || (!channel.extras.containsKey("LATEST")) ?
+                            "" : String.valueOf(channel.extras.get("LATEST"));
+                    AppState.token = desc;
+
+                    // The reopened screen receives the default category and the current search
+                    // query, in that order.
+                    ArrayList<String> playIds = Checks.arrayListOf(new String[]{AppState.defaultCategory,
+                            AppState.searchQuery});
+                    Class intentClass = PlaylistsActivity.class;
+                    videoListPage.openActivity(playIds, intentClass);
+                } else {
+                    videoListPage.handleCardClick(channel);
+                }
+
+                break;
+        }
+    }
+
+
+}

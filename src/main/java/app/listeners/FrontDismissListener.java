@@ -1,0 +1,16 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler that only closes its dialog; one shared instance is enough because it holds no
+ * state.
+ */
+public final class FrontDismissListener implements DialogInterface.OnClickListener {
+   public static final FrontDismissListener INSTANCE = new FrontDismissListener();
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      dialog.dismiss();
+   }
+}

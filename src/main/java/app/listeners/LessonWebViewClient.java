@@ -1,0 +1,352 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.base.BaseActivity;
+import app.lanbetor.databinding.MarkdownPageBinding;
+import app.coroutine.Checks;
+import app.links.ExternalLinkClickListener;
+import app.playlist.AppState;
+import app.playlist.VideoUtilsKt;
+import app.runtime.ActionHolder;
+import app.runtime.BooleanHolder;
+import app.text.StringExt;
+import app.text.StringUtils;
+import app.video.VideoListPage;
+import data.model.ProgramItem;
+import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.LessonActivity;
+import info.belnolor.lanbetor.view.activities.UpgradeActivity;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * Drives the lesson WebView: injects styles and scripts once a page loads, toggles the loading
+ * indicator, and routes every link through a dialog or another screen instead of letting the
+ * WebView navigate.
+ */
+public final class LessonWebViewClient extends WebViewClient {
+    public final LessonActivity activity;
+
+    public LessonWebViewClient(LessonActivity lessonActivity) {
+        super();
+        this.activity = lessonActivity;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        if (AppState.isUnlocked) {
+            // A stylesheet is injected only when offline or when the chosen one differs from
+            // "default.min.css"; online with the default, nothing is added.
+            if (AppState.isOffline || !Checks.areEqual(AppState.stylesheet, "default.min.css")) {
+                LessonActivity lessonActivity = this.activity;
+                if (lessonActivity.lightStyle != null) {
+                    MarkdownPageBinding binding = lessonActivity.binding;
+                    if (binding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    WebView markdownView = binding.markdownView;
+                    Checks.checkNotNullNamed(markdownView, "b.markdownView");
+                    String highlighter = AppState.stylesheet;
+                    Checks.checkParamNotNull(highlighter, "highlighter");
+                    // Inject the highlighter stylesheet from the assets into the page head
+                    try {
+                        AssetManager assets;
+                        String path;
+                        // Offline with the default name, the bundled dark theme is used in its
+                        // place; otherwise the file is read from themes/ under the chosen name.
+                        if (AppState.isOffline && Checks.areEqual(highlighter, "default.min.css")) {
+                            assets = lessonActivity.getAssets();
+                            path = "themes/atom_one_dark.min.css";
+                        } else {
+                            assets = lessonActivity.getAssets();
+                            path = Checks.concatStrings("themes/", highlighter);
+                        }
+                        InputStream stream = assets.open(path);
+                        // available() is taken as the whole asset length and a single read() is
+                        // assumed to fill the buffer.
+                        byte[] bytes = new byte[stream.available()];
+                        stream.read(bytes);
+                        stream.close();
+                        // Flag 2 is Base64.NO_WRAP; a line break inside the quoted string would
+                        // break the javascript: URL, and atob decodes it back in the page.
+                        markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(bytes, 2) + "');parent.appendChild(style)})()");
+                    } catch (Exception ignored) {
+                    }
+                }
+            }
+            // The copy script is injected independently of the stylesheet, but only when unlocked
+            // and lightStyle is set.
+            if (AppState.isPaused) {
+                LessonActivity lessonActivity = this.activity;
+                if (lessonActivity.lightStyle != null) {
+                    MarkdownPageBinding binding = lessonActivity.binding;
+                    if (binding == null) {
+                        Checks.throwUninitialized("b");
+                        throw null;
+                    }
+                    WebView markdownView = binding.markdownView;
+                    Checks.checkNotNullNamed(markdownView, "b.markdownView");
+                    // Inject the copy script from the assets into the page head
+                    try {
+                        InputStream stream = lessonActivity.getAssets().open("themes/copy.js");
+                        Checks.checkNotNullNamed(stream, "c.assets.open(\"themes/copy.js\")");
+                        byte[] bytes = new byte[stream.available()];
+                        stream.read(bytes);
+                        stream.close();
+                        String encoded = Base64.encodeToString(bytes, 2);
+                        // An empty asset would inject an empty script, so the call is skipped in
+                        // that case.
+                        if (!(encoded == null || encoded.length() == 0)) {
+                            markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var script = document.createElement('script');script.type = 'text/javascript';script.innerHTML = window.atob('" + encoded + "');parent.appendChild(script)})()");
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        // The loading indicator is stopped and hidden on every page finish, whether or not
+        // anything was injected; it mirrors onPageStarted.
+        MarkdownPageBinding binding = this.activity.binding;
+        if (binding == null) {
+            Checks.throwUninitialized("b");
+            throw null;
+        }
+        if (binding.light.isAnimating()) {
+            MarkdownPageBinding binding2 = this.activity.binding;
+            if (binding2 == null) {
+                Checks.throwUninitialized("b");
+                throw null;
+            }
+            binding2.light.stopAnimation();
+        }
+        MarkdownPageBinding binding3 = this.activity.binding;
+        if (binding3 == null) {
+            Checks.throwUninitialized("b");
+            throw null;
+        }
+        View light = binding3.light;
+        Checks.checkNotNullNamed(light, "b.light");
+        // 0 is View.VISIBLE and 8 is View.GONE.
+        if (light.getVisibility() == 0) {
+            MarkdownPageBinding binding4 = this.activity.binding;
+            if (binding4 == null) {
+                Checks.throwUninitialized("b");
+                throw null;
+            }
+            binding4.light.setVisibility(8);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        MarkdownPageBinding binding = this.activity.binding;
+        if (binding == null) {
+            Checks.throwUninitialized("b");
+            throw null;
+        }
+        // Shows and animates the loading indicator; onPageFinished undoes both.
+        binding.light.setVisibility(0);
+        MarkdownPageBinding binding2 = this.activity.binding;
+        if (binding2 == null) {
+            Checks.throwUninitialized("b");
+            throw null;
+        }
+        binding2.light.startAnimation();
+    }
+
+    /**
+     * Always returns true, so the WebView never loads a clicked URL itself; every branch either
+     * opens something, shows a dialog, or drops the click.
+     */
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        Checks.checkParamNotNull(view, "view");
+        Checks.checkParamNotNull(url, "url");
+        if (Checks.areEqual(url, "https://lessons.example/upgrade")) {
+            VideoUtilsKt.showVideoList(this.activity, UpgradeActivity.class);
+        } else if (StringUtils.startsWith(url, "https://lessons.example/app_loading_error", false, 2)) {
+            LessonActivity lessonActivity = this.activity;
+            String subject = Checks.concatStrings(lessonActivity.getResources().getString(R.string.app_name), " Error Report");
+            String region = AppState.region;
+            Checks.checkParamNotNull(subject, "subject");
+            Intent intent = new Intent("android.intent.action.SENDTO");
+            intent.setData(Uri.parse("mailto:"));
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@lessons.example"});
+            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", region);
+            // Without a mail app, resolveActivity returns null and a long toast (duration 1) is
+            // shown instead of starting the intent.
+            if (intent.resolveActivity(lessonActivity.getPackageManager()) != null) {
+                lessonActivity.startActivity(intent);
+                Log.i("awesome_app_rating", "Open mail app.");
+            } else {
+                String message = lessonActivity.getString(R.string.rating_dialog_feedback_mail_no_mail_error);
+                Checks.checkNotNullNamed(message, "context.getString(R.string.rating_dialog_feedback_mail_no_mail_error)");
+                Log.e("awesome_app_rating", "No mail app is installed. Showing error toast now.");
+                Toast.makeText(lessonActivity, message, 1).show();
+            }
+        } else {
+            VideoListPage.Channel channel = AppState.selectedItem;
+            String channelUrl;
+            if (channel == null) {
+                channelUrl = null;
+            } else {
+                channelUrl = channel.url;
+            }
+            // Fails when no channel is selected; link handling below needs the channel URL.
+            Checks.checkNotNullNoMsg(channelUrl);
+            AlertDialog dialog;
+            if (StringExt.contains(url, channelUrl, false, 2)) {
+                String[] separators = new String[1];
+                VideoListPage.Channel channel2 = AppState.selectedItem;
+                String channelUrl2;
+                if (channel2 == null) {
+                    channelUrl2 = null;
+                } else {
+                    channelUrl2 = channel2.url;
+                }
+                Checks.checkNotNullNoMsg(channelUrl2);
+                separators[0] = channelUrl2;
+                // Splits on the channel URL and checks that what follows it contains a slash,
+                // meaning a path inside the channel; if the URL ends right at the channel, get(1)
+                // is an empty string.
+                if (StringExt.contains((String) StringExt.split(url, separators, false, 0, 6).get(1), "/", false, 2)) {
+                    // Take the last path segment without anchor and extension as the item id
+                    Object segment = StringExt.split(url, new String[]{"/"}, false, 0, 6)
+                            .get(StringExt.split(url, new String[]{"/"}, false, 0, 6).size() - 1);
+                    CharSequence sequence = (CharSequence) segment;
+                    if (StringExt.contains(sequence, "#", false, 2)) {
+                        segment = StringExt.split(sequence, new String[]{"#"}, false, 0, 6).get(0);
+                    }
+                    CharSequence sequence2 = (CharSequence) segment;
+                    if (StringExt.contains(sequence2, ".", false, 2)) {
+                        segment = StringExt.split(sequence2, new String[]{"."}, false, 0, 6).get(0);
+                    }
+                    Iterable catalog = AppState.catalog;
+                    ArrayList matches = new ArrayList<>();
+                    for (Object item : catalog) {
+                        if (Checks.areEqual(((ProgramItem) item).id, segment)) {
+                            matches.add(item);
+                        }
+                    }
+                    // One or more catalog items with that id open a confirmation to move inside
+                    // the app; with no match, the link is treated as external.
+                    if (!matches.isEmpty()) {
+                        LessonActivity lessonActivity = this.activity;
+                        AlertDialog.Builder builder = new AlertDialog.Builder(lessonActivity);
+                        builder.setTitle(this.activity.getString(R.string.open_link));
+                        builder.setMessage(this.activity.getString(R.string.open_link_msg));
+                        String positive = this.activity.getResources().getString(R.string.yes);
+                        LessonActivity owner = this.activity;
+                        DialogClickListener listener = new DialogClickListener(matches, owner, 0);
+                        builder.setPositiveButton(positive, listener);
+                        String negative = owner.getResources().getString(R.string.no);
+                        InternalLinkCancelListener cancelListener = InternalLinkCancelListener.INSTANCE;
+                        builder.setNegativeButton(negative, cancelListener);
+                        dialog = builder.create();
+                    } else {
+                        // Non-http links that match nothing are dropped without a dialog.
+                        if (!StringUtils.startsWith(url, "http", false, 2)) {
+                            return true;
+                        }
+                        LessonActivity lessonActivity = this.activity;
+                        AlertDialog.Builder builder = new AlertDialog.Builder(lessonActivity);
+                        builder.setTitle(this.activity.getString(R.string.external_link));
+                        builder.setMessage(this.activity.getString(R.string.external_link_msg));
+                        String positive = this.activity.getResources().getString(R.string.yes);
+                        BaseActivity owner = this.activity;
+                        ExternalLinkClickListener listener = new ExternalLinkClickListener(url, owner, 1);
+                        builder.setPositiveButton(positive, listener);
+                        String negative = owner.getResources().getString(R.string.no);
+                        ExternalLinkCancelListener cancelListener = ExternalLinkCancelListener.INSTANCE;
+                        builder.setNegativeButton(negative, cancelListener);
+                        dialog = builder.create();
+                    }
+                } else if (StringUtils.startsWith(url, "http", false, 2)) {
+                    LessonActivity lessonActivity = this.activity;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(lessonActivity);
+                    builder.setTitle(this.activity.getString(R.string.external_link));
+                    builder.setMessage(this.activity.getString(R.string.external_link_msg));
+                    String positive = this.activity.getResources().getString(R.string.yes);
+                    BaseActivity owner = this.activity;
+                    ActionDialogClickListener listener = new ActionDialogClickListener(url, owner, 1);
+                    builder.setPositiveButton(positive, listener);
+                    String negative = owner.getResources().getString(R.string.no);
+                    ActionLinkCancelListener cancelListener = ActionLinkCancelListener.INSTANCE;
+                    builder.setNegativeButton(negative, cancelListener);
+                    dialog = builder.create();
+                } else {
+                    // Holders let the dialog listener see the adjusted target and absolute flag.
+                    ActionHolder<String> target = new ActionHolder<>();
+                    target.value = url;
+                    BooleanHolder absolute = new BooleanHolder();
+                    if (StringUtils.startsWith(url, "/", false, 2)) {
+                        // Leading "/" is removed, and the replace clears every other slash too;
+                        // the original url is passed alongside.
+                        target.value = StringUtils.replace(url, "/", "", false, 4);
+                    } else if (StringUtils.startsWith(url, "http:", false, 2) || StringUtils.startsWith(url, "https:", false, 2)) {
+                        absolute.value = true;
+                    }
+                    // Only http(s) links reach the dialog, so relative paths are always dropped
+                    // here.
+                    if (!StringUtils.startsWith(url, "http", false, 2)) {
+                        return true;
+                    }
+                    LessonActivity lessonActivity = this.activity;
+                    AlertDialog.Builder builder = new AlertDialog.Builder(lessonActivity);
+                    builder.setTitle(this.activity.getString(R.string.external_link));
+                    builder.setMessage(this.activity.getString(R.string.external_link_msg));
+                    String positive = this.activity.getResources().getString(R.string.yes);
+                    LessonActivity owner = this.activity;
+                    ExternalLinkDialogListener listener = new ExternalLinkDialogListener(target, absolute, url, owner);
+                    builder.setPositiveButton(positive, listener);
+                    String negative = owner.getResources().getString(R.string.no);
+                    RelativeLinkCancelListener cancelListener = RelativeLinkCancelListener.INSTANCE;
+                    builder.setNegativeButton(negative, cancelListener);
+                    dialog = builder.create();
+                }
+            } else {
+                // Outside the channel, the decision looks at AppState.pendingUrl rather than the
+                // clicked url: non-http, githubusercontent and export=download targets are dropped
+                // silently.
+                if (!StringUtils.startsWith(AppState.pendingUrl, "http", false, 2) || StringExt.contains(AppState.pendingUrl, "githubusercontent", false, 2)
+                        || StringUtils.contains(StringExt.trim(AppState.pendingUrl).toString(), "export=download", false, 2)) {
+                    return true;
+                }
+                LessonActivity lessonActivity = this.activity;
+                AlertDialog.Builder builder = new AlertDialog.Builder(lessonActivity);
+                builder.setTitle(this.activity.getString(R.string.external_link));
+                builder.setMessage(this.activity.getString(R.string.external_link_msg));
+                String positive = this.activity.getResources().getString(R.string.yes);
+                LessonActivity owner = this.activity;
+                UrlDialogListener listener = new UrlDialogListener(url, owner);
+                builder.setPositiveButton(positive, listener);
+                String negative = owner.getResources().getString(R.string.no);
+                DismissDialogListener2 dismissDialogListener2 = DismissDialogListener2.INSTANCE;
+                builder.setNegativeButton(negative, dismissDialogListener2);
+                dialog = builder.create();
+            }
+            // Every path reaching here has built a dialog; the early returns above skip it.
+            dialog.show();
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.listeners;
+
+import app.lanbetor.databinding.ListModelBinding;
+import app.core.UnitValue;
+import app.coroutine.Checks;
+import app.fn.TwoArgFunction;
+import app.playlist.AppState;
+import app.ref.ArityLambda;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+import info.belnolor.lanbetor.view.activities.ListingActivity;
+
+/**
+ * Row action for the listing screen: styles the row title and opens a dialog with the item's title
+ * and body.
+ */
+public final class ListingBindingAction extends ArityLambda implements TwoArgFunction {
+    public ListingBindingAction(ListingActivity activity) {
+        super(2);
+        this.listing = activity;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ListModelBinding binding = (ListModelBinding) p1;
+        ListingActivity.InfoItem it = (ListingActivity.InfoItem) p2;
+        Checks.checkParamNotNull(binding, "$this$binding");
+        Checks.checkParamNotNull(it, "it");
+        SuperShapeTextView titleText = binding.titleText;
+        // Style 3 is Typeface.BOLD_ITALIC, applied on top of the current typeface.
+        titleText.setTypeface(titleText.getTypeface(), 3);
+        ListingActivity activity = this.listing;
+        String title = it.title;
+        String desc = it.body;
+        String okText = activity.getString(info.belnolor.lanbetor.R.string.ok);
+        Checks.checkNotNullNamed(okText, "getString(R.string.ok)");
+        activity.showResultDialog("SUCCESS", "BACK", title, desc, okText, "", AppState.language, info.belnolor.lanbetor.R.drawable.ok_thumbs_128);
+        return UnitValue.INSTANCE;
+    }
+
+    public final ListingActivity listing;
+}

@@ -1,0 +1,36 @@
+package app.listeners
+
+import app.playlist.AppState
+import app.ui.LoadingDialog
+import app.video.VideoListPage
+import data.model.ShowEpisode
+import info.belnolor.lanbetor.R
+import info.belnolor.lanbetor.view.activities.FrontActivity
+import info.belnolor.lanbetor.view.activities.ListingActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+
+class PreloadChannelTask(private val result: Ref.ObjectRef<List<ShowEpisode>?>, private val activity: FrontActivity, private val progress: LoadingDialog, private val section: VideoListPage.Channel) {
+
+    suspend fun run(): Unit {
+        // result is set before switching threads, so the caller's shared ref holds the loaded list
+        // whichever branch runs
+        result.element = activity.settingsOf().loadFavorites()
+        // dialog and activity calls run on the main dispatcher
+        withContext(Dispatchers.Main) {
+            progress.dismiss()
+            // null and empty both show the message instead of opening an empty listing
+            if (result.element.isNullOrEmpty()) {
+                activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.my_playlist),
+                        activity.getString(R.string.favorites_message),
+                        activity.getString(R.string.go_back), "", AppState.language, R.drawable.star_gradient_orange)
+            } else {
+                // !! holds because null was ruled out just above; set before the launch
+                AppState.visiblePlaylists = result.element!!
+                activity.launchActivity(ArrayList(listOf(section.page)), ListingActivity::class.java)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.listeners;
+
+import app.compare.CompareUtils;
+import data.model.ShowEpisode;
+
+import java.util.Comparator;
+
+/*sort list desc according to date*/
+public final class RatingDescComparator<T> implements Comparator {
+    public RatingDescComparator() {
+        super();
+    }
+
+    @Override
+    public final int compare(final Object t1, final Object t2) {
+        return CompareUtils.compareValues(((ShowEpisode)t2).date, ((ShowEpisode)t1).date);
+    }
+}

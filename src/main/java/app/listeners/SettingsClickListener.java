@@ -1,0 +1,65 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import app.coroutine.Checks;
+import app.lanbetor.databinding.SettingsBinding;
+import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.ListingActivity;
+import info.belnolor.lanbetor.view.activities.SettingsActivity;
+import info.belnolor.lanbetor.view.activities.UpgradeActivity;
+import app.playlist.AppPreferences;
+import app.playlist.AppState;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Settings button handler: type 0 opens notes, any other type handles the latest videos button.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+   public final int type;
+   public final SettingsActivity activity;
+
+   public SettingsClickListener(SettingsActivity activity, int type) {
+      this.type = type;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch (this.type) {
+         case 0:
+            {
+               SettingsActivity activity = this.activity;
+               SettingsBinding binding = activity.binding;
+               SuperShapeTextView notesButton = binding.notesButton;
+               // Style 3 is Typeface.BOLD_ITALIC, marking the button as pressed.
+               notesButton.setTypeface(notesButton.getTypeface(), 3);
+               // The "NOTE" extra selects what the listing screen shows.
+               activity.openActivity(Checks.arrayListOf(new String[]{"NOTE"}), ListingActivity.class);
+               return;
+            }
+         default:
+            {
+               SettingsActivity activity = this.activity;
+               SettingsBinding binding = activity.binding;
+               SuperShapeTextView latestVideosButton = binding.latestVideosButton;
+               latestVideosButton.setTypeface(latestVideosButton.getTypeface(), 3);
+               // Latest videos are only offered in the full edition
+               if (Objects.equals(new AppPreferences(activity).getLabel(), "full_edition")) {
+                  String title = activity.getString(R.string.fetch_latest_videos);
+                  String instruction = activity.getString(R.string.latest_videos_instruction);
+                  String ok = activity.getString(R.string.ok);
+                  // An empty negative label leaves a single OK action.
+                  activity.showMessage("SUCCESS", "BACK", title, instruction, ok, "", AppState.language, R.drawable.update_128);
+               } else {
+                  activity.openActivity(new ArrayList<>(), UpgradeActivity.class);
+               }
+               return;
+            }
+      }
+   }
+}

@@ -1,0 +1,92 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.lanbetor.databinding.SettingsBinding;
+import app.coroutine.Checks;
+import app.playlist.AppPreferences;
+import app.playlist.AppState;
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.SettingsActivity;
+import info.belnolor.lanbetor.view.activities.UpgradeActivity;
+
+import java.util.ArrayList;
+
+/**
+ * On click listener4
+ */
+
+public final class SettingsClickListener4 implements View.OnClickListener {
+
+    private final SettingsActivity activity;
+    private final int mode;
+
+
+    /**
+     * Mode 0 handles the copy-code view. Any other value handles the app-theme view.
+     */
+    public SettingsClickListener4(SettingsActivity activity,int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (mode){
+            case 0:
+                SettingsActivity settingsActivity = this.activity;
+                SettingsBinding binding = settingsActivity.binding;
+                SuperShapeTextView textView = binding.copyCodeView;
+                // Style 3 is bold italic and marks the tapped view.
+                textView.setTypeface(textView.getTypeface(), 3);
+                AppPreferences pref = new AppPreferences(settingsActivity);
+                // The copy-code dialog is shown only when the stored label is exactly
+                // "full_edition". Otherwise the upgrade screen opens with no extras. This branch
+                // checks the stored preference, not AppState.isUnlocked.
+                if (Checks.areEqual(pref.getLabel(), "full_edition")) {
+                    String cpyTitle = settingsActivity.getString(R.string.copy_code);
+                    String cpyMsg = settingsActivity.getString(R.string.copy_code_msg);
+                    settingsActivity.showMessageDialog("SUCCESS",
+                            "BACK", cpyTitle, cpyMsg,
+                            settingsActivity.getString(R.string.ok), "", AppState.language,
+                            R.drawable.syntax_highlight_128);
+                } else {
+                    settingsActivity.openActivity(new ArrayList<>(), UpgradeActivity.class);
+
+                }
+                break;
+            default:
+                SettingsActivity activity = this.activity;
+                binding = activity.binding;
+                textView = binding.appThemeView;
+                textView.setTypeface(textView.getTypeface(), 3);
+                String title, msg, pos, neut;
+                // This mirrors the APP_THEME dialog in CardClickListener. Unlocked users are
+                // offered theme change and restore, and locked users get "go back" and "upgrade"
+                // with the same title, message and icon.
+                if (AppState.isUnlocked) {
+
+                    title = activity.getString(R.string.change_app_theme);
+                    msg = activity.getString(R.string.favorite_colors_msg);
+
+                    pos = activity.getString(R.string.change_app_theme);
+                    neut = activity.getString(R.string.restore_default_theme);
+
+                } else {
+                    title = activity.getString(R.string.change_app_theme);
+                    msg = activity.getString(R.string.favorite_colors_msg);
+                    pos = activity.getString(R.string.go_back);
+                    neut = activity.getString(R.string.upgrade);
+                }
+
+                activity.showMessageDialog("SUCCESS", "BACK",
+                        title, msg, pos,
+                        neut, AppState.language, R.drawable.colors_square_64);
+                break;
+        }
+    }
+
+
+}

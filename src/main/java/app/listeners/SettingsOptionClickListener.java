@@ -1,0 +1,109 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import app.lanbetor.databinding.SettingsBinding;
+import app.coroutine.Checks;
+import app.coroutine.IoDispatchers;
+import app.playlist.AppPreferences;
+import app.playlist.AppState;
+import evlezo.impl.CoroutineLauncher;
+import dialogs.LoadingDialog;
+import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.SettingsActivity;
+import info.belnolor.lanbetor.view.activities.UpgradeActivity;
+import runtime.ActionHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 handles the reading-list option and any other mode handles the search option.
+ */
+public final class SettingsOptionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final SettingsActivity activity;
+
+    public SettingsOptionClickListener(SettingsActivity settingsActivity, int i) {
+        this.mode = i;
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.mode == 0) {
+            SettingsActivity settingsActivity = this.activity;
+            int value = SettingsActivity.DEFAULT_VALUE;
+            Checks.checkParamNotNull(settingsActivity, "this$0");
+            SettingsBinding binding = settingsActivity.binding;
+            // Binding is assigned after the layout is inflated; a click before that throws rather
+            // than touching a null view.
+            if (binding == null) {
+                Checks.throwUninitialized("b");
+                throw null;
+            }
+            SuperShapeTextView readingListText = binding.readingListText;
+            // Style 3 is bold italic, marking the option as the one just tapped.
+            readingListText.setTypeface(readingListText.getTypeface(), 3);
+            // Only the VIDEOS_ONE category loads tutorials; other categories just get an
+            // informational dialog.
+            if (Checks.areEqual(AppState.defaultCategory, "VIDEOS_ONE")) {
+                LoadingDialog loadingDialog = LoadingDialog.build(settingsActivity);
+                // Not cancelable so the user cannot dismiss it while the background load is still
+                // running.
+                loadingDialog.setCancelable(false);
+                loadingDialog.style = 2;
+                loadingDialog.refreshView();
+                loadingDialog.setMessage(settingsActivity.getString(R.string.preparing_tutorials));
+                // The holder starts with an empty list that the background task fills in.
+                ActionHolder holder = new ActionHolder<>();
+                holder.value = new ArrayList<>();
+                // The dialog is shown before the task is launched so the task has a visible dialog
+                // to close when it finishes.
+                loadingDialog.show();
+                loadingDialog.startAnimation();
+                // Runs on the IO dispatcher, bound to the activity's lifecycle scope, so loading
+                // stays off the main thread.
+                CoroutineLauncher.launch(androidx.emoji2.text.l_2.c(settingsActivity), IoDispatchers.IO, 0,
+                        new LoadTutorialsTask(holder, settingsActivity, loadingDialog, null), 2, null);
+            } else {
+                String string = settingsActivity.getString(R.string.create_reading_list);
+                Checks.checkNotNullNamed(string, "getString(R.string.create_reading_list)");
+                String string1 = settingsActivity.getString(R.string.create_reading_lists_msg);
+                Checks.checkNotNullNamed(string1, "getString(R.string.create_reading_lists_msg)");
+                String string2 = settingsActivity.getString(R.string.ok);
+                Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
+                settingsActivity.showMessageDialog("SUCCESS", "BACK", string, string1, string2, "", AppState.dialogMode,
+                        R.drawable.syntax_highlight_128);
+            }
+        } else {
+            SettingsActivity settingsActivity = this.activity;
+            int value = SettingsActivity.DEFAULT_VALUE;
+            Checks.checkParamNotNull(settingsActivity, "this$0");
+            SettingsBinding binding = settingsActivity.binding;
+            if (binding == null) {
+                Checks.throwUninitialized("b");
+                throw null;
+            }
+            SuperShapeTextView searchText = binding.searchText;
+            searchText.setTypeface(searchText.getTypeface(), 3);
+            // Search is offered only in the full edition; other editions are sent to the upgrade
+            // screen.
+            if (Checks.areEqual(new AppPreferences(settingsActivity).getEdition(), "full_edition")) {
+                String string = settingsActivity.getString(R.string.search_content);
+                Checks.checkNotNullNamed(string, "getString(R.string.search_content)");
+                String string1 = settingsActivity.getString(R.string.search_content_msg);
+                Checks.checkNotNullNamed(string1, "getString(R.string.search_content_msg)");
+                String string2 = settingsActivity.getString(R.string.ok);
+                Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
+                settingsActivity.showMessageDialog("SUCCESS", "BACK", string, string1, string2, "", AppState.dialogMode,
+                        R.drawable.search_icon_round_128);
+            } else {
+                // Opens with an empty extras list because the upgrade screen needs no arguments
+                // here.
+                settingsActivity.openActivity(new ArrayList<>(), UpgradeActivity.class);
+            }
+        }
+    }
+}

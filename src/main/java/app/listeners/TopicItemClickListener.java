@@ -1,0 +1,52 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.coroutine.Checks;
+import app.video.VideoListPage;
+import info.belnolor.lanbetor.view.activities.SubTopicActivity;
+import info.belnolor.lanbetor.view.activities.TopicActivity;
+
+/**
+ * Same logic as SelectItemClickListener: mode 0 expects SubTopicActivity and SubTopic, any other
+ * mode TopicActivity and TopicItem.
+ */
+public final class TopicItemClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object target;
+    public final int position;
+    public final Object item;
+
+    public TopicItemClickListener(VideoListPage videoListPage, int i, Object obj, int i2) {
+        this.mode = i2;
+        this.target = videoListPage;
+        this.position = i;
+        this.item = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.mode == 0) {
+            SubTopicActivity activity = (SubTopicActivity) this.target;
+            int index = this.position;
+            SubTopicActivity.SubTopic subTopic = (SubTopicActivity.SubTopic) this.item;
+            int value = SubTopicActivity.DEFAULT_VALUE;
+            Checks.checkParamNotNull(activity, "this$0");
+            Checks.checkParamNotNull(subTopic, "$subtopic");
+            // The position must index into cards; the title is made bold italic before the
+            // subtopic opens.
+            activity.cards.get(index).title.setTypeface(activity.cards.get(index).title.getTypeface(), 3);
+            activity.openSubTopic(subTopic);
+        } else {
+            TopicActivity activity = (TopicActivity) this.target;
+            int index = this.position;
+            TopicActivity.TopicItem topicItem = (TopicActivity.TopicItem) this.item;
+            int value = TopicActivity.DEFAULT_VALUE;
+            Checks.checkParamNotNull(activity, "this$0");
+            Checks.checkParamNotNull(topicItem, "$topic");
+            // Bold italic marks the tapped topic before it opens.
+            activity.cards.get(index).title.setTypeface(activity.cards.get(index).title.getTypeface(), 3);
+            activity.openTopic(topicItem);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.playlist;
+
+import reflect.TypeToken;
+import data.model.ShowEpisode;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing TypeToken keeps ArrayList<ShowEpisode> readable at runtime despite erasure.
+ */
+public final class TypeTokenListA01 extends TypeToken<ArrayList<ShowEpisode>> {
+}

@@ -1,0 +1,12 @@
+package app.playlist;
+
+import reflect.TypeToken;
+import data.model.ProgramItem;
+
+import java.util.List;
+
+/**
+ * The wildcard bound accepts lists of any ProgramItem subtype, not ArrayList only.
+ */
+public final class TypeTokenListWildcardA06 extends TypeToken<List<? extends ProgramItem>> {
+}

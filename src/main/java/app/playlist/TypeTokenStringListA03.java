@@ -1,0 +1,11 @@
+package app.playlist;
+
+import reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Subclassing TypeToken keeps ArrayList<String> readable at runtime despite erasure.
+ */
+public final class TypeTokenStringListA03 extends TypeToken<ArrayList<String>> {
+}

@@ -1,0 +1,25 @@
+package info.belnolor.lanbetor.view.activities;
+
+import app.compare.TopicBinding;
+import app.video.VideoListPage;
+
+import java.util.Comparator;
+
+/**
+ * Orders channels by their index.
+ */
+public final class ChannelOrderComparator<T> implements Comparator {
+
+    public ChannelOrderComparator() {
+    }
+
+    @Override
+    public final int compare(Object channelOne, Object ChannelTwo) {
+
+        VideoListPage.Channel ch1 = (VideoListPage.Channel) channelOne;
+        VideoListPage.Channel ch2 = (VideoListPage.Channel) ChannelTwo;
+
+        // Channels sort ascending by index, and equal indexes compare as equal.
+        return TopicBinding.compare(ch1.index, ch2.index);
+    }
+}

@@ -1,0 +1,380 @@
+package info.belnolor.lanbetor.view.activities
+
+import actions.ActivityDialogListener
+import actions.UrlDialogListener
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.lifecycleScope
+import app.video.VideoListPage
+import app.video.VideoListPage.Channel
+import app.video.VideoListPage.LetterItemViewHolder
+import app.playlist.AppPreferences
+import app.playlist.AppState
+import app.lanbetor.databinding.PlaylistBinding
+import info.belnolor.lanbetor.R
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.listeners.BackPagerClickListener
+import app.listeners.CardClickListener
+import app.listeners.NextPageOrSearchClickListener
+import app.listeners.PagerClickListener
+import app.listeners.PlaylistToggleListener
+import app.listeners.SimpleDismissListener
+import locale.LocaleContextWrapper
+import data.model.LinkItem
+import data.model.ShowEpisode
+
+class PlaylistsActivity : VideoListPage() {
+
+    lateinit var b: PlaylistBinding
+
+    var currentPage = 0
+    var pageCount = 1
+    var cardsPerPage = 6
+    var cardSlots = arrayListOf<LetterItemViewHolder>()
+    var cards = arrayListOf<Channel>()
+    var links: ArrayList<LinkItem> = arrayListOf()
+    lateinit var mColors: IntArray
+
+    companion object {
+        fun createManager(activity: PlaylistsActivity): AppPreferences {
+            return AppPreferences(activity)
+        }
+
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme is applied before super.onCreate so the inflated views pick it up.
+        applyTheme()
+        super.onCreate(savedInstanceState)
+
+        b = PlaylistBinding.inflate(layoutInflater)
+        val view = b.root
+        setContentView(view)
+        cards = buildCardList()
+        mColors = resources.getIntArray(R.array.common_colors)
+        // Sets the shared search query to "CATEGORY" for this screen before any listener reads it.
+        AppState.searchQuery = "CATEGORY"
+        cardSlots.add(LetterItemViewHolder(b.cardOne, b.tvOne, b.imgOne, b.letterOne, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardTwo, b.tvTwo, b.imgTwo, b.letterTwo, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardThree, b.tvThree, b.imgThree, b.letterThree, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardFour, b.tvFour, b.imgFour, b.letterFour, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardFive, b.tvFive, b.imgFive, b.letterFive, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardSix, b.tvSix, b.imgSix, b.letterSix, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardSeven, b.tvSeven, b.imgSeven, b.letterSeven, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardEight, b.tvEight, b.imgEight, b.letterEight, b.mLinearLayout))
+
+        // Sorting by index keeps cards in the order buildCardList assigned, which is the order of
+        // the distinct sections or filtered favorites.
+        if (cards.size > 1) {
+            cards.sortBy { it.index }
+        }
+        // Only the first cardsPerPage cards are bound on creation; cardSlots holds eight slots, so
+        // cardsPerPage must stay at or below 8 or indexing fails.
+        cards.take(cardsPerPage).forEachIndexed { index, item ->
+            bindCard(cardSlots[index], item)
+        }
+
+
+        // Integer division: 7 cards at 6 per page gives 1, 12 gives 2, 5 gives 0, so the real page
+        // count is not settled by this line alone.
+        pageCount = cards.size / cardsPerPage
+        if (pageCount <= 1) {
+            // A count of 0 or 1 still has a second page when cards exceed one page (7 cards gives
+            // 1 here), so pageCount is forced to 2. Above 12 cards the computed value stands and
+            // nextBtn keeps its layout default visibility.
+            if (cards.size > cardsPerPage) {
+                b.nextBtn.visibility = View.VISIBLE
+                pageCount = 2
+            } else {
+                b.nextBtn.visibility = View.GONE
+            }
+        }
+        // The first page is always shown on creation, so there is nothing to go back to.
+        b.prevBtn.visibility = View.GONE
+        if (AppState.isAutoPlay) {
+            b.searchImg.visibility = View.GONE
+        }
+
+        // Assign click actions
+        b.run {
+            // Listeners receive this activity and a numeric mode; the paging and search behaviour
+            // lives in those listener classes.
+            nextBtn.setOnClickListener(PagerClickListener(this@PlaylistsActivity, 0))
+            prevBtn.setOnClickListener(BackPagerClickListener(this@PlaylistsActivity, 0))
+            searchImg.setOnClickListener(NextPageOrSearchClickListener(this@PlaylistsActivity, 1))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Set background and title
+        loadBackground(AppState.profileName, b.bg)
+        val titleString = if (AppState.isAutoPlay) {
+            var result = resources.getString(R.string.must_watch)
+            if (AppState.selectedItem?.page == "DOC") {
+                result = if (AppState.selectedItem?.id == "bg") {
+                    resources.getString(R.string.app_backgrounds)
+                } else {
+                    resources.getString(R.string.more)
+                }
+                // Titles drawn from these strings drop an "(A-Z)" marker when present.
+                if (result.contains("(A-Z)")) {
+                    result = result.replace("(A-Z)", "")
+                }
+            } else {
+                result = try {
+                    if (result.contains("(A-Z)")) {
+                        result.replace("(A-Z)", "")
+                    } else {
+                        result
+                    }
+                } catch (ex: Exception) {
+                    result
+                }
+            }
+            result
+        } else {
+            var result = AppState.shareText
+            // For a value like "2: Name", only the text after the first dot is used as the title;
+            // text after any second dot is dropped.
+            if (result.contains(".")) {
+                result = result.split(".")[1]
+            }
+            result
+        }
+        b.titleTV.text = titleString
+
+        if (AppState.isUnlocked) {
+            getPageHost()
+        }
+
+        // Load subscriptions
+        lifecycleScope.launch(Dispatchers.IO) {
+            AppState.subscriptions = createManager(this@PlaylistsActivity).getSubscriptions()
+        }
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LocaleContextWrapper.wrap(newBase))
+    }
+
+    /**
+     * Binds one Channel into a card slot, making the slot visible and setting a title, image,
+     * letter icon, random shape and random colour.
+     */
+    fun bindCard(i: LetterItemViewHolder, item: Channel) {
+        i.container.visibility = View.VISIBLE
+        i.title.text = item.title
+        // The Channel's count field is used as the drawable resource id.
+        i.image.setImageResource(item.count)
+        i.title.setTypeface(null, Typeface.NORMAL)
+        val shapes = arrayListOf(n6.a_2.ROUNDED_SQUARE, n6.a_2.CIRCLE)
+        val letter = i.letterIcon
+        // Titles starting with "201" or "202" have the leading "20" removed, so "2019" shows as
+        // "19" on the letter icon.
+        if (item.title.startsWith("201") || item.title.startsWith("202")) {
+            val txt = item.title.removePrefix("20")
+            letter.d(txt, true)
+            letter.c(letter.r)
+            letter.invalidate()
+        } else {
+            letter.e(item.title)
+        }
+        letter.p = shapes.random()
+        letter.invalidate()
+        // One random entry from common_colors is shared by the letter icon and the card container,
+        // so both show the same colour.
+        val colorIndex = mColors.random()
+        i.letterIcon.b(colorIndex)
+        i.container.superManager.b.k = colorIndex
+        i.container.superManager.c.a()
+        i.container.setOnClickListener(CardClickListener(i, item, this))
+    }
+
+    /**
+     * Builds the cards from AppState.favorites; any entry that throws while mapping is skipped,
+     * leaving a gap in the index sequence.
+     */
+    fun buildCardList(): ArrayList<Channel> {
+        val cardList = ArrayList<Channel>()
+        if (AppState.isAutoPlay) {
+            // In auto-play mode, cards are grouped by section, with one card per distinct section;
+            // sections are sorted unless the filter is "bg", where favorite order is kept.
+            val favs: List<ShowEpisode> = if (AppState.filter != "bg") {
+                AppState.favorites.sortedWith(compareBy { it.section })
+            } else {
+                AppState.favorites
+            }
+            favs.distinctBy { it.section }.forEachIndexed { index, item ->
+                try {
+                    val semesterIcon = getYearIcon(item.section)
+                    val fav = AppState.favorites.filter { it.section == item.section }
+                    var sectionName = item.section
+                    val numberSkip = hashMapOf<String, String>()
+                    // A section shaped like "N:M. Name" yields the name "Name" and stores "M"
+                    // under LATEST; a section with no dot keeps its full text as the name.
+                    if (item.section.contains(".")) {
+                        sectionName = item.section.split(".")[1].trim()
+                        val numberParts = item.section.split(".")[0].trim()
+                        if (numberParts.contains(":")) {
+                            numberSkip["LATEST"] = numberParts.split(":")[1].trim()
+                        }
+                    }
+
+                    cardList.add(
+                        Channel(
+                            index,
+                            sectionName.trim(),
+                            semesterIcon,
+                            AppState.defaultCategory,
+                            item.section,
+                            R.string.four,
+                            arrayListOf(),
+                            numberSkip,
+                            defaultTitle,
+                            item.url + ".txt",
+                        )
+                    )
+                } catch (e: Exception) {
+                }
+            }
+        } else {
+            // Outside auto-play mode, only favorites whose section equals shareText are shown, one
+            // card per entry.
+            val favs = AppState.favorites.filter { it.section == AppState.shareText }
+            favs.forEachIndexed { index, item ->
+                try {
+                    // An entry with an empty date gets a card with an empty date list; otherwise
+                    // the date is its only element.
+                    if (item.date.isEmpty()) {
+                        val semesterIcon = getYearIcon(item.category)
+                        cardList.add(
+                            Channel(
+                                index,
+                                item.category,
+                                semesterIcon,
+                                AppState.defaultCategory,
+                                item.category,
+                                R.string.four,
+                                arrayListOf(),
+                                hashMapOf(),
+                                defaultTitle,
+                                item.url,
+                            )
+                        )
+                        return@forEachIndexed
+                    } else {
+                        val semesterIcon = getYearIcon(item.category)
+                        cardList.add(
+                            Channel(
+                                index,
+                                item.category,
+                                semesterIcon,
+                                AppState.defaultCategory,
+                                item.category,
+                                R.string.four,
+                                arrayListOf(item.date),
+                                hashMapOf(),
+                                defaultTitle,
+                                item.url,
+                            )
+                        )
+                    }
+                } catch (e: Exception) {
+                }
+            }
+        }
+        return cardList
+    }
+
+    override fun onBackPressed() {
+        // While past the first page, back goes to the previous page instead of leaving the screen.
+        if (currentPage > 0 && pageCount > 1) {
+            b.prevBtn.performClick()
+        } else {
+            // Leaving this screen resets the shared auto-play flag to true.
+            AppState.isAutoPlay = true
+            super.onBackPressed()
+        }
+    }
+
+    fun handleCardClick(item: Channel) {
+        // The clicked title is stored in AppState.sortOrder before any branch runs, so every path
+        // sees it.
+        AppState.sortOrder = item.title
+        if (AppState.filter == "bg") {
+            // In the "bg" filter, the card's url is a file name joined to this base with a ".webp"
+            // suffix.
+            val bgBaseUrl = "https://raw.githubusercontent.com/sample-owner/sample-assets/main/bg/"
+            val url = bgBaseUrl + item.url + ".webp"
+            lifecycleScope.launch(Dispatchers.IO) {
+                withContext(Dispatchers.Main) {
+                    val posBtn = resources.getString(R.string.apply)
+                    val negBtn = resources.getString(R.string.preview)
+                    val dlgMsg = resources.getString(R.string.apply_bg_prompt)
+                    val dlgTitle = item.title
+                    val activity = this@PlaylistsActivity
+                    val dialog = AlertDialog.Builder(activity)
+                        .setTitle(dlgTitle)
+                        .setMessage(dlgMsg)
+                        .setPositiveButton(posBtn, UrlDialogListener(url, activity, 1))
+                        .setNegativeButton(negBtn, ActivityDialogListener(activity, url, 2))
+                        .create()
+                    dialog.show()
+                }
+            }
+        } else if (openDirectly) {
+            indexChannel(item, false)
+        } else {
+            val url = Ref.ObjectRef<String>()
+            // Relative urls are prefixed with defaultTitle, and every url gets a ".txt" suffix,
+            // for example "abc" becomes defaultTitle + "abc.txt".
+            if (item.url.startsWith("http:") || item.url.startsWith("https:")) {
+                url.element = item.url
+            } else {
+                url.element = defaultTitle + item.url
+            }
+
+            if (!url.element.endsWith(".txt")) {
+                url.element = url.element + ".txt"
+            }
+
+            lifecycleScope.launch(Dispatchers.IO) {
+                // links keeps its previous contents when the stored list is null or empty.
+                if (!createManager(this@PlaylistsActivity).getLinkList().isNullOrEmpty()) {
+                    links = createManager(this@PlaylistsActivity).getLinkList()!!
+                }
+                withContext(Dispatchers.Main) {
+                    val linkNames = links.map { it.name.lowercase() }
+                    val text = Ref.ObjectRef<String>()
+                    val title = Ref.ObjectRef<String>()
+                    text.element = resources.getString(R.string.add)
+                    var message = resources.getString(R.string.add_prompt)
+                    title.element = "added"
+                    // The match against saved links ignores case, and a match switches the dialog
+                    // to offer removal instead of adding.
+                    if (linkNames.contains(item.title.lowercase())) {
+                        text.element = resources.getString(R.string.remove)
+                        message = resources.getString(R.string.remove_prompt)
+                    }
+
+                    val activity = this@PlaylistsActivity
+                    val dialog = AlertDialog.Builder(activity)
+                        .setTitle(item.title)
+                        .setMessage(message)
+                        .setPositiveButton(text.element, PlaylistToggleListener(item, url, activity, text, title))
+                        .setNegativeButton(resources.getString(R.string.close), SimpleDismissListener)
+                        .create()
+                    dialog.show()
+                }
+            }
+        }
+    }
+}

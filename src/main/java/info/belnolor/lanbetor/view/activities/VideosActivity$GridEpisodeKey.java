@@ -1,0 +1,24 @@
+package info.belnolor.lanbetor.view.activities;
+
+import app.coroutine.Checks;
+import functions.OneArgFunction;
+import lambdas.BindingLambda;
+import data.model.ShowEpisode;
+
+/**
+ * Gives the id of a grid-cell episode as its item key. A null episode fails the parameter check.
+ */
+public final class VideosActivity$GridEpisodeKey extends BindingLambda implements OneArgFunction {
+    public static final VideosActivity$GridEpisodeKey INSTANCE = new VideosActivity$GridEpisodeKey();
+
+    public VideosActivity$GridEpisodeKey() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ShowEpisode showEpisode = (ShowEpisode) o;
+        Checks.checkParamNotNull(showEpisode, "it");
+        return showEpisode.id;
+    }
+}
