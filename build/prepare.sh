@@ -19,7 +19,7 @@ for a in $T/aar/*.aar; do
         -e 's#<dimen name="([^"]+)">(-?[0-9]*\.?[0-9]+)</dimen>#<item format="float" name="\1" type="dimen">\2</item>#g' {} +
       find $d/res -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
-    [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x 'META-INF/*'
+    [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes
     touch $d.fixed
   fi
   [ -d $d/res ] || continue

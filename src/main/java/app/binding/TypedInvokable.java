@@ -1,6 +1,6 @@
 package app.binding;
 
-import functions.Function;
+import kotlin.Function;
 
 /**
  * Joins the varargs invocation with the typed Function contract.

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object HandlerCompat {
     @Volatile
@@ -12,7 +14,7 @@ object HandlerCompat {
     init {
         // Builds a dispatcher over an async main-thread handler, or null if that fails
         val mainDispatcher: HandlerDispatcher? = runCatching {
-            HandlerContext(createHandler(Looper.getMainLooper(), true), null, false)
+            createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher(null)
         }.getOrNull()
     }
 

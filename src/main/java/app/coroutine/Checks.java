@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Shared null and argument checks; every thrown error has its stack cut to start at the caller.
  */
-public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
+public class Checks implements com.bumptech.glide.load.resource.transcode.ResourceTranscoder {
 
     public static final Class findResClass(String pkgName) {
         // Walks up the package, e.g. a.b.c then a.b then a, until a string resource class is
@@ -30,7 +30,7 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
                 return Class.forName(pkgName + ".R$string");
             } catch (ClassNotFoundException e) {
                 // Retry with the parent package until nothing is left
-                int index = wb.h_2.Z(pkgName, '.', 0, false, 6);
+                int index = pkgName.lastIndexOf('.');
                 if (index == -1) {
                     pkgName = "";
                 } else {
@@ -40,7 +40,7 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
 
                 // A blank name means every parent package has been tried, so the search stops with
                 // null.
-                if (wb.f_2.O(pkgName)) {
+                if (kotlin.text.StringsKt.isBlank(pkgName)) {
                     return null;
                 }
             }
@@ -49,7 +49,7 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
 
     public static final ArrayList arrayListOf(Object... a) {
         // An empty call gets a fresh list instead of wrapping a zero-length array.
-        return a.length == 0 ? new ArrayList<>() : new ArrayList<>(new fb.a_2(a, true));
+        return a.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(a));
     }
 
     public static final String simpleNameOf(Object value) {
@@ -60,9 +60,9 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
-    public static final String toDebugString(gb.d_2 continuation) {
+    public static final String toDebugString(kotlin.coroutines.Continuation continuation) {
         String result;
-        if (continuation instanceof ac.d_2) {
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
             result = continuation.toString();
         } else {
             Object value;
@@ -71,10 +71,10 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
                 // class name.
                 value = continuation + "@" + identityHex(continuation);
             } catch (Throwable e) {
-                value = h5.z0_2.l(e);
+                value = kotlin.ResultKt.createFailure(e);
             }
 
-            result = (String) (eb.e_2.a(value) != null
+            result = (String) (value instanceof kotlin.Result.Failure
                     ? continuation.getClass().getName() + "@" + identityHex(continuation)
                     : value);
         }
@@ -87,14 +87,14 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
     }
 
     public static void throwNothing() {
-        eb.b_2 error = new eb.b_2();
+        kotlin.KotlinNullPointerException error = new kotlin.KotlinNullPointerException();
         recoverStackTrace(error, Checks.class.getName());
         throw error;
     }
 
     public static void throwUninitialized(String propertyName) {
-        String message = androidx.activity.j_2.b("lateinit property ", propertyName, " has not been initialized");
-        eb.h_2 error = new eb.h_2(message);
+        String message = "lateinit property " + propertyName + " has not been initialized";
+        kotlin.UninitializedPropertyAccessException error = new kotlin.UninitializedPropertyAccessException(message);
         recoverStackTrace(error, Checks.class.getName());
         throw error;
     }
@@ -166,7 +166,7 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
 
     public static void checkNotNullMsg(Object value, String message) {
         if (value == null) {
-            IllegalStateException e = new IllegalStateException(f.d_2.b(message, " must not be null"));
+            IllegalStateException e = new IllegalStateException(message + " must not be null");
             recoverStackTrace(e, Checks.class.getName());
             throw e;
         }
@@ -174,7 +174,7 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
 
     public static void checkNotNullNamed(Object value, String name) {
         if (value == null) {
-            NullPointerException e = new NullPointerException(f.d_2.b(name, " must not be null"));
+            NullPointerException e = new NullPointerException(name + " must not be null");
             recoverStackTrace(e, Checks.class.getName());
             throw e;
         }
@@ -288,7 +288,7 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
 
     public static final List listOfVarargs(Object... elements) {
         // Zero elements map to the shared empty list rather than a new one.
-        List var1 = elements.length > 0 ? fb.b_2.M(elements) : fb.j_2.j;
+        List var1 = elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : kotlin.collections.EmptyList.INSTANCE;
         return var1;
     }
 
@@ -300,7 +300,7 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
         List var1;
         switch (list.size()) {
             case 0:
-                var1 = fb.j_2.j;
+                var1 = kotlin.collections.EmptyList.INSTANCE;
                 break;
             case 1:
                 var1 = listOf(list.get(0));
@@ -311,8 +311,6 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
 
         return var1;
     }
-
-    public static final m5.l_2 NOOP_LOADER = new Checks();
 
     public static final String getStringByName(Context ctx, String name) {
         int resId = ctx.getResources().getIdentifier(name, "string", ctx.getPackageName());
@@ -343,50 +341,10 @@ public class Checks implements h3.c_2, m5.f0_2, m5.l_2 {
 
 
     @Override
-    public Object a() {
-        return new j5.c_2();
-    }
+    public com.bumptech.glide.load.engine.Resource transcode(com.bumptech.glide.load.engine.Resource input, com.bumptech.glide.load.Options options) {
+        ByteBuffer byteBuffer = ((com.bumptech.glide.load.resource.gif.GifDrawable) input.get()).getBuffer().asReadOnlyBuffer();
+        byte[] bytes = com.bumptech.glide.util.ByteBufferUtil.toBytes(byteBuffer);
 
-    @Override
-    public v2.w_2 b(v2.w_2 input, t2.h_2 options) {
-        ByteBuffer byteBuffer = ((g3.c_2) input.b()).j.a.a.g().asReadOnlyBuffer();
-        AtomicReference bufferRef = p3.a_2.a;
-        p3.a_2.b_2 safeArray;
-        // The backing array is used only when it is writable and reachable.
-        if (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
-            byte[] array = byteBuffer.array();
-            safeArray = new p3.a_2.b_2(array, byteBuffer.arrayOffset(), byteBuffer.limit());
-        } else {
-            safeArray = null;
-        }
-
-        byte[] bytes;
-        // The array is reused directly only when it starts at offset 0 and spans exactly the whole
-        // buffer.
-        if (safeArray != null && safeArray.a == 0 && safeArray.b == safeArray.c.length) {
-            bytes = byteBuffer.array();
-        } else {
-            ByteBuffer copy = byteBuffer.asReadOnlyBuffer();
-            // Otherwise the content up to the limit is copied into a fresh array.
-            bytes = new byte[copy.limit()];
-            ((Buffer) copy).position(0);
-            copy.get(bytes);
-        }
-
-        return new d3.b_2(bytes);
-    }
-
-    @Override
-    public Object c(IBinder iBinder) {
-        int marker = m5.k0_2.a;
-        m5.l0_2 service;
-        if (iBinder == null) {
-            service = null;
-        } else {
-            IInterface local = iBinder.queryLocalInterface("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
-            // A local binder is used directly; a remote one is wrapped in a proxy.
-            service = local instanceof m5.l0_2 ? (m5.l0_2) local : new m5.j0_2(iBinder);
-        }
-        return service;
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(bytes);
     }
 }

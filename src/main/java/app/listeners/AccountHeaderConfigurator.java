@@ -2,81 +2,44 @@ package app.listeners;
 
 import android.os.Bundle;
 
-import core.Unit;
-import drawer.AccountHeaderScope;
-import functions.OneArgFunction;
-import header.AccountHeaderBuilder;
-import header.HeaderContainer;
-import header.HeaderState;
-import holders.ImageHolder;
-import holders.StringHolder;
-import identity.Identifiable;
-import info.belnolor.lanbetor.R;
-import internal.BindingLambda;
-import items.ProfileItem;
-import app.playlist.IconSets;
-import profile.Profile;
+import com.mikepenz.materialdrawer.holder.ImageHolder;
+import com.mikepenz.materialdrawer.holder.StringHolder;
+import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
+import com.mikepenz.materialdrawer.widget.AccountHeaderView;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import info.belnolor.lanbetor.R;
+import kotlin.jvm.internal.Lambda;
+import app.playlist.IconSets;
+
 import java.util.Random;
 
 /**
  * Drawer header setup: restores saved state, adds one placeholder profile with empty name and
  * email, and picks a random background.
  */
-public final class AccountHeaderConfigurator extends BindingLambda implements OneArgFunction {
+public final class AccountHeaderConfigurator extends Lambda implements Function1 {
    public final Bundle savedState;
 
    @Override
    public Object invoke(Object o) {
-      AccountHeaderScope $this$accountHeader = (AccountHeaderScope) o;
+      AccountHeaderView $this$accountHeader = (AccountHeaderView) o;
       Bundle savedState = this.savedState;
-      // Saved state is set only when it exists, so a fresh start keeps the builder default.
+      // Saved state is set only when it exists, so a fresh start keeps the header's default.
       if (savedState != null) {
-         $this$accountHeader.builder.savedInstance = savedState;
+         $this$accountHeader.withSavedInstance(savedState);
       }
-      ProfileItem profile = new ProfileItem();
-      profile.name = new StringHolder("");
-      profile.email = new StringHolder("");
-      profile.icon = new ImageHolder(R.drawable.app_icon);
-      AccountHeaderBuilder builder = $this$accountHeader.builder;
-      Profile[] profiles = new Profile[1];
-      int index = 0;
-      profiles[0] = profile;
-      if (builder.profiles == null) {
-         builder.profiles = new ArrayList<>();
-      }
-      List list = builder.profiles;
-      // Always non-null here because it was created just above when missing.
-      if (list != null) {
-         // Let an attached header assign identifiers before the profile is added
-         HeaderContainer container = builder.container;
-         if (container != null) {
-            HeaderState state = container.state;
-            if (state != null) {
-               androidx.fragment.app.v idDistributor = state.idDistributor;
-               if (idDistributor != null) {
-                  // Identifiers are assigned only when the container, its state and its
-                  // distributor are all present; otherwise the profile is added without one.
-                  Identifiable[] identifiables = Arrays.copyOf(profiles, 1);
-                  int length = identifiables.length;
-                  for (; index < length; index++) {
-                     idDistributor.f(identifiables[index]);
-                  }
-               }
-            }
-         }
-         Collections.addAll(list, (Profile[]) Arrays.copyOf(profiles, 1));
-      }
+      ProfileDrawerItem profile = new ProfileDrawerItem();
+      profile.setName(new StringHolder(""));
+      profile.setDescription(new StringHolder(""));
+      profile.setIcon(new ImageHolder(R.drawable.app_icon));
+      $this$accountHeader.addProfiles(profile);
       Integer[] icons = IconSets.smallIcons;
       // A random small icon is chosen on every call, so the background can differ across
       // recreations.
       int headerIcon = icons[new Random().nextInt(icons.length)];
-      AccountHeaderBuilder headerBuilder = $this$accountHeader.builder;
-      headerBuilder.headerBackground = new ImageHolder(headerIcon);
+      $this$accountHeader.setHeaderBackground(new ImageHolder(headerIcon));
       return Unit.INSTANCE;
    }
 

@@ -5,9 +5,10 @@ import android.view.View;
 import app.coroutine.Checks;
 import data.model.ShowEpisode;
 import app.dialog.AppLog;
-import evlezo.impl.CoroutineLauncher;
-import app.viewmodel.FetchMoreVideosCoroutine;
-import app.viewmodel.VideoListViewModel;
+import kotlinx.coroutines.BuildersKt;
+import app.playlist.MenuBuilder;
+import app.viewmodel.FetchMoreVideosCoroutineKt;
+import app.viewmodel.MainViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.LatestActivity;
@@ -40,14 +41,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 final LatestActivity d = (LatestActivity)target;
                 final int zero = LatestActivity.ZERO;
                 Checks.checkParamNotNull(d, "this$0");
-                a.i(null, true);
+                a.hide();
                 // Once everything is loaded, only a message is shown and no further fetch starts.
                 if (d.hasLoaded) {
                     AppLog.showMessage(d, d.getString(R.string.all_videos_indexed), d.getString(R.string.all_videos_indexed_msg), d.getString(R.string.ok));
                 }
                 else {
-                    final VideoListViewModel c = d.getViewModel();
-                    final String channelID = d.getChannelId();
+                    final MainViewModel c = d.getViewModel();
+                    final String channelID = d.getDefaultId();
                     c.getClass();
                     Checks.checkParamNotNull(channelID, "channelID");
                     final String pageToken = c.nextPageToken;
@@ -57,10 +58,11 @@ public final class ActionClickListener implements View.OnClickListener {
                         c.repository.getClass();
                         // Asks for up to 50 search results for the channel, newest first,
                         // continuing from the stored page token.
-                        final String input = "https://www.googleapis.com/youtube/v3/search?pageToken=" + pageToken
+                        final String input = MenuBuilder.getInstance().searchApiUrl + "?pageToken=" + pageToken
                                 + "&part=snippet&channelId=" + channelID
-                                + "&maxResults=50&order=date&key=YOUR_API_KEY";
-                        CoroutineLauncher.launchDefault(CoroutineLauncher.scopeOf(c), null, 0, new FetchMoreVideosCoroutine(c, input, null), 3, null);
+                                + "&maxResults=50&order=date&key=" + MenuBuilder.getInstance().apiKey;
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(c), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (scope, continuation) -> FetchMoreVideosCoroutineKt.fetchMoreVideosCoroutine(c, input, continuation));
                     }
                 }
                 break;

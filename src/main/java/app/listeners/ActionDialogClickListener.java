@@ -43,7 +43,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
                 settingsIntent = new Intent(a, SettingsActivity.class);
                 a.startActivity(settingsIntent);
                 // Applies the chosen animation's transition to the screen switch just started.
-                a.applyTransition(b.key);
+                a.overrideTransition(b.key);
                 break;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
                 // Unlocked users get their chosen transition; others get the default enter
                 // animation.
                 if (AppState.isUnlocked) {
-                    d.applyTransition(AppState.language);
+                    d.overrideTransition(AppState.language);
                 }
                 else {
                     Checks.splitEnter(d);

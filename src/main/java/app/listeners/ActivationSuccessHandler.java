@@ -2,7 +2,7 @@ package app.listeners;
 
 import app.billing.ActivationCallback;
 import app.coroutine.Checks;
-import app.loading.LoadingIndicator;
+import app.dialog.LoadingDialog;
 import app.playlist.AppState;
 import app.video.RatingLinkClient;
 import app.video.VideoListPage;
@@ -24,7 +24,7 @@ public final class ActivationSuccessHandler implements ActivationCallback {
     }
 
     @Override
-    public void onActivated(final LoadingIndicator progress) {
+    public void onActivated(final LoadingDialog progress) {
         // Local Variables
         int selectedIndex;
         String msg;
@@ -44,7 +44,7 @@ public final class ActivationSuccessHandler implements ActivationCallback {
                 Checks.checkNotNullNamed(cue, "getString(R.string.thanks_after_activation)");
                 btnTxt = c.getString(R.string.restart);
                 Checks.checkNotNullNamed(btnTxt, "getString(R.string.restart)");
-                c.showResultDialog("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.language, R.drawable.thanks_128);
+                c.showMessage("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.language, R.drawable.thanks_128);
                 c.finish();
                 break;
             }
@@ -59,7 +59,7 @@ public final class ActivationSuccessHandler implements ActivationCallback {
                 Checks.checkNotNullNamed(cue, "getString(R.string.thanks_after_activation)");
                 btnTxt = d1.getString(R.string.restart);
                 Checks.checkNotNullNamed(btnTxt, "getString(R.string.restart)");
-                d1.showResultDialog("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.language, R.drawable.thanks_128);
+                d1.showMessage("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.language, R.drawable.thanks_128);
                 d1.finish();
                 break;
             }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import cache.ContentCache;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.DashboardBinding;
 import dialog.LoadingDialog;
@@ -65,7 +65,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // currentPage * pageSize for the new page; with pageSize 6 and page 2 becoming
                     // 1, items 6 to 11 are shown.
                     activity.currentPage--;
-                    Iterator pageItems = ListUtils.take(ListUtils.drop(activity.getAnimations(),
+                    Iterator pageItems = CollectionsKt.take(CollectionsKt.drop(activity.getAnimations(),
                             activity.currentPage * activity.pageSize), activity.pageSize).iterator();
                     int index = 0;
                     while (pageItems.hasNext()) {
@@ -136,7 +136,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         // A fetch needs either a selected channel or a non-empty token; the
                         // selected channel wins when both are set.
                         if (AppState.selectedItem == null && AppState.token.length() == 0) {
-                            activity.showMessageDialog("Unable to Fetch Latest",
+                            activity.showMessage("Unable to Fetch Latest",
                                     "Current Channel seems to be null, please email us we fix this.");
                         } else {
                             // The year becomes part of the file name, so the requested file

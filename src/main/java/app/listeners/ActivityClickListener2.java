@@ -5,7 +5,7 @@ import android.view.View;
 import com.bitvale.lightprogress.LightProgress;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import app.base.BaseActivity;
+import app.video.VideoListPage;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.FrontLayoutBinding;
 import app.lanbetor.databinding.MarkdownPageBinding;
@@ -15,7 +15,7 @@ import app.playlist.AppState;
 import callbacks.ListSelectListener;
 import data.model.ProgramItem;
 import dialogs.SearchDialog;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.AnimationsActivity;
 import info.belnolor.lanbetor.view.activities.FrontActivity;
@@ -36,7 +36,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final Object host;
     public final int mode;
 
-    public ActivityClickListener2(BaseActivity host, int mode) {
+    public ActivityClickListener2(VideoListPage host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -58,7 +58,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Checks.checkParamNotNull(frontActivity, "this$0");
                 // Every card is hidden first so slots left unused on a short last page stay
                 // hidden.
-                for (BaseActivity.ViewHolder container : frontActivity.cardHolders) {
+                for (VideoListPage.ViewHolder container : frontActivity.cards) {
                     container.container.setVisibility(8);
                 }
                 // The page is advanced before slicing, so the slice shown is the new page.
@@ -67,7 +67,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // The slice skips currentPage * cardsPerPage channels and takes at most
                 // cardsPerPage; with 6 per page, page 2 shows channels 12 to 17, and fewer on a
                 // short last page.
-                for (BaseActivity.Channel channel : ListUtils.take(ListUtils.drop(frontActivity.channels, frontActivity.currentPage * frontActivity.cardsPerPage), frontActivity.cardsPerPage)) {
+                for (VideoListPage.Channel channel : CollectionsKt.take(CollectionsKt.drop(frontActivity.channels, frontActivity.currentPage * frontActivity.numberOfRandomCategories), frontActivity.numberOfRandomCategories)) {
                     int nextIndex = frontIndex + 1;
                     // The index only goes negative if the int counter wraps past its maximum.
                     if (frontIndex < 0) {
@@ -76,7 +76,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     }
                     // Card slots must number at least cardsPerPage, or get throws
                     // IndexOutOfBoundsException.
-                    BaseActivity.ViewHolder holder = frontActivity.cardHolders.get(frontIndex);
+                    VideoListPage.ViewHolder holder = frontActivity.cards.get(frontIndex);
                     Checks.checkNotNullNamed(holder, "cards[i]");
                     frontActivity.bindCard(holder, channel);
                     frontIndex = nextIndex;
@@ -84,16 +84,16 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 int frontPage = frontActivity.currentPage;
                 // On the last page Next is hidden; past pageCount its visibility is left as it
                 // was.
-                if (frontPage == frontActivity.pageCount) {
-                    FrontLayoutBinding frontLayoutBinding = frontActivity.binding;
+                if (frontPage == frontActivity.maxPages) {
+                    FrontLayoutBinding frontLayoutBinding = frontActivity.b;
                     if (frontLayoutBinding != null) {
                         frontLayoutBinding.nextBtn.setVisibility(8);
                     } else {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                } else if (frontPage < frontActivity.pageCount) {
-                    FrontLayoutBinding frontLayoutBinding2 = frontActivity.binding;
+                } else if (frontPage < frontActivity.maxPages) {
+                    FrontLayoutBinding frontLayoutBinding2 = frontActivity.b;
                     if (frontLayoutBinding2 != null) {
                         frontLayoutBinding2.nextBtn.setVisibility(0);
                     } else {
@@ -102,7 +102,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     }
                 }
                 // After moving forward there is always an earlier page, so Prev is shown.
-                FrontLayoutBinding frontLayoutBinding3 = frontActivity.binding;
+                FrontLayoutBinding frontLayoutBinding3 = frontActivity.b;
                 if (frontLayoutBinding3 != null) {
                     frontLayoutBinding3.prevBtn.setVisibility(0);
                     return;
@@ -115,20 +115,20 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 FrontChannelActivity frontChannelActivity = (FrontChannelActivity) this.host;
                 int channelDefault = FrontChannelActivity.DEFAULT_VALUE;
                 Checks.checkParamNotNull(frontChannelActivity, "this$0");
-                for (BaseActivity.ViewHolder container2 : frontChannelActivity.cardViews) {
+                for (VideoListPage.ViewHolder container2 : frontChannelActivity.cardViews) {
                     container2.container.setVisibility(8);
                 }
                 // No floor check here, so the Prev button must be hidden at page 0 to keep the
                 // drop offset from going negative.
                 frontChannelActivity.currentPage--;
                 int channelIndex = 0;
-                for (BaseActivity.Channel channel2 : ListUtils.take(ListUtils.drop(frontChannelActivity.channels, frontChannelActivity.currentPage * frontChannelActivity.pageSize), frontChannelActivity.pageSize)) {
+                for (VideoListPage.Channel channel2 : CollectionsKt.take(CollectionsKt.drop(frontChannelActivity.channels, frontChannelActivity.currentPage * frontChannelActivity.pageSize), frontChannelActivity.pageSize)) {
                     int nextIndex = channelIndex + 1;
                     if (channelIndex < 0) {
                         Checks.throwIndexOverflow();
                         throw null;
                     }
-                    BaseActivity.ViewHolder holder = frontChannelActivity.cardViews.get(channelIndex);
+                    VideoListPage.ViewHolder holder = frontChannelActivity.cardViews.get(channelIndex);
                     Checks.checkNotNullNamed(holder, "cards[i]");
                     frontChannelActivity.bindCard(holder, channel2);
                     channelIndex = nextIndex;
@@ -174,7 +174,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 int lessonIndex = 0;
                 // Each item on the page overwrites the same caption and markdown view, so only the
                 // last item in the slice stays visible.
-                for (ProgramItem programItem : ListUtils.take(ListUtils.drop(AppState.visibleItems, lessonActivity.position * lessonActivity.pageSize), lessonActivity.pageSize)) {
+                for (ProgramItem programItem : CollectionsKt.take(CollectionsKt.drop(AppState.visibleItems, lessonActivity.position * lessonActivity.pageSize), lessonActivity.pageSize)) {
                     int nextIndex = lessonIndex + 1;
                     if (lessonIndex < 0) {
                         Checks.throwIndexOverflow();
@@ -268,21 +268,21 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SettingsActivity settingsActivity = (SettingsActivity) this.host;
                 int settingsMode = SettingsActivity.DEFAULT_MODE;
                 Checks.checkParamNotNull(settingsActivity, "this$0");
-                SettingsBinding settingsBinding = settingsActivity.binding;
+                SettingsBinding settingsBinding = settingsActivity.b;
                 if (settingsBinding != null) {
-                    SuperShapeTextView superShapeTextView = settingsBinding.gridToggle;
+                    SuperShapeTextView superShapeTextView = settingsBinding.gridColors;
                     // Style 3 is bold italic, marking the toggle as pressed.
                     superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 3);
                     AppPreferences appPreferences = new AppPreferences(settingsActivity);
                     // Flips the stored grid colour preference; it is then read back to pick the
                     // label and message.
-                    appPreferences.setGridColorsEnabled(!new AppPreferences(settingsActivity).getGridColorsEnabled2());
+                    appPreferences.setGridColorsEnabled(!new AppPreferences(settingsActivity).isGridColorsEnabled());
                     String statusExpression;
                     String status;
-                    if (new AppPreferences(settingsActivity).getGridColorsEnabled2()) {
-                        SettingsBinding settingsBinding2 = settingsActivity.binding;
+                    if (new AppPreferences(settingsActivity).isGridColorsEnabled()) {
+                        SettingsBinding settingsBinding2 = settingsActivity.b;
                         if (settingsBinding2 != null) {
-                            settingsBinding2.gridToggle.setText(settingsActivity.getString(R.string.disable_grid_colors));
+                            settingsBinding2.gridColors.setText(settingsActivity.getString(R.string.disable_grid_colors));
                             AppState appState = AppState.instance;
                             // Keeps the in-memory flag in step with the stored preference.
                             AppState.isEnabled = true;
@@ -293,9 +293,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                             throw null;
                         }
                     } else {
-                        SettingsBinding settingsBinding3 = settingsActivity.binding;
+                        SettingsBinding settingsBinding3 = settingsActivity.b;
                         if (settingsBinding3 != null) {
-                            settingsBinding3.gridToggle.setText(settingsActivity.getString(R.string.enable_grid_colors));
+                            settingsBinding3.gridColors.setText(settingsActivity.getString(R.string.enable_grid_colors));
                             AppState appState = AppState.instance;
                             AppState.isEnabled = false;
                             status = settingsActivity.getString(R.string.grid_colors_disabled);

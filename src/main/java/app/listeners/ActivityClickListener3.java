@@ -4,17 +4,17 @@ import android.view.View;
 
 import com.bitvale.lightprogress.LightProgress;
 
-import collections.ArrayUtils;
-import collections.IterableUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.Checks;
 import data.model.ProgramItem;
 import app.lanbetor.databinding.FrontLayoutBinding;
 import app.lanbetor.databinding.MarkdownPageBinding;
+import app.lanbetor.databinding.PlaylistBinding;
 import app.lanbetor.databinding.SettingsBinding;
-import databinding.TopicListBinding;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import random.RandomSource;
+import kotlin.random.Random;
 import app.video.VideoListPage;
 
 import info.belnolor.lanbetor.R;
@@ -57,18 +57,18 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 FrontActivity this$0 = (FrontActivity) this.target;
                 int i = FrontActivity.DEFAULT_MODE;
                 Checks.checkParamNotNull(this$0, "this$0");
-                Iterator<VideoListPage.FrontCard> cardIterator = this$0.cards.iterator();
+                Iterator<VideoListPage.ViewHolder> cardIterator = this$0.cards.iterator();
                 while (cardIterator.hasNext()) {
                     // Every card is hidden first, so slots left without an item on a short page
                     // stay hidden; 8 is View.GONE.
-                    cardIterator.next().view.setVisibility(8);
+                    cardIterator.next().container.setVisibility(8);
                 }
                 // The page is decremented before slicing, and no lower bound is checked here, so
                 // this branch relies on the previous button being hidden on page 0.
                 int page = --this$0.currentPage;
                 // Shows items [page*pageSize, page*pageSize+pageSize); with pageSize 4 and page 2
                 // that is items 8 to 11, and fewer near the end of the list.
-                Iterator itemIterator = IterableUtils.take(IterableUtils.drop(this$0.items, page * this$0.pageSize), this$0.pageSize).iterator();
+                Iterator itemIterator = CollectionsKt.take(CollectionsKt.drop(this$0.items, page * this$0.pageSize), this$0.pageSize).iterator();
                 int index = 0;
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
@@ -79,12 +79,12 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwIndexOverflow();
                         throw null;
                     }
-                    VideoListPage.FrontItem item = (VideoListPage.FrontItem) next;
+                    VideoListPage.Channel item = (VideoListPage.Channel) next;
                     // Assumes cards holds at least pageSize entries; a page longer than the card
                     // list throws IndexOutOfBoundsException.
                     Object card = this$0.cards.get(index);
                     Checks.checkNotNullNamed(card, "cards[i]");
-                    this$0.bindCard((VideoListPage.FrontCard) card, item);
+                    this$0.bindCard((VideoListPage.ViewHolder) card, item);
                     index = nextIndex;
                 }
                 int currentPage = this$0.currentPage;
@@ -93,29 +93,29 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // shown unless currentPage is at or beyond pageCount, in which case the method
                 // returns without touching it.
                 if (currentPage == 0) {
-                    FrontLayoutBinding frontBinding2 = this$0.binding;
+                    FrontLayoutBinding frontBinding2 = this$0.b;
                     if (frontBinding2 == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    frontBinding2.previousButton.setVisibility(8);
-                    frontBinding = this$0.binding;
+                    frontBinding2.prevBtn.setVisibility(8);
+                    frontBinding = this$0.b;
                     if (frontBinding == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
                 } else {
-                    if (currentPage >= this$0.pageCount) {
+                    if (currentPage >= this$0.maxPages) {
                         return;
                     }
-                    frontBinding = this$0.binding;
+                    frontBinding = this$0.b;
                     if (frontBinding == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
                 }
                 // 0 is View.VISIBLE; moving back always leaves a page ahead.
-                frontBinding.nextButton.setVisibility(0);
+                frontBinding.nextBtn.setVisibility(0);
                 return;
             }
             case 1: {
@@ -126,7 +126,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // The page is decremented before slicing, as in the front branch; lessons come
                 // from the shared AppState list.
                 int page = --this$0.currentPage;
-                Iterator lessonIterator = IterableUtils.take(IterableUtils.drop(AppState.lessons, page * this$0.pageSize), this$0.pageSize).iterator();
+                Iterator lessonIterator = CollectionsKt.take(CollectionsKt.drop(AppState.lessons, page * this$0.pageSize), this$0.pageSize).iterator();
                 int index = 0;
                 while (lessonIterator.hasNext()) {
                     Object next = lessonIterator.next();
@@ -144,14 +144,14 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    pageBinding.titleText.setText(item.title);
+                    pageBinding.captionText.setText(item.title);
                     MarkdownPageBinding pageBinding2 = this$0.binding;
                     if (pageBinding2 == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
                     MyMarkdownView markdownView = pageBinding2.markdownView;
-                    LightProgress light = pageBinding2.light;
+                    LightProgress light = pageBinding2.progressIndicator;
                     Checks.checkNotNullNamed(light, "b.light");
                     this$0.showLesson(markdownView, light, item);
                     index = nextIndex;
@@ -164,7 +164,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    pageBinding2.previousButton.setVisibility(8);
+                    pageBinding2.actionTwo.setVisibility(8);
                     pageBinding = this$0.binding;
                     if (pageBinding == null) {
                         Checks.throwUninitialized("b");
@@ -180,7 +180,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         throw null;
                     }
                 }
-                pageBinding.nextButton.setVisibility(0);
+                pageBinding.actionOne.setVisibility(0);
                 return;
             }
             case 2: {
@@ -188,14 +188,14 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 SettingsActivity this$0 = (SettingsActivity) this.target;
                 int i = SettingsActivity.DEFAULT_MODE;
                 Checks.checkParamNotNull(this$0, "this$0");
-                SettingsBinding settingsBinding = this$0.binding;
+                SettingsBinding settingsBinding = this$0.b;
                 if (settingsBinding == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
                 // Style 3 is Typeface.BOLD_ITALIC and marks the pressed button; the typeface is
                 // copied from themeButton.
-                settingsBinding.clearCacheButton.setTypeface(settingsBinding.themeButton.getTypeface(), 3);
+                settingsBinding.clearOfflineData.setTypeface(settingsBinding.clearOfflineData.getTypeface(), 3);
                 String string = this$0.getString(R.string.clear_cached_data_title);
                 Checks.checkNotNullNamed(string, "getString(R.string.clear_cached_data_title)");
                 String string2 = this$0.getString(R.string.clear_cached_data_msg);
@@ -206,7 +206,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Checks.checkNotNullNamed(string4, "getString(\n                R.string.no)");
                 // The dialog itself does not clear anything; the clear happens only if the user
                 // confirms.
-                this$0.showDialog("SUCCESS", "BACK", string, string2, string3, string4, AppState.language, R.drawable.delete_48);
+                this$0.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.language, R.drawable.delete_48);
                 return;
             }
             case 3: {
@@ -221,7 +221,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // The page is incremented before slicing, so the new page starts at
                 // currentPage*pageSize.
                 this$0.currentPage++;
-                Iterator topicIterator = IterableUtils.take(IterableUtils.drop(this$0.getTopics(), this$0.currentPage * this$0.pageSize), this$0.pageSize).iterator();
+                Iterator topicIterator = CollectionsKt.take(CollectionsKt.drop(this$0.getTopics(), this$0.currentPage * this$0.pageSize), this$0.pageSize).iterator();
                 int index = 0;
                 while (topicIterator.hasNext()) {
                     Object next = topicIterator.next();
@@ -246,7 +246,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     Checks.checkNotNullNamed(colors, "resources.getIntArray(R.array.common_colors)");
                     // Each rebind picks a fresh random fill colour, so letter colours change every
                     // time the page changes.
-                    this$0.cards.get(index).letterView.setFillColor(ArrayUtils.random(colors, RandomSource.DEFAULT));
+                    this$0.cards.get(index).letterView.setShapeColor(ArraysKt.random(colors, Random.Default));
                     this$0.cards.get(index).titleText.setTypeface(null, 0);
                     // The listener captures the slot index and the topic bound to it now, so a
                     // later rebind must replace it.
@@ -258,26 +258,26 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // On the last page the next button is hidden. Beyond pageCount it is left
                 // unchanged, and previous is always shown because a page was just moved past.
                 if (currentPage == pageCount) {
-                    TopicListBinding topicBinding = this$0.binding;
+                    PlaylistBinding topicBinding = this$0.binding;
                     if (topicBinding == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    topicBinding.nextButton.setVisibility(8);
+                    topicBinding.nextBtn.setVisibility(8);
                 } else if (currentPage < pageCount) {
-                    TopicListBinding topicBinding = this$0.binding;
+                    PlaylistBinding topicBinding = this$0.binding;
                     if (topicBinding == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    topicBinding.nextButton.setVisibility(0);
+                    topicBinding.nextBtn.setVisibility(0);
                 }
-                TopicListBinding topicBinding = this$0.binding;
+                PlaylistBinding topicBinding = this$0.binding;
                 if (topicBinding == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                topicBinding.previousButton.setVisibility(0);
+                topicBinding.prevBtn.setVisibility(0);
                 return;
             }
             default: {
@@ -286,19 +286,19 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 int i = VideosActivity.DEFAULT_MODE;
                 Checks.checkParamNotNull(this$0, "this$0");
                 // Modes outside 0 to 2 are left unchanged.
-                int playMode = new AppPreferences(this$0).getPlayMode();
+                int playMode = new AppPreferences(this$0).getAdapter2();
                 AppPreferences preferences;
                 if (playMode != 0) {
                     if (playMode == 1) {
-                        new AppPreferences(this$0).setPlayMode(2);
+                        new AppPreferences(this$0).setAdapter(2);
                     } else if (playMode == 2) {
                         preferences = new AppPreferences(this$0);
-                        preferences.setPlayMode(nextMode);
+                        preferences.setAdapter(nextMode);
                     }
                 } else {
                     preferences = new AppPreferences(this$0);
                     nextMode = 1;
-                    preferences.setPlayMode(nextMode);
+                    preferences.setAdapter(nextMode);
                 }
                 // With fewer than two videos the list is reloaded.
                 if (this$0.videoNames.size() < 2) {

@@ -12,7 +12,7 @@ import app.playlist.AppPreferences;
 import app.playlist.AppState;
 import app.playlist.VideoUtilsKt;
 import app.video.VideoListPage;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.FrontActivity;
 import info.belnolor.lanbetor.view.activities.FrontChannelActivity;
@@ -48,7 +48,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             FrontChannelActivity activity = (FrontChannelActivity) this.target;
             int value = FrontChannelActivity.DEFAULT_VALUE;
             Checks.checkParamNotNull(activity, "this$0");
-            Iterator<VideoListPage.ViewHolder> cardIterator = activity.cards.iterator();
+            Iterator<VideoListPage.ViewHolder> cardIterator = activity.cardViews.iterator();
             while (cardIterator.hasNext()) {
                 // All cards are hidden first (8 is GONE); only those given a channel on the new
                 // page are shown again by bindCard.
@@ -58,7 +58,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             // skips pageSize items.
             int page = ++activity.currentPage;
             // Show the next page of channels in the existing cards.
-            Iterator channelIterator = ListUtils.take(ListUtils.drop(activity.channels, page * activity.pageSize), activity.pageSize).iterator();
+            Iterator channelIterator = CollectionsKt.take(CollectionsKt.drop(activity.channels, page * activity.pageSize), activity.pageSize).iterator();
             int index = 0;
             while (channelIterator.hasNext()) {
                 Object next = channelIterator.next();
@@ -71,13 +71,13 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 VideoListPage.Channel channel = (VideoListPage.Channel) next;
                 // Assumes the number of cards is at least pageSize, since the card index follows
                 // the channel index.
-                Object card = activity.cards.get(index);
+                Object card = activity.cardViews.get(index);
                 Checks.checkNotNullNamed(card, "cards[i]");
                 activity.bindCard((VideoListPage.ViewHolder) card, channel);
                 index = nextIndex;
             }
             int currentPage = activity.currentPage;
-            int lastPage = activity.lastPage;
+            int lastPage = activity.pageCount;
             // Next is hidden on the last page; past the last page its visibility is left
             // unchanged.
             if (currentPage == lastPage) {
@@ -86,14 +86,14 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                binding.nextButton.setVisibility(8);
+                binding.nextBtn.setVisibility(8);
             } else if (currentPage < lastPage) {
                 FrontLayoutBinding binding = activity.binding;
                 if (binding == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                binding.nextButton.setVisibility(0);
+                binding.nextBtn.setVisibility(0);
             }
             FrontLayoutBinding binding = activity.binding;
             if (binding == null) {
@@ -101,11 +101,11 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 throw null;
             }
             // Previous is always shown after moving forward, because page 0 has been left behind.
-            binding.previousButton.setVisibility(0);
+            binding.prevBtn.setVisibility(0);
         } else if (i == 1) {
             IntroActivity activity = (IntroActivity) this.target;
             Checks.checkParamNotNull(activity, "this$0");
-            VideoUtilsKt.openScreen(activity, FrontActivity.class);
+            VideoUtilsKt.showVideoList(activity, FrontActivity.class);
             // Finishing removes the intro screen from the back stack.
             activity.finish();
         } else if (i == 2) {
@@ -138,7 +138,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 Checks.checkNotNullNamed(string2, "getString(R.string.contact_us_header)");
                 String string3 = activity.getString(R.string.no);
                 Checks.checkNotNullNamed(string3, "getString(R.string.no)");
-                activity.showMessageDialog("SUCCESS", "BACK", string, string1, string2, string3, AppState.dialogMode, R.drawable.add_email_128);
+                activity.showMessage("SUCCESS", "BACK", string, string1, string2, string3, AppState.language, R.drawable.add_email_128);
             } else {
                 AppState appState = AppState.instance;
                 // Replaces the global lessons list shared with other screens.
@@ -147,28 +147,28 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             }
         } else if (i == 4) {
             SettingsActivity activity = (SettingsActivity) this.target;
-            int value = SettingsActivity.DEFAULT_VALUE;
+            int value = SettingsActivity.DEFAULT_MODE;
             Checks.checkParamNotNull(activity, "this$0");
-            SettingsBinding binding = activity.binding;
+            SettingsBinding binding = activity.b;
             if (binding == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            SuperShapeTextView codeFontText = binding.codeFontText;
+            SuperShapeTextView codeFontText = binding.codeFontStyleSetting;
             codeFontText.setTypeface(codeFontText.getTypeface(), 3);
             // Code font styling is offered only in the full edition; otherwise the upgrade screen
             // opens.
-            if (Checks.areEqual(new AppPreferences(activity).getEdition(), "full_edition")) {
+            if (Checks.areEqual(new AppPreferences(activity).getLabel(), "full_edition")) {
                 String string = activity.getString(R.string.code_font_style);
                 Checks.checkNotNullNamed(string, "getString(R.string.code_font_style)");
                 String string1 = activity.getString(R.string.code_font_style_msg);
                 Checks.checkNotNullNamed(string1, "getString(R.string.code_font_style_msg)");
                 String string2 = activity.getString(R.string.ok);
                 Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
-                activity.showMessageDialog("SUCCESS", "BACK", string, string1, string2, "", AppState.dialogMode,
+                activity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.language,
                         R.drawable.syntax_highlight_128);
             } else {
-                activity.openActivity(new ArrayList<>(), UpgradeActivity.class);
+                activity.launchActivity(new ArrayList<>(), UpgradeActivity.class);
             }
         } else {
             Activity activity = (TestActivity) this.target;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.coroutine.Checks;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import app.ref.IconHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.AnimationsActivity;
 
@@ -16,10 +16,10 @@ import info.belnolor.lanbetor.view.activities.AnimationsActivity;
 public final class AnimationApplyClickListener implements DialogInterface.OnClickListener {
     public final AnimationsActivity activity;
     public final AnimationsActivity.AnimationItem animation;
-    public final IconHolder icon;
+    public final IntRef icon;
 
 
-    public AnimationApplyClickListener(AnimationsActivity activity, AnimationsActivity.AnimationItem animation, IconHolder icon) {
+    public AnimationApplyClickListener(AnimationsActivity activity, AnimationsActivity.AnimationItem animation, IntRef icon) {
         super();
         this.activity = activity;
         this.animation = animation;
@@ -31,7 +31,7 @@ public final class AnimationApplyClickListener implements DialogInterface.OnClic
 
         AnimationsActivity activity = this.activity;
         AnimationsActivity.AnimationItem anim = animation;
-        IconHolder icon = this.icon;
+        IntRef icon = this.icon;
         int DEFAULT_FLAG = AnimationsActivity.DEFAULT_FLAG;
 
         Checks.checkParamNotNull(activity, "this$0");
@@ -42,7 +42,7 @@ public final class AnimationApplyClickListener implements DialogInterface.OnClic
         Checks.checkParamNotNull(key, "<set-?>");
         // Index 40 picks the animation property from the preference property table, and it must
         // stay in step with that table.
-        preferences.animation.setValue(preferences, AppPreferences.PROPERTIES[40], key);
+        preferences.setAnimation(key);
         AppState appState = AppState.INSTANCE;
         // Updates the in-memory value too, so the new transition applies at once, including to the
         // confirmation dialog.
@@ -52,6 +52,6 @@ public final class AnimationApplyClickListener implements DialogInterface.OnClic
         Checks.checkNotNullNamed(desc, "getString(R.string.animation_applied)");
         String btnTxt = activity.getResources().getString(R.string.ok);
         Checks.checkNotNullNamed(btnTxt, "resources.getString(R.string.ok)");
-        activity.showResultDialog("SUCCESS", "BACK", title, desc, btnTxt, "", anim.key, icon.value);
+        activity.showMessage("SUCCESS", "BACK", title, desc, btnTxt, "", anim.key, icon.element);
     }
 }

@@ -42,8 +42,8 @@ public final class AnimationClickListener implements View.OnClickListener {
                 Checks.checkParamNotNull(feat, "$feature");
 
                 // Index must be within the activity's item list or this throws.
-                activity.items.get(index).view.setTypeface(
-                    activity.items.get(index).view.getTypeface(), Typeface.BOLD_ITALIC
+                activity.items.get(index).title.setTypeface(
+                    activity.items.get(index).title.getTypeface(), Typeface.BOLD_ITALIC
                 );
 
                 // The "split" item shows a fixed message with its own icon instead of playing an
@@ -81,8 +81,8 @@ public final class AnimationClickListener implements View.OnClickListener {
                 Checks.checkParamNotNull(activity, "this$0");
                 Checks.checkParamNotNull(feat, "$feature");
 
-                activity.items.get(index).view.setTypeface(
-                    activity.items.get(index).view.getTypeface(), Typeface.BOLD_ITALIC
+                activity.items.get(index).title.setTypeface(
+                    activity.items.get(index).title.getTypeface(), Typeface.BOLD_ITALIC
                 );
 
                 if (Checks.areEqual(feat.key, "split")) {

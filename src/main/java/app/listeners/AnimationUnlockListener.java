@@ -7,7 +7,7 @@ import app.coroutine.Checks;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.AnimationsActivity;
 
-import runtime.IconHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Dialog button listener that reports which animation was just shown.
@@ -16,9 +16,9 @@ public final class AnimationUnlockListener implements DialogInterface.OnClickLis
 
     public final AnimationsActivity activity;
     public final AnimationsActivity.AnimationItem anim;
-    public final IconHolder icon;
+    public final IntRef icon;
 
-    public AnimationUnlockListener(AnimationsActivity activity, AnimationsActivity.AnimationItem anim, IconHolder icon) {
+    public AnimationUnlockListener(AnimationsActivity activity, AnimationsActivity.AnimationItem anim, IntRef icon) {
         this.activity = activity;
         this.anim = anim;
         this.icon = icon;
@@ -29,7 +29,7 @@ public final class AnimationUnlockListener implements DialogInterface.OnClickLis
 
         AnimationsActivity activity = this.activity;
         AnimationsActivity.AnimationItem anim = this.anim;
-        IconHolder icon = this.icon;
+        IntRef icon = this.icon;
         int DEFAULT_FLAG = AnimationsActivity.DEFAULT_FLAG;
         Checks.checkParamNotNull(activity, "this$0");
         Checks.checkParamNotNull(anim, "$anim");
@@ -51,7 +51,7 @@ public final class AnimationUnlockListener implements DialogInterface.OnClickLis
         // Passes the item key and the icon held at click time in place of a language and drawable.
         activity.showMessage(
             "SUCCESS", "BACK", title, message, action, "",
-            anim.key, icon.value
+            anim.key, icon.element
         );
     }
 }

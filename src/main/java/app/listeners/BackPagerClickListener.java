@@ -2,10 +2,10 @@ package app.listeners;
 
 import android.view.View;
 
-import app.base.BaseActivity;
+import app.video.VideoListPage;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.PlaylistBinding;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import dialogs.SearchDialog;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.PlaylistsActivity;
@@ -18,7 +18,7 @@ public final class BackPagerClickListener implements View.OnClickListener {
     public final Object host;
     public final int mode;
 
-    public BackPagerClickListener(BaseActivity host, int mode) {
+    public BackPagerClickListener(VideoListPage host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -31,7 +31,7 @@ public final class BackPagerClickListener implements View.OnClickListener {
                 int defaultIndex = PlaylistsActivity.DEFAULT_INDEX;
                 Checks.checkParamNotNull(listingsActivity, "this$0");
                 // All slots are hidden first so unused slots stay hidden on a short page.
-                for (BaseActivity.LetterItemViewHolder card : listingsActivity.cardSlots) {
+                for (VideoListPage.LetterItemViewHolder card : listingsActivity.cardSlots) {
                     card.container.setVisibility(8);
                 }
                 // Decrements without a floor check; Prev must already be hidden at page 0.
@@ -39,14 +39,14 @@ public final class BackPagerClickListener implements View.OnClickListener {
                 int index = 0;
                 // Shows the slice starting at currentPage * cardsPerPage, e.g. page 1 with 4 per
                 // page shows cards 4 to 7.
-                for (BaseActivity.Channel channel : ListUtils.take(ListUtils.drop(listingsActivity.cards, listingsActivity.currentPage * listingsActivity.cardsPerPage), listingsActivity.cardsPerPage)) {
+                for (VideoListPage.Channel channel : CollectionsKt.take(CollectionsKt.drop(listingsActivity.cards, listingsActivity.currentPage * listingsActivity.cardsPerPage), listingsActivity.cardsPerPage)) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         Checks.throwIndexOverflow();
                         throw null;
                     }
                     // cardSlots must hold at least cardsPerPage holders.
-                    BaseActivity.LetterItemViewHolder holder = listingsActivity.cardSlots.get(index);
+                    VideoListPage.LetterItemViewHolder holder = listingsActivity.cardSlots.get(index);
                     Checks.checkNotNullNamed(holder, "cards[i]");
                     listingsActivity.bindCard(holder, channel);
                     index = nextIndex;
@@ -87,7 +87,7 @@ public final class BackPagerClickListener implements View.OnClickListener {
                 Checks.checkParamNotNull(subTopicActivity, "this$0");
                 // Searches over the subtopics, with results going to SubTopicSearchCallback.
                 new SearchDialog<>(subTopicActivity, subTopicActivity.getString(R.string.search_by_title), subTopicActivity.getString(R.string.search), null, subTopicActivity.getSubTopics(),
-                        new SubTopicSearchCallback(subTopicActivity)).show();
+                        new SubTopicSelectListener(subTopicActivity)).show();
                 return;
         }
     }

@@ -1,15 +1,15 @@
 package app.listeners;
 
 import app.lanbetor.databinding.ListModelBinding;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.Checks;
-import app.fn.OneArgFunction;
-import app.ref.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binding callback that only checks that the binding is non-null and does nothing else.
  */
-public final class BindingNoOpAction extends ArityLambda implements OneArgFunction {
+public final class BindingNoOpAction extends Lambda implements Function1 {
     public static final BindingNoOpAction INSTANCE = new BindingNoOpAction();
 
     public BindingNoOpAction() {
@@ -19,6 +19,6 @@ public final class BindingNoOpAction extends ArityLambda implements OneArgFuncti
     @Override
     public Object invoke(Object p1) {
         Checks.checkParamNotNull((ListModelBinding)p1, "$this$binding");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

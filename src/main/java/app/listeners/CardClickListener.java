@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.coroutine.Checks;
-import app.coroutine.Dispatcher;
-import app.coroutine.IoDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import app.playlist.AppState;
 import app.video.VideoListPage;
-import evlezo.impl.CoroutineLauncher;
-import color.ColorResolver;
-import dialog.LoadingDialog;
-import function.LoadTask;
+import kotlinx.coroutines.BuildersKt;
+import androidx.core.content.ContextCompat;
+import app.dialog.LoadingDialog;
+import kotlin.jvm.functions.Function2;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.AnimationsActivity;
 import info.belnolor.lanbetor.view.activities.CompilerActivity;
@@ -25,8 +25,8 @@ import info.belnolor.lanbetor.view.activities.ListingActivity;
 import info.belnolor.lanbetor.view.activities.PlaylistsActivity;
 import info.belnolor.lanbetor.view.activities.SettingsActivity;
 import info.belnolor.lanbetor.view.activities.UpgradeActivity;
-import ref.ActionHolder;
-import text.StringExt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class CardClickListener implements View.OnClickListener {
                 AppState.sortOrder = "";
                 TextView textView = snapCategory.title;
                 int color = R.color.transparent;
-                snapCategory.container.getSuperManager().d(ColorResolver.getColor(frontActivity, color));
+                snapCategory.container.getSuperManager().setSolidColor(ContextCompat.getColor(frontActivity, color));
                 // Style 3 is Typeface.BOLD_ITALIC. It marks the tapped card's title.
                 textView.setTypeface(textView.getTypeface(), 3);
 
@@ -95,7 +95,7 @@ public final class CardClickListener implements View.OnClickListener {
                 if (Checks.areEqual(channels.page, "SETTINGS")) {
                     ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
                     Class activity = SettingsActivity.class;
-                    frontActivity.openActivity(paramArrayOfT, activity);
+                    frontActivity.launchActivity(paramArrayOfT, activity);
                 } else {
                     // The shortcut page only asks the activity to create a shortcut; no screen is
                     // opened.
@@ -106,7 +106,7 @@ public final class CardClickListener implements View.OnClickListener {
                     if (Checks.areEqual(channels.page, "ANIMATIONS")) {
                         ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
                         Class activity = AnimationsActivity.class;
-                        frontActivity.openActivity(paramArrayOfT, activity);
+                        frontActivity.launchActivity(paramArrayOfT, activity);
                     } else {
                         if (Checks.areEqual(channels.page, "EDITION")) {
                             // The edition dialog differs by unlock state. The locked version
@@ -119,14 +119,14 @@ public final class CardClickListener implements View.OnClickListener {
                                 String string4 = frontActivity.getString(R.string.upgrade);
                                 String language = AppState.language;
                                 int drawable = R.drawable.free_128;
-                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
                             } else {
                                 String string = frontActivity.getString(R.string.full_edition);
                                 String string2 = frontActivity.getString(R.string.full_edition_message);
                                 String string3 = frontActivity.getString(R.string.ok);
                                 String language = AppState.language;
                                 int drawable = R.drawable.ok_thumbs_128;
-                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
                             }
                         } else {
                             if (Checks.areEqual(channels.page, "ACTIVATE")) {
@@ -136,53 +136,53 @@ public final class CardClickListener implements View.OnClickListener {
                                 String string4 = frontActivity.getString(R.string.activate);
                                 String language = AppState.language;
                                 int colorId = R.drawable.unlock_keys_72;
-                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, colorId);
+                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, colorId);
                                 return;
                             }
                             // Bookmark behaviour has three cases. In video mode, channel data is
                             // preloaded; otherwise, if unlocked, tutorials are preloaded;
                             // otherwise a dialog explains that favorites are not available.
                             if (Checks.areEqual(channels.page, "BOOKMARK")) {
-                                androidx.lifecycle.i_2 helper;
-                                Dispatcher IO;
-                                LoadTask task;
-                                if (frontActivity.videoMode) {
+                                androidx.lifecycle.LifecycleCoroutineScope helper;
+                                CoroutineDispatcher IO;
+                                Function2 task;
+                                if (frontActivity.enabled) {
                                     LoadingDialog loadingDialog = LoadingDialog.create(frontActivity);
                                     // The loading dialog cannot be cancelled, so it stays up until
                                     // the launched task dismisses it. The task receives the dialog
                                     // for that purpose.
-                                    loadingDialog.setCancellable(false);
-                                    loadingDialog.animationSpeed = 2;
-                                    loadingDialog.applyStyle();
-                                    loadingDialog.setLabel(frontActivity.getString(R.string.loading));
-                                    ActionHolder actionHolder = new ActionHolder();
+                                    loadingDialog.setCancelable(false);
+                                    loadingDialog.style = 2;
+                                    loadingDialog.refreshView();
+                                    loadingDialog.setMessage(frontActivity.getString(R.string.loading));
+                                    ObjectRef actionHolder = new ObjectRef();
                                     // The holder starts with an empty list, which the preload task
                                     // receives as its result container.
-                                    actionHolder.value = new ArrayList();
-                                    loadingDialog.build();
+                                    actionHolder.element = new ArrayList();
+                                    loadingDialog.refreshView();
                                     loadingDialog.show();
-                                    helper = androidx.emoji2.text.l_2.c(frontActivity);
-                                    IO = IoDispatchers.IO;
+                                    helper = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(frontActivity);
+                                    IO = Dispatchers.getIO();
                                     task = new PreloadChannelTask(actionHolder, frontActivity, loadingDialog, channels, null);
                                     // The task runs on the IO dispatcher, in the scope returned
                                     // for this activity, so the network or disk work stays off the
                                     // UI thread.
-                                    CoroutineLauncher.launch(helper, IO, 0, task, 2, null);
+                                    BuildersKt.launch(helper, IO, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
 
                                 } else if (AppState.isUnlocked) {
                                     LoadingDialog loadingDialog = LoadingDialog.create(frontActivity);
-                                    loadingDialog.setCancellable(false);
-                                    loadingDialog.animationSpeed = 2;
-                                    loadingDialog.applyStyle();
-                                    loadingDialog.setLabel(frontActivity.getString(R.string.preparing_tutorials));
-                                    ActionHolder actionHolder = new ActionHolder();
-                                    actionHolder.value = new ArrayList();
-                                    loadingDialog.build();
+                                    loadingDialog.setCancelable(false);
+                                    loadingDialog.style = 2;
+                                    loadingDialog.refreshView();
+                                    loadingDialog.setMessage(frontActivity.getString(R.string.preparing_tutorials));
+                                    ObjectRef actionHolder = new ObjectRef();
+                                    actionHolder.element = new ArrayList();
+                                    loadingDialog.refreshView();
                                     loadingDialog.show();
-                                    helper = androidx.emoji2.text.l_2.c(frontActivity);
-                                    IO = IoDispatchers.IO;
+                                    helper = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(frontActivity);
+                                    IO = Dispatchers.getIO();
                                     task = new PreloadTutorialTask(actionHolder, frontActivity, loadingDialog, channels, null);
-                                    CoroutineLauncher.launch(helper, IO, 0, task, 2, null);
+                                    BuildersKt.launch(helper, IO, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
 
                                 } else {
                                     String string = frontActivity.getString(R.string.favorites_header);
@@ -190,7 +190,7 @@ public final class CardClickListener implements View.OnClickListener {
                                     String string3 = frontActivity.getString(R.string.go_back);
                                     String language = AppState.language;
                                     int drawable = R.drawable.star_gradient_orange;
-                                    frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                    frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
                                 }
                             } else {
                                 // The same NOTE check appears again below, after APP_THEME. This
@@ -198,7 +198,7 @@ public final class CardClickListener implements View.OnClickListener {
                                 if (Checks.areEqual(channels.page, "NOTE")) {
                                     ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
                                     Class activity = ListingActivity.class;
-                                    frontActivity.openActivity(paramArrayOfT, activity);
+                                    frontActivity.launchActivity(paramArrayOfT, activity);
                                     return;
                                 }
                                 // Locked users see the same title and message as unlocked users,
@@ -216,36 +216,36 @@ public final class CardClickListener implements View.OnClickListener {
                                         string3 = frontActivity.getString(R.string.change_app_theme);
                                         string4 = frontActivity.getString(R.string.restore_default_theme);
                                         String language = AppState.language;
-                                        frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
+                                        frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
                                     } else {
                                         string = frontActivity.getString(R.string.change_app_theme);
                                         string2 = frontActivity.getString(R.string.favorite_colors_msg);
                                         string3 = frontActivity.getString(R.string.go_back);
                                         string4 = frontActivity.getString(R.string.upgrade);
                                         String language = AppState.language;
-                                        frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
+                                        frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
                                     }
                                     return;
                                 }
                                 if (Checks.areEqual(channels.page, "NOTE")) {
                                     ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
                                     Class activity = ListingActivity.class;
-                                    frontActivity.openActivity(paramArrayOfT, activity);
+                                    frontActivity.launchActivity(paramArrayOfT, activity);
                                 } else if (Checks.areEqual(channels.page, "COMPILER")) {
                                     ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
                                     Class activity = CompilerActivity.class;
-                                    frontActivity.openActivity(paramArrayOfT, activity);
+                                    frontActivity.launchActivity(paramArrayOfT, activity);
                                 } else {
                                     if (Checks.areEqual(channels.page, "FAQ")) {
                                         ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
                                         Class activity = ListingActivity.class;
-                                        frontActivity.openActivity(paramArrayOfT, activity);
+                                        frontActivity.launchActivity(paramArrayOfT, activity);
                                         return;
                                     }
                                     if (Checks.areEqual(channels.page, "UPGRADE")) {
                                         ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page});
                                         Class activity = UpgradeActivity.class;
-                                        frontActivity.openActivity(paramArrayOfT, activity);
+                                        frontActivity.launchActivity(paramArrayOfT, activity);
                                     } else if (Checks.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channels.page)) {
                                         // The channel screen is forced to a single column before
                                         // it opens. The page key is passed twice as the two
@@ -253,7 +253,7 @@ public final class CardClickListener implements View.OnClickListener {
                                         AppState.columnCount = 1;
                                         ArrayList<String> paramArrayOfT = Checks.arrayListOf(new String[]{channels.page, channels.page});
                                         Class activity = FrontChannelActivity.class;
-                                        frontActivity.openActivity(paramArrayOfT, activity);
+                                        frontActivity.launchActivity(paramArrayOfT, activity);
                                     } else {
 
                                         if (Checks.areEqual(channels.page, "RATE")) {
@@ -263,7 +263,7 @@ public final class CardClickListener implements View.OnClickListener {
                                             String string4 = frontActivity.getString(R.string.at_gplay);
                                             String language = AppState.language;
                                             int drawable = R.drawable.star_gradient_orange;
-                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
                                         } else if (Checks.areEqual(channels.page, "UPDATE")) {
                                             String string = frontActivity.getString(R.string.update);
                                             String string2 = frontActivity.getString(R.string.update_message);
@@ -271,14 +271,14 @@ public final class CardClickListener implements View.OnClickListener {
                                             String string4 = frontActivity.getString(R.string.at_gplay);
                                             String language = AppState.language;
                                             int drawable = R.drawable.update_128;
-                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
                                         } else if (Checks.areEqual(channels.page, "ABOUT")) {
                                             String string = frontActivity.getResources().getString(R.string.about_us_header);
                                             String string2 = frontActivity.getResources().getString(R.string.about_us);
                                             String string3 = frontActivity.getString(R.string.ok);
                                             String language = AppState.language;
                                             int drawable = R.drawable.man_ski_128;
-                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
                                         } else if (Checks.areEqual(channels.page, "CONTACT")) {
                                             String string = frontActivity.getString(R.string.contact_us_header);
                                             String string2 = frontActivity.getString(R.string.contact_us);
@@ -286,7 +286,7 @@ public final class CardClickListener implements View.OnClickListener {
                                             String string4 = frontActivity.getString(R.string.no);
                                             String language = AppState.language;
                                             int drawable = R.drawable.add_email_128;
-                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
                                         } else if (Checks.areEqual(channels.page, "REQUEST_APP")) {
                                             String string = frontActivity.getString(R.string.app_request_header);
                                             String string2 = frontActivity.getString(R.string.app_request_msg);
@@ -294,14 +294,14 @@ public final class CardClickListener implements View.OnClickListener {
                                             String string4 = frontActivity.getString(R.string.no);
                                             String language = AppState.language;
                                             int drawable = R.drawable.syntax_highlight_128;
-                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
                                         } else if (Checks.areEqual(channels.page, "PRIVACY")) {
                                             String string = frontActivity.getResources().getString(R.string.privacy);
                                             String string2 = frontActivity.getString(R.string.privacy_policy);
                                             String string3 = frontActivity.getString(R.string.ok);
                                             String language = AppState.language;
                                             int drawable = R.drawable.privacy_read_128;
-                                            frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
                                         } else if (Checks.areEqual(channels.page, "OUR_APPS")) {
                                             try {
                                                 frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Checks.concatStrings("market://search?q=pub:", "Sample Publisher"))));
@@ -319,7 +319,7 @@ public final class CardClickListener implements View.OnClickListener {
                                                 String string3 = frontActivity.getString(R.string.install_youtube);
                                                 String string4 = frontActivity.getString(R.string.no);
                                                 String language = AppState.language;
-                                                frontActivity.showMessageDialog("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.tv_play_118);
+                                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.tv_play_118);
                                                 return;
                                             }
                                             if (Checks.areEqual(channels.page, "RESTART")) {
@@ -328,7 +328,7 @@ public final class CardClickListener implements View.OnClickListener {
                                                 String string3 = frontActivity.getString(R.string.yes);
                                                 String string4 = frontActivity.getString(R.string.no);
                                                 String language = AppState.language;
-                                                frontActivity.showMessageDialog("SUCCESS", "RESTART", string, string2, string3, string4, language, R.drawable.restart_128);
+                                                frontActivity.showMessage("SUCCESS", "RESTART", string, string2, string3, string4, language, R.drawable.restart_128);
                                                 return;
                                             }
                                             // finishAffinity closes this activity and every
@@ -348,15 +348,15 @@ public final class CardClickListener implements View.OnClickListener {
                                                 // Outside video mode, any other page opens as a
                                                 // category. In video mode it opens as a channel, and
                                                 // the default category is first reset to VIDEOS_ONE.
-                                                if (!frontActivity.videoMode) {
+                                                if (!frontActivity.enabled) {
                                                     AppState.favorites.clear();
                                                     AppState.isAutoPlay = true;
-                                                    frontActivity.openCategory(channels);
+                                                    frontActivity.loadChannel(channels);
                                                     return;
                                                 }
                                                 AppState.defaultCategory = "VIDEOS_ONE";
                                             }
-                                            frontActivity.openChannel(channels, false);
+                                            frontActivity.indexChannel(channels, false);
                                         }
                                     }
                                 }
@@ -377,9 +377,9 @@ public final class CardClickListener implements View.OnClickListener {
                 String desc = "";
                 // When the title contains "(", only the text before it is taken and trimmed. The
                 // result is not stored anywhere, so this step has no effect.
-                if (StringExt.contains(channel.title, "(", false, 2)) {
-                    List<String> all = StringExt.split(channel.title, new String[]{"("}, false, 0, 6);
-                    StringExt.trim(all.get(0)).toString();
+                if (StringsKt.contains(channel.title, "(", false)) {
+                    List<String> all = StringsKt.split(channel.title, new String[]{"("}, false, 0);
+                    StringsKt.trim(all.get(0)).toString();
                 }
 
                 // Autoplay is consumed once: it is cleared before PlaylistsActivity reopens. The
@@ -399,7 +399,7 @@ public final class CardClickListener implements View.OnClickListener {
                     ArrayList<String> playIds = Checks.arrayListOf(new String[]{AppState.defaultCategory,
                             AppState.searchQuery});
                     Class intentClass = PlaylistsActivity.class;
-                    videoListPage.openActivity(playIds, intentClass);
+                    videoListPage.launchActivity(playIds, intentClass);
                 } else {
                     videoListPage.handleCardClick(channel);
                 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import app.coroutine.Checks;
 import app.playlist.AppState;
 import app.video.VideoListPage;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import data.model.ShowEpisode;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.FrontChannelActivity;
@@ -40,7 +40,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         Checks.checkParamNotNull(frontChannelActivity, "this$0");
         Checks.checkParamNotNull(channel2, "$channel");
         // Clears the card background to transparent as tap feedback.
-        viewHolder.container.getSuperManager().d(ColorResolver.getColor(frontChannelActivity, R.color.transparent));
+        viewHolder.container.getSuperManager().setSolidColor(ContextCompat.getColor(frontChannelActivity, R.color.transparent));
         TextView title = viewHolder.title;
         title.setTypeface(title.getTypeface(), 3);
         ArrayList arrayListOf;
@@ -54,7 +54,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
             // it.
             AppState.selectedItem = channel2;
             if (!Checks.areEqual(channel2.page, "CATEGORY")) {
-                frontChannelActivity.openChannel(channel2, false);
+                frontChannelActivity.indexChannel(channel2, false);
                 return;
             }
             // A column count of 2 means the category is already being shown, so the tap opens
@@ -82,6 +82,6 @@ public final class ChannelCardClickListener implements View.OnClickListener {
                 cls = FrontChannelActivity.class;
             }
         }
-        frontChannelActivity.openActivity(arrayListOf, cls);
+        frontChannelActivity.launchActivity(arrayListOf, cls);
     }
 }

@@ -10,5 +10,5 @@ import info.belnolor.lanbetor.view.activities.MessageActivity
 {
     val title = activity.getString(R.string.success)
     val message = activity.getString(R.string.cache_cleared_successfully)
-    activity.showMessageDialog(title, message)
+    activity.showMessage(title, message)
 }

@@ -34,10 +34,10 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         int i2 = this.mode;
         if (i2 == 0) {
             IntroActivity activity = (IntroActivity) this.target;
-            int value = IntroActivity.DEFAULT_VALUE;
+            int value = IntroActivity.DEFAULT_INDEX;
             Checks.checkParamNotNull(activity, "this$0");
             VideoUtilsKt.showToast(activity, activity.getString(R.string.just_a_second));
-            activity.openActivity(new ArrayList<>(), FrontActivity.class);
+            activity.launchActivity(new ArrayList<>(), FrontActivity.class);
             // Finished after starting the front screen so back does not return to the intro.
             activity.finish();
         } else if (i2 == 1) {
@@ -54,7 +54,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 AppState appState = AppState.instance;
                 String string = activity.getString(R.string.latest);
                 Checks.checkNotNullNamed(string, "getString(R.string.latest)");
-                AppState.sectionTitle = string;
+                AppState.sortOrder = string;
                 activity.startActivity(activity.getIntent());
             } else {
                 Intent intent = new Intent(activity, FrontActivity.class);
@@ -63,7 +63,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 intent.setFlags(67108864);
                 intent.putExtra("RELOAD", true);
                 activity.startActivity(intent);
-                Checks.applyTransition(activity);
+                Checks.splitEnter(activity);
             }
         }
     }

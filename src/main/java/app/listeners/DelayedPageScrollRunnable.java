@@ -23,7 +23,7 @@ public final class DelayedPageScrollRunnable implements Runnable {
         Handler handler2;
         // Skipped once the activity is destroyed or has no handler, so no scroll is queued against
         // a dead activity.
-        if (!videosActivity.isDestroyed && (handler2 = videosActivity.handler) != null) {
+        if (!videosActivity.isDestroyed() && (handler2 = videosActivity.handler) != null) {
             // The 100 ms delay gives the pager time to be ready before it moves.
             handler2.postDelayed(new ShowSecondPageRunnable(videosActivity), 100L);
         }

@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.os.Handler;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import info.belnolor.lanbetor.view.activities.VideosActivity;
-import internal.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawer click action that schedules a pager scroll on the activity after 300 ms.
  */
-public final class DelayedRefreshAction extends BindingLambda implements OneArgFunction {
+public final class DelayedRefreshAction extends Lambda implements Function1 {
    public final VideosActivity activity;
 
    @Override

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import comparison.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import data.model.ShowEpisode;
 
 import java.util.Comparator;
@@ -10,6 +10,6 @@ public final class DescendingRankComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // Arguments are swapped (t2 before t), so the order comes out descending.
-        return Comparisons.compareValues(((ShowEpisode) t2).date, ((ShowEpisode) t).date);
+        return ComparisonsKt.compareValues(((ShowEpisode) t2).date, ((ShowEpisode) t).date);
     }
 }

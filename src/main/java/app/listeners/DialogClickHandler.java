@@ -37,7 +37,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 final AnimationsActivity a = (AnimationsActivity)owner;
                 final int default_FLAG = AnimationsActivity.DEFAULT_FLAG;
                 Checks.checkParamNotNull(a, "this$0");
-                a.openActivity(new ArrayList<>(), UpgradeActivity.class);
+                a.launchActivity(new ArrayList<>(), UpgradeActivity.class);
                 break;
             }
             default: {
@@ -45,7 +45,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 final int r = LessonActivity.DEFAULT_FLAG;
                 Checks.checkParamNotNull(c, "this$0");
                 to = CyaneaSettingsActivity.class;
-                c.openActivity(new ArrayList<>(), to);
+                c.launchActivity(new ArrayList<>(), to);
                 c.finish();
                 break;
             }

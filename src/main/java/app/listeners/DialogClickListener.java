@@ -15,7 +15,7 @@ import app.dialog.LoadingDialog;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
 import app.playlist.MenuBuilder;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.video.RatingLinkClient;
 import app.video.VideoListPage;
 import data.model.ProgramItem;
@@ -45,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Checks.checkParamNotNull((Object) lessonActivity, "this$0");
                 /* open first lesson in found lessons from search result */
                 dialog.dismiss();
-                final ProgramItem item = (ProgramItem) ListUtils.first(found);
+                final ProgramItem item = (ProgramItem) CollectionsKt.first(found);
                 /* replace update results once tapped on a lessonitem */
                 AppState.visibleItems = Checks.arrayListOf(item);
                 MarkdownPageBinding binding = lessonActivity.binding;
@@ -58,7 +58,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     Checks.throwUninitialized("b");
                 }
                 final MyMarkdownView markdownView = binding2.markdownView;
-                final LightProgress light = binding2.light;
+                final LightProgress light = binding2.progressIndicator;
                 Checks.checkNotNullNamed((Object) light, "b.light");
                 lessonActivity.openItem(markdownView, light, item);
                 return;
@@ -74,8 +74,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     /* check the entered code against the product codes */
                     if (MenuBuilder.productCodes.contains(enteredCode)) {
                         final AppPreferences preferences = new AppPreferences(page);
-                        preferences.editionDelegate.setValue(preferences, AppPreferences.delegatedProperties[67], "full_edition");
-                        AppState.unlocked = true;
+                        preferences.setSavedText("full_edition");
+                        AppState.isUnlocked = true;
                         final LoadingDialog success2 = LoadingDialog.show(page, page.getString(R.string.congrats_full_version), 2);
                         success2.callback = new ActivationSuccessHandler(page, 1);
                         return;

@@ -3,16 +3,16 @@ package app.listeners;
 import app.lanbetor.databinding.LetterCardBinding;
 import app.coroutine.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument binder that only checks the binding is non-null and changes nothing.
  */
-public final class EmptyBinding extends BindingLambda implements OneArgFunction {
+public final class EmptyBinding extends Lambda implements Function1 {
 
     public static final EmptyBinding INSTANCE = new EmptyBinding();
 

@@ -1,13 +1,13 @@
 package app.listeners;
 
-import core.Unit;
-import functions.OneArgFunction;
-import internal.BindingLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument binding callback that ignores its input and does nothing.
  */
-public final class EmptyBindingAction extends BindingLambda implements OneArgFunction {
+public final class EmptyBindingAction extends Lambda implements Function1 {
    public static final EmptyBindingAction INSTANCE = new EmptyBindingAction();
 
    @Override

@@ -8,8 +8,8 @@ import app.coroutine.Checks;
 import app.playlist.AppState;
 import app.video.VideoListPage;
 import info.belnolor.lanbetor.view.activities.LessonActivity;
-import ref.ActionHolder;
-import ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * External link dialog listener
@@ -17,13 +17,13 @@ import ref.BooleanRef;
 
 public final class ExternalLinkDialogListener implements DialogInterface.OnClickListener {
 
-    private final ActionHolder urlHolder;
+    private final ObjectRef urlHolder;
     private final BooleanRef externalFlag;
     private final String url;
     private final LessonActivity activity;
 
 
-    public ExternalLinkDialogListener(ActionHolder urlHolder, BooleanRef externalFlag, String url,
+    public ExternalLinkDialogListener(ObjectRef urlHolder, BooleanRef externalFlag, String url,
                                       LessonActivity activity) {
         this.urlHolder = urlHolder;
         this.externalFlag = externalFlag;
@@ -37,17 +37,17 @@ public final class ExternalLinkDialogListener implements DialogInterface.OnClick
         dialog.dismiss();
 
         // Open the given link when external, otherwise the path on the selected item's host
-        ActionHolder mUrl = urlHolder;
+        ObjectRef mUrl = urlHolder;
         BooleanRef isExternal = externalFlag;
         String url = this.url;
         LessonActivity lessonActivity = activity;
         VideoListPage.Channel selected = AppState.selectedItem;
-        String builtUrl = "https" + "://" + (selected == null ? null : selected.url) + '/' + mUrl.value;
+        String builtUrl = "https" + "://" + (selected == null ? null : selected.url) + '/' + mUrl.element;
         Intent readIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(builtUrl));
 
         // The external flag picks the raw url; otherwise the URL built on the selected item's host
         // is used. Both intents are built, but only one is started.
-        Intent resultIntent = isExternal.value ? new Intent(Intent.ACTION_VIEW, Uri.parse(url)) : readIntent;
+        Intent resultIntent = isExternal.element ? new Intent(Intent.ACTION_VIEW, Uri.parse(url)) : readIntent;
         activity.startActivity(resultIntent);
 
         // Follow up depending on the edition

@@ -30,7 +30,7 @@ public final class IntroContinueListener implements DialogInterface.OnClickListe
         // Shows a short wait toast, then opens the front screen with no extras. Finishing the
         // intro removes it from the back stack.
         VideoUtilsKt.showToast(this$0, this$0.getString(R.string.just_a_second));
-        this$0.openActivity(new ArrayList(), FrontActivity.class);
+        this$0.launchActivity(new ArrayList(), FrontActivity.class);
         this$0.finish();
     }
 }

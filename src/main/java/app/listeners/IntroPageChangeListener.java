@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import app.compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.coroutine.Checks;
-import app.pager2.PagerViewAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 import app.playlist.AppState;
-import app.readmore.ReadMoreText;
-import app.ref.ActionHolder;
+import com.devs.readmoreoption.ReadMoreOption;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.video.VideoListPage;
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -26,12 +26,12 @@ import java.util.List;
  */
 public final class IntroPageChangeListener implements ViewPager.OnPageChangeListener {
     public final IntroActivity activity;
-    public final PagerViewAdapter helper;
-    public final ActionHolder<List<VideoListPage.Channel>> items;
+    public final ViewPagerItemAdapter helper;
+    public final ObjectRef<List<VideoListPage.Channel>> items;
     public final String[] titles;
     public final Integer[] icons;
 
-    public IntroPageChangeListener(IntroActivity activity, PagerViewAdapter helper, ActionHolder<List<VideoListPage.Channel>> items, String[] titles, Integer[] icons) {
+    public IntroPageChangeListener(IntroActivity activity, ViewPagerItemAdapter helper, ObjectRef<List<VideoListPage.Channel>> items, String[] titles, Integer[] icons) {
         this.activity = activity;
         this.helper = helper;
         this.items = items;
@@ -56,7 +56,7 @@ public final class IntroPageChangeListener implements ViewPager.OnPageChangeList
         SuperShapeTextView startTV = null;
         LinearLayoutCompat mainLay = null;
 
-        activity.root = helper.getViewAt(position);
+        activity.root = helper.getPage(position);
 
         // Any view lookup that throws leaves that view and the later ones null; every use below is
         // null-guarded for that reason.
@@ -77,7 +77,7 @@ public final class IntroPageChangeListener implements ViewPager.OnPageChangeList
 
         // Position equal to the channel count is the extra final page; with an empty channel list,
         // page 0 is that page.
-        if(position == items.value.size()){
+        if(position == items.element.size()){
             if (mainLay != null) {
                 mainLay.setVisibility(View.GONE);
             }
@@ -85,9 +85,9 @@ public final class IntroPageChangeListener implements ViewPager.OnPageChangeList
                 startTV.setVisibility(View.VISIBLE);
             }
             if(AppState.isUnlocked){
-                activity.b.appTitle.setText(Checks.concatStrings(activity.getResources().getString(R.string.app_name), " (PRO)"));
+                activity.binding.headerTV.setText(Checks.concatStrings(activity.getResources().getString(R.string.app_name), " (PRO)"));
             }else{
-                activity.b.appTitle.setText(String.valueOf(activity.getResources().getString(R.string.app_name)));
+                activity.binding.headerTV.setText(String.valueOf(activity.getResources().getString(R.string.app_name)));
             }
         }else{
             if (tvTop != null) tvTop.setText("");
@@ -107,16 +107,15 @@ public final class IntroPageChangeListener implements ViewPager.OnPageChangeList
             // The title is set plainly above and then handed to the read-more helper with the same
             // text, so the collapsed form replaces it.
             if (tvOne != null) {
-                ReadMoreText.Options builder = new ReadMoreText.Options(activity);
-                builder.textLength = 5;
-                builder.textLengthType = 1;
-                builder.moreLabel = activity.getString(R.string.more);
-                builder.lessLabel = activity.getString(R.string.less);
-                builder.moreLabelColor = ColorResolver.getColor(activity, R.color.colorAccent);
-                builder.lessLabelColor = ColorResolver.getColor(activity, R.color.pink_200);
-                builder.labelUnderline = true;
-                builder.expandAnimation = true;
-                new ReadMoreText(builder, null).addTo(tvOne, titles[position]);
+                ReadMoreOption.Builder builder = new ReadMoreOption.Builder(activity)
+                        .textLength(5, ReadMoreOption.TYPE_LINE)
+                        .moreLabel(activity.getString(R.string.more))
+                        .lessLabel(activity.getString(R.string.less))
+                        .moreLabelColor(ContextCompat.getColor(activity, R.color.colorAccent))
+                        .lessLabelColor(ContextCompat.getColor(activity, R.color.pink_200))
+                        .labelUnderLine(true)
+                        .expandAnimation(true);
+                builder.build().addReadMoreTo(tvOne, titles[position]);
             }
         }
 

@@ -27,7 +27,7 @@ public final class IntroToggleListener implements CompoundButton.OnCheckedChange
         AppPreferences prefs = new AppPreferences(this$0);
         // The stored intro value is the negation of the grid-colors flag, read from a second
         // preferences instance.
-        boolean setTo= !new AppPreferences(this$0).getGridColorsEnabledFlag();
+        boolean setTo= !new AppPreferences(this$0).isOptionEnabled();
         prefs.introEnabled.setValue(prefs, AppPreferences.propertyRefs[35], setTo);
 
         AlertDialog alertDialog;

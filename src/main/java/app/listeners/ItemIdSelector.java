@@ -2,13 +2,13 @@ package app.listeners;
 
 import data.model.ShowEpisode;
 import app.coroutine.Checks;
-import lambda.BindingLambda;
-import functions.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selector returning an episode's id, for use as a key.
  */
-public final class ItemIdSelector extends BindingLambda implements OneArgFunction {
+public final class ItemIdSelector extends Lambda implements Function1 {
     public static final ItemIdSelector INSTANCE = new ItemIdSelector();
 
     public ItemIdSelector() {

@@ -1,19 +1,19 @@
 package app.listeners;
 
 import info.belnolor.lanbetor.view.activities.LatestActivity;
-import info.belnolor.lanbetor.view.activities.MyPlayerActivity;
+import info.belnolor.lanbetor.view.activities.PlayerActivity;
 import app.coroutine.Checks;
-import app.lanbetor.databinding.VideoModelListBinding;
+import app.lanbetor.databinding.ItemDetailBaseBinding;
 import app.playlist.VideoUtilsKt;
 import data.model.ShowEpisode;
-import lambda.BindingLambda;
-import functions.LoadTask;
-import common.UnitResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Opens the tapped episode in the player activity; returns the unit result.
  */
-public final class LatestPlayerLauncher extends BindingLambda implements LoadTask {
+public final class LatestPlayerLauncher extends Lambda implements Function2 {
     public final LatestActivity activity;
 
     public LatestPlayerLauncher(LatestActivity latestActivity) {
@@ -23,13 +23,12 @@ public final class LatestPlayerLauncher extends BindingLambda implements LoadTas
 
     @Override
     public Object invoke(Object o, Object o1) {
-        VideoModelListBinding videoModelListBinding = (VideoModelListBinding) o;
+        ItemDetailBaseBinding videoModelListBinding = (ItemDetailBaseBinding) o;
         ShowEpisode showEpisode = (ShowEpisode) o1;
         Checks.checkParamNotNull(videoModelListBinding, "$this$binding");
         Checks.checkParamNotNull(showEpisode, "it");
-        VideoUtilsKt videoUtilsKt = VideoUtilsKt.instance;
-        // Launches playback in MyPlayerActivity for the given episode.
-        VideoUtilsKt.openVideo(this.activity, showEpisode, MyPlayerActivity.class);
-        return UnitResult.INSTANCE;
+        // Launches playback in PlayerActivity for the given episode.
+        VideoUtilsKt.openVideo(this.activity, showEpisode, PlayerActivity.class);
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import android.content.DialogInterface;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
 import app.coroutine.Checks;
@@ -30,9 +29,9 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Locale;
 
-import markdown.MarkdownPlugin;
+import br.tiagohm.markdownview.css.styles.Github;
 import popups.CustomDialog;
-import stats.LoadState;
+import state.LoadState;
 
 /**
  * Shared handler for three callbacks whose owner casts differ: stats needs a LatestActivity, item
@@ -64,34 +63,16 @@ public final class LatestStatsHandler implements Observer, DialogCallback, Custo
                     "\nNumber of comment: "+state.comments+
                     "\nNumber of favourite: "+state.favourites;
 
-            // Resolves the dialog theme from the activity, then wraps the activity in it so the
-            // dialog is styled consistently.
-            int theme = a_2.j(activity, 0);
-            Context context = new ContextThemeWrapper(activity, a_2.j(activity, theme));
-            AlertController.b_2 builder = new AlertController.b_2(context);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-            builder.d = "Stats";
-            builder.f = message;
+            builder.setTitle("Stats");
+            builder.setMessage(message);
 
             // The stats dialog cannot be cancelled; only the OK button closes it.
-            builder.m = false;
-            builder.i = context.getText(android.R.string.ok);
-            builder.j = OkClickListener.INSTANCE;
+            builder.setCancelable(false);
+            builder.setNegativeButton(activity.getText(android.R.string.ok), OkClickListener.INSTANCE);
 
-            a_2 dialog = new a_2(context, theme);
-            AlertController alertController = dialog.n;
-            builder.a(alertController);
-            dialog.setCancelable(builder.m);
-            if(builder.m) dialog.setCanceledOnTouchOutside(true);
-
-            // Cancel and dismiss listeners are cleared explicitly; a key listener is set only if
-            // the builder has one.
-            dialog.setOnCancelListener(null);
-            dialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener onKeyListener = builder.n;
-            if(onKeyListener!=null) dialog.setOnKeyListener(onKeyListener);
-
-            dialog.show();
+            builder.show();
         }
 
     }
@@ -120,7 +101,7 @@ public final class LatestStatsHandler implements Observer, DialogCallback, Custo
         MarkdownView markdownView = (MarkdownView) view.findViewById(R.id.markdownView);
         // The null check covers only the plugin; a layout without markdownView still fails on the
         // next line.
-        if(markdownView!=null) markdownView.a(new MarkdownPlugin());
+        if(markdownView!=null) markdownView.addStyleSheet(new Github());
         markdownView.setWebViewClient(new RatingLinkClient(activity));
 
         String lang = Locale.getDefault().getLanguage();
@@ -160,6 +141,6 @@ public final class LatestStatsHandler implements Observer, DialogCallback, Custo
         }
         String mdstring = buffer.toString();
 
-        markdownView.b(mdstring);
+        markdownView.loadMarkdown(mdstring);
     }
 }

@@ -4,7 +4,7 @@ import app.playlist.AppState
 import app.playlist.getMonth
 import app.playlist.getYear
 import app.playlist.parseDate
-import data.api.ApiVideo
+import model.ApiVideo
 import data.model.ShowEpisode
 import info.belnolor.lanbetor.view.activities.LatestActivity
 import kotlinx.coroutines.Dispatchers

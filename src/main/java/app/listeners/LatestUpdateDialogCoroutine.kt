@@ -1,8 +1,8 @@
 package app.listeners
 
 import app.playlist.showToast
-import app.util.AppLog
-import data.api.ApiVideo
+import app.dialog.AppLog
+import model.ApiVideo
 import data.model.ShowEpisode
 import info.belnolor.lanbetor.R
 import info.belnolor.lanbetor.view.activities.LatestActivity
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref
  fun latestUpdateDialogCoroutine( activity: LatestActivity, response: List<ApiVideo>, count: Ref.IntRef, videos: ArrayList<ShowEpisode>)
   {
     val msg = "Out of " + response.size + " we added " + count.element +" videos"
-    showToast(activity, msg)
+    activity.showToast(msg)
     // The adapter receives every parsed video, not only the newly added ones.
-    activity.adapter.setVideos(videos)
+    activity.adapter.setItems(videos)
     activity.adapter.notifyDataSetChanged()
     var title: String?
     var message: String?
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref
         message = "We have indexed another newer " + count.element  + " videos offline, out of the latest " + response.size +". Scroll and Click the + button to check for more updates."
         activity.getString(R.string.updates_found_added)
     }
-    AppLog.showDialog(
+    AppLog.showMessage(
         activity,
         title,
         message,

@@ -116,7 +116,7 @@ class LatestVideosCallback(
                             activity.getString(
                                 R.string.none_at_the_moment_msg
                             )
-                        activity.showMessageDialog(msgTitle, msg)
+                        activity.showMessage(msgTitle, msg)
                     }
                 }
 
@@ -168,6 +168,6 @@ class LatestVideosCallback(
                 )
         }
 
-        activity.showMessageDialog(title, msg)
+        activity.showMessage(title, msg)
     }
 }

@@ -5,16 +5,16 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.coroutine.Checks;
-import app.coroutine.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import app.playlist.DateUtils;
+import app.playlist.VideoUtilsKt;
 
-import evlezo.impl.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import info.belnolor.lanbetor.view.activities.LatestActivity;
 
-import runtime.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,53 +57,51 @@ public final class LatestVideosObserver implements Observer {
             if(videos!=null) {
                 // The holder starts as an empty list, so an unmatched category still passes a
                 // non-null, empty cached list to the coroutine.
-                ActionHolder<List> videoList = new ActionHolder<>();
-                videoList.value = new ArrayList<>();
+                ObjectRef<List> videoList = new ObjectRef<>();
+                videoList.element = new ArrayList<>();
 
                 // Load the cached list of the selected category and stamp its fetch date
                 if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_ONE")) {
-                    videoList.value = new AppPreferences(activity).videoListOne();
-                    new AppPreferences(activity).setLastFetchedOne(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getOne2022();
+                    new AppPreferences(activity).setLastFetchedOne(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_TWO")) {
-                    videoList.value = new AppPreferences(activity).seventeen2013();
-                    new AppPreferences(activity).setLastFetchedTwo(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getTwo2022();
+                    new AppPreferences(activity).setLastFetchedTwo(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_THREE")) {
-                    videoList.value = new AppPreferences(activity).fourteen2012();
-                    new AppPreferences(activity).setLastFetchedThree(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getThree2022();
+                    new AppPreferences(activity).setLastFetchedThree(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_FOUR")) {
-                    videoList.value = new AppPreferences(activity).two2023();
-                    new AppPreferences(activity).setLastFetchedFour(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getFour2022();
+                    new AppPreferences(activity).setLastFetchedFour(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_FIVE")) {
-                    videoList.value = new AppPreferences(activity).one2023();
-                    new AppPreferences(activity).setLastFetchedFive(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getFive2022();
+                    new AppPreferences(activity).setLastFetchedFive(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_SIX")) {
-                    videoList.value = new AppPreferences(activity).ten2010();
-                    new AppPreferences(activity).setLastFetchedSix(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getSix2022();
+                    new AppPreferences(activity).setLastFetchedSix(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_SEVEN")) {
-                    videoList.value = new AppPreferences(activity).eight2011();
-                    new AppPreferences(activity).setLastFetchedSeven(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getSeven2022();
+                    new AppPreferences(activity).setLastFetchedSeven(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_EIGHT")) {
-                    videoList.value = new AppPreferences(activity).lastSelectedOne();
-                    new AppPreferences(activity).setLastFetchedEight(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getEight2022();
+                    new AppPreferences(activity).setLastFetchedEight(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_NINE")) {
-                    videoList.value = new AppPreferences(activity).five2008();
-                    new AppPreferences(activity).setLastFetchedNine(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getNine2022();
+                    new AppPreferences(activity).setLastFetchedNine(VideoUtilsKt.getDateToday());
                 } else if(Checks.areEqual(AppState.defaultCategory, "VIDEOS_TEN")) {
-                    videoList.value = new AppPreferences(activity).twelve2011();
-                    new AppPreferences(activity).setLastFetchedTen(DateUtils.getDateToday2());
+                    videoList.element = new AppPreferences(activity).getTen2022();
+                    new AppPreferences(activity).setLastFetchedTen(VideoUtilsKt.getDateToday());
                 }
 
                  // Both loading indicators are cleared before the background work starts, not
                  // after it finishes.
-                 progressBar.a();
+                 progressBar.hide();
                  refreshLayout.setRefreshing(false);
 
                 // The update runs on the IO dispatcher with the fresh list, the cached list holder
                 // and the activity.
-                CoroutineLauncher.launch(
-                        androidx.emoji2.text.l_2.c(activity), IoDispatchers.dispatcher,
-                        0, new LatestUpdateCoroutine(videos, videoList, activity, null), 2, null
-                );
+                BuildersKt.launch(
+                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LatestUpdateCoroutineKt.latestUpdateCoroutine(videos, (ObjectRef) videoList, activity, continuation));
             }
     }
 }

@@ -5,7 +5,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bitvale.lightprogress.LightProgress;
@@ -13,6 +13,7 @@ import com.jaredrummler.cyanea.Cyanea;
 import com.kingja.supershapeview.view.SuperShapeEditText;
 
 import info.belnolor.lanbetor.R;
+import info.belnolor.lanbetor.view.activities.LatestActivity;
 import info.belnolor.lanbetor.view.activities.LessonActivity;
 import info.belnolor.lanbetor.view.activities.UpgradeActivity;
 import info.belnolor.lanbetor.view.custom.MyMarkdownView;
@@ -28,7 +29,7 @@ import app.binding.ValueInvokable;
 import compat.ColorResolver;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.MarkdownPageBinding;
-import delegates.PropertyDelegate;
+import properties.PropertyDelegate;
 import dialog.CustomDialog;
 import dialog.DialogBuilder;
 import menu.DialogBinder;
@@ -38,7 +39,7 @@ import app.playlist.AppPreferences;
 import app.playlist.AppState;
 import app.playlist.MarkdownStyleSheet;
 import app.playlist.VideoUtilsKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.video.NoteDeleteListener;
 import app.video.NoteSaveListener;
 import app.video.VideoListPage;
@@ -47,13 +48,20 @@ import app.video.VideoListPage;
  * The two constructor fields are reinterpreted per callback: onDialogBound treats them as a note
  * and a VideoListPage, onItemSelected as a LessonActivity and a ProgramItem.
  */
-public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogBinder, CustomDialog.CustomViewListener {
+public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshListener, DialogBinder, CustomDialog.CustomViewListener {
     public final Object context;
     public final Object item;
 
     public LessonMenuListener(Object context, Object item) {
         this.context = context;
         this.item = item;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Pull-to-refresh of the latest videos: the channel's first page is fetched again.
+        LatestActivity activity = (LatestActivity) this.context;
+        activity.getViewModel().fetchVideos(activity.getDefaultId());
     }
 
     @Override
@@ -141,7 +149,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogB
                                 context.items = readingList;
                                 String success = context.getString(R.string.success);
                                 Checks.checkNotNullNamed(success, "getString(R.string.success)");
-                                context.showMessageDialog(success, lesson.name + " " + context.getString(R.string.removed_from_reading_list));
+                                context.showMessage(success, lesson.name + " " + context.getString(R.string.removed_from_reading_list));
                                 return;
                             }
 
@@ -160,7 +168,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogB
                             Checks.checkNotNullNamed(title, "getString(R.string.success)");
                             message = new StringBuilder();
                         }
-                        context.showMessageDialog(title,
+                        context.showMessage(title,
                                 message.append(lesson.name).append(' ').append(context.getString(R.string.added_to_reading_list))
                                         .toString());
                         return;
@@ -188,11 +196,11 @@ public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogB
                         // The label's file name is the style in lower case with spaces replaced by
                         // dashes; "Atom One Dark" becomes "atom-one-dark", compared against the
                         // stylesheet as "atom-one-dark.min.css".
-                        String fileName = StringUtils.replace(style, " ", "-", false, 4).toLowerCase(Locale.ROOT);
+                        String fileName = StringsKt.replace(style, " ", "-", false).toLowerCase(Locale.ROOT);
                         Checks.checkNotNullNamed(fileName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         // The active stylesheet is marked with an arrow
                         labels.add((Checks.areEqual(Checks.concatStrings(fileName, ".min.css"), AppState.stylesheet)
-                                ? androidx.activity.i_2.a("-> ")
+                                ? new StringBuilder("-> ")
                                 : new StringBuilder()).append(number).append(". ").append(style).toString());
                         index = number;
                     }
@@ -238,18 +246,17 @@ public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogB
                         return;
                     }
                     AppPreferences prefs = new AppPreferences(context);
-                    PropertyDelegate copyEnabled = prefs.copyEnabled;
                     ValueInvokable<Object>[] refs = AppPreferences.propertyRefs;
                     boolean enabled = false;
                     // Reads copyEnabled and stores the opposite value; enabled ends up as the new
                     // setting.
-                    if ((Boolean) copyEnabled.getValue(prefs, refs[41])) {
+                    if (prefs.getCopyEnabled()) {
                         AppPreferences updated = new AppPreferences(context);
-                        updated.copyEnabled.setValue(updated, refs[41], Boolean.FALSE);
+                        updated.setCopyEnabled(false);
                         VideoUtilsKt.showToast(context, context.getString(R.string.copy_disabled));
                     } else {
                         AppPreferences updated = new AppPreferences(context);
-                        updated.copyEnabled.setValue(updated, refs[41], Boolean.TRUE);
+                        updated.setCopyEnabled(true);
                         VideoUtilsKt.showToast(context, context.getString(R.string.copy_enabled));
                         enabled = true;
                     }
@@ -279,20 +286,19 @@ public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogB
                         return;
                     }
                     AppPreferences prefs = new AppPreferences(context);
-                    PropertyDelegate codeFontStyle = prefs.codeFontStyle;
                     ValueInvokable<Object>[] refs = AppPreferences.propertyRefs;
-                    String currentStyle = (String) codeFontStyle.getValue(prefs, refs[47]);
+                    String currentStyle = prefs.getCodeFontStyle();
                     String title = "normal";
                     // Only the exact value "normal" switches to italic; any other stored value,
                     // including null, switches to "normal".
                     if (Checks.areEqual(currentStyle, "normal")) {
                         AppPreferences updated = new AppPreferences(context);
-                        updated.codeFontStyle.setValue(updated, refs[47], "italic");
+                        updated.setCodeFontStyle("italic");
                         VideoUtilsKt.showToast(context, context.getString(R.string.code_font_italic));
                         title = "italic";
                     } else {
                         AppPreferences updated = new AppPreferences(context);
-                        updated.codeFontStyle.setValue(updated, refs[47], "normal");
+                        updated.setCodeFontStyle("normal");
                         VideoUtilsKt.showToast(context, context.getString(R.string.code_font_normal));
                     }
 
@@ -317,20 +323,20 @@ public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogB
                 {
                     if (AppState.isUnlocked) {
                         Cyanea cyanea = context.getCyanea();
-                        Cyanea.d_2 themeBuilder = new Cyanea.d_2(cyanea);
+                        Cyanea.Editor themeBuilder = new Cyanea.Editor(cyanea);
                         // The theme is reset to the default primary, accent and white background
                         // colours.
-                        themeBuilder.i(ColorResolver.resolve(context, R.color.colorPrimary));
-                        themeBuilder.a(ColorResolver.resolve(context, R.color.colorAccent));
-                        themeBuilder.c(Cyanea.B.d().getColor(R.color.backgroundWhite));
-                        themeBuilder.b();
+                        themeBuilder.primary(ColorResolver.resolve(context, R.color.colorPrimary));
+                        themeBuilder.accent(ColorResolver.resolve(context, R.color.colorAccent));
+                        themeBuilder.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
+                        themeBuilder.apply();
                         String title = context.getString(R.string.success);
                         Checks.checkNotNullNamed(title, "getString(R.string.success)");
                         String message = context.getString(R.string.success_restored_theme);
                         Checks.checkNotNullNamed(message, "getString(R.string.success_restored_theme)");
                         String restart = context.getString(R.string.restart);
                         Checks.checkNotNullNamed(restart, "getString(R.string.restart)");
-                        context.showOptionsDialog("SUCCESS", "RESTART", title, message, restart, "", AppState.language,
+                        context.showMessage("SUCCESS", "RESTART", title, message, restart, "", AppState.language,
                                 R.drawable.bookmark_folder);
                         // The activity finishes right after the dialog is requested.
                         context.finish();
@@ -343,32 +349,13 @@ public final class LessonMenuListener implements SwipeRefreshLayout.h_2, DialogB
             default:
                 {
                     if (AppState.isUnlocked) {
-                        // The theme id is resolved from 0, and that result is resolved again for
-                        // the wrapper.
-                        int theme = androidx.appcompat.app.a_2.j(context, 0);
-                        ContextThemeWrapper wrapper = new ContextThemeWrapper(context,
-                                androidx.appcompat.app.a_2.j(context, theme));
-                        AlertController.b_2 params = new AlertController.b_2(wrapper);
-                        params.d = context.getString(R.string.choose_theme);
-                        params.f = context.getString(R.string.after_changing_theme);
+                        AlertDialog.Builder params = new AlertDialog.Builder(context);
+                        params.setTitle(context.getString(R.string.choose_theme));
+                        params.setMessage(context.getString(R.string.after_changing_theme));
                         String ok = context.getResources().getString(R.string.ok);
                         ActivityDialogListener okListener = new ActivityDialogListener(context, 1);
-                        params.g = ok;
-                        params.h = okListener;
-                        androidx.appcompat.app.a_2 dialog = new androidx.appcompat.app.a_2(wrapper, theme);
-                        params.a(dialog.n);
-                        dialog.setCancelable(params.m);
-                        // Cancel on outside touch is only enabled when the dialog is cancelable.
-                        if (params.m) {
-                            dialog.setCanceledOnTouchOutside(true);
-                        }
-                        dialog.setOnCancelListener(null);
-                        dialog.setOnDismissListener(null);
-                        DialogInterface.OnKeyListener keyListener = params.n;
-                        if (keyListener != null) {
-                            dialog.setOnKeyListener(keyListener);
-                        }
-                        dialog.show();
+                        params.setPositiveButton(ok, okListener);
+                        params.show();
                         return;
                     }
                     items = new ArrayList<>();

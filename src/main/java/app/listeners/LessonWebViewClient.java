@@ -13,16 +13,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.base.BaseActivity;
 import app.lanbetor.databinding.MarkdownPageBinding;
 import app.coroutine.Checks;
-import app.links.ExternalLinkClickListener;
 import app.playlist.AppState;
 import app.playlist.VideoUtilsKt;
-import app.runtime.ActionHolder;
-import app.runtime.BooleanHolder;
-import app.text.StringExt;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+
 import app.video.VideoListPage;
 import data.model.ProgramItem;
 import info.belnolor.lanbetor.R;
@@ -127,20 +125,20 @@ public final class LessonWebViewClient extends WebViewClient {
             Checks.throwUninitialized("b");
             throw null;
         }
-        if (binding.light.isAnimating()) {
+        if (binding.progressIndicator.isAnimating()) {
             MarkdownPageBinding binding2 = this.activity.binding;
             if (binding2 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            binding2.light.stopAnimation();
+            binding2.progressIndicator.stopAnimation();
         }
         MarkdownPageBinding binding3 = this.activity.binding;
         if (binding3 == null) {
             Checks.throwUninitialized("b");
             throw null;
         }
-        View light = binding3.light;
+        View light = binding3.progressIndicator;
         Checks.checkNotNullNamed(light, "b.light");
         // 0 is View.VISIBLE and 8 is View.GONE.
         if (light.getVisibility() == 0) {
@@ -149,7 +147,7 @@ public final class LessonWebViewClient extends WebViewClient {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            binding4.light.setVisibility(8);
+            binding4.progressIndicator.setVisibility(8);
         }
     }
 
@@ -162,13 +160,13 @@ public final class LessonWebViewClient extends WebViewClient {
             throw null;
         }
         // Shows and animates the loading indicator; onPageFinished undoes both.
-        binding.light.setVisibility(0);
+        binding.progressIndicator.setVisibility(0);
         MarkdownPageBinding binding2 = this.activity.binding;
         if (binding2 == null) {
             Checks.throwUninitialized("b");
             throw null;
         }
-        binding2.light.startAnimation();
+        binding2.progressIndicator.startAnimation();
     }
 
     /**
@@ -181,7 +179,7 @@ public final class LessonWebViewClient extends WebViewClient {
         Checks.checkParamNotNull(url, "url");
         if (Checks.areEqual(url, "https://lessons.example/upgrade")) {
             VideoUtilsKt.showVideoList(this.activity, UpgradeActivity.class);
-        } else if (StringUtils.startsWith(url, "https://lessons.example/app_loading_error", false, 2)) {
+        } else if (StringsKt.startsWith(url, "https://lessons.example/app_loading_error", false)) {
             LessonActivity lessonActivity = this.activity;
             String subject = Checks.concatStrings(lessonActivity.getResources().getString(R.string.app_name), " Error Report");
             String region = AppState.region;
@@ -213,7 +211,7 @@ public final class LessonWebViewClient extends WebViewClient {
             // Fails when no channel is selected; link handling below needs the channel URL.
             Checks.checkNotNullNoMsg(channelUrl);
             AlertDialog dialog;
-            if (StringExt.contains(url, channelUrl, false, 2)) {
+            if (StringsKt.contains(url, channelUrl, false)) {
                 String[] separators = new String[1];
                 VideoListPage.Channel channel2 = AppState.selectedItem;
                 String channelUrl2;
@@ -227,17 +225,17 @@ public final class LessonWebViewClient extends WebViewClient {
                 // Splits on the channel URL and checks that what follows it contains a slash,
                 // meaning a path inside the channel; if the URL ends right at the channel, get(1)
                 // is an empty string.
-                if (StringExt.contains((String) StringExt.split(url, separators, false, 0, 6).get(1), "/", false, 2)) {
+                if (StringsKt.contains((String) StringsKt.split(url, separators, false, 0).get(1), "/", false)) {
                     // Take the last path segment without anchor and extension as the item id
-                    Object segment = StringExt.split(url, new String[]{"/"}, false, 0, 6)
-                            .get(StringExt.split(url, new String[]{"/"}, false, 0, 6).size() - 1);
+                    Object segment = StringsKt.split(url, new String[]{"/"}, false, 0)
+                            .get(StringsKt.split(url, new String[]{"/"}, false, 0).size() - 1);
                     CharSequence sequence = (CharSequence) segment;
-                    if (StringExt.contains(sequence, "#", false, 2)) {
-                        segment = StringExt.split(sequence, new String[]{"#"}, false, 0, 6).get(0);
+                    if (StringsKt.contains(sequence, "#", false)) {
+                        segment = StringsKt.split(sequence, new String[]{"#"}, false, 0).get(0);
                     }
                     CharSequence sequence2 = (CharSequence) segment;
-                    if (StringExt.contains(sequence2, ".", false, 2)) {
-                        segment = StringExt.split(sequence2, new String[]{"."}, false, 0, 6).get(0);
+                    if (StringsKt.contains(sequence2, ".", false)) {
+                        segment = StringsKt.split(sequence2, new String[]{"."}, false, 0).get(0);
                     }
                     Iterable catalog = AppState.catalog;
                     ArrayList matches = new ArrayList<>();
@@ -258,12 +256,12 @@ public final class LessonWebViewClient extends WebViewClient {
                         DialogClickListener listener = new DialogClickListener(matches, owner, 0);
                         builder.setPositiveButton(positive, listener);
                         String negative = owner.getResources().getString(R.string.no);
-                        InternalLinkCancelListener cancelListener = InternalLinkCancelListener.INSTANCE;
+                        DismissDialogListener2 cancelListener = DismissDialogListener2.INSTANCE;
                         builder.setNegativeButton(negative, cancelListener);
                         dialog = builder.create();
                     } else {
                         // Non-http links that match nothing are dropped without a dialog.
-                        if (!StringUtils.startsWith(url, "http", false, 2)) {
+                        if (!StringsKt.startsWith(url, "http", false)) {
                             return true;
                         }
                         LessonActivity lessonActivity = this.activity;
@@ -271,42 +269,42 @@ public final class LessonWebViewClient extends WebViewClient {
                         builder.setTitle(this.activity.getString(R.string.external_link));
                         builder.setMessage(this.activity.getString(R.string.external_link_msg));
                         String positive = this.activity.getResources().getString(R.string.yes);
-                        BaseActivity owner = this.activity;
-                        ExternalLinkClickListener listener = new ExternalLinkClickListener(url, owner, 1);
+                        VideoListPage owner = this.activity;
+                        ActionDialogClickListener listener = new ActionDialogClickListener(url, owner, 1);
                         builder.setPositiveButton(positive, listener);
                         String negative = owner.getResources().getString(R.string.no);
-                        ExternalLinkCancelListener cancelListener = ExternalLinkCancelListener.INSTANCE;
+                        DismissDialogListener2 cancelListener = DismissDialogListener2.INSTANCE;
                         builder.setNegativeButton(negative, cancelListener);
                         dialog = builder.create();
                     }
-                } else if (StringUtils.startsWith(url, "http", false, 2)) {
+                } else if (StringsKt.startsWith(url, "http", false)) {
                     LessonActivity lessonActivity = this.activity;
                     AlertDialog.Builder builder = new AlertDialog.Builder(lessonActivity);
                     builder.setTitle(this.activity.getString(R.string.external_link));
                     builder.setMessage(this.activity.getString(R.string.external_link_msg));
                     String positive = this.activity.getResources().getString(R.string.yes);
-                    BaseActivity owner = this.activity;
+                    VideoListPage owner = this.activity;
                     ActionDialogClickListener listener = new ActionDialogClickListener(url, owner, 1);
                     builder.setPositiveButton(positive, listener);
                     String negative = owner.getResources().getString(R.string.no);
-                    ActionLinkCancelListener cancelListener = ActionLinkCancelListener.INSTANCE;
+                    DismissDialogListener2 cancelListener = DismissDialogListener2.INSTANCE;
                     builder.setNegativeButton(negative, cancelListener);
                     dialog = builder.create();
                 } else {
                     // Holders let the dialog listener see the adjusted target and absolute flag.
-                    ActionHolder<String> target = new ActionHolder<>();
-                    target.value = url;
-                    BooleanHolder absolute = new BooleanHolder();
-                    if (StringUtils.startsWith(url, "/", false, 2)) {
+                    ObjectRef<String> target = new ObjectRef<>();
+                    target.element = url;
+                    BooleanRef absolute = new BooleanRef();
+                    if (StringsKt.startsWith(url, "/", false)) {
                         // Leading "/" is removed, and the replace clears every other slash too;
                         // the original url is passed alongside.
-                        target.value = StringUtils.replace(url, "/", "", false, 4);
-                    } else if (StringUtils.startsWith(url, "http:", false, 2) || StringUtils.startsWith(url, "https:", false, 2)) {
-                        absolute.value = true;
+                        target.element = StringsKt.replace(url, "/", "", false);
+                    } else if (StringsKt.startsWith(url, "http:", false) || StringsKt.startsWith(url, "https:", false)) {
+                        absolute.element = true;
                     }
                     // Only http(s) links reach the dialog, so relative paths are always dropped
                     // here.
-                    if (!StringUtils.startsWith(url, "http", false, 2)) {
+                    if (!StringsKt.startsWith(url, "http", false)) {
                         return true;
                     }
                     LessonActivity lessonActivity = this.activity;
@@ -318,7 +316,7 @@ public final class LessonWebViewClient extends WebViewClient {
                     ExternalLinkDialogListener listener = new ExternalLinkDialogListener(target, absolute, url, owner);
                     builder.setPositiveButton(positive, listener);
                     String negative = owner.getResources().getString(R.string.no);
-                    RelativeLinkCancelListener cancelListener = RelativeLinkCancelListener.INSTANCE;
+                    DismissDialogListener2 cancelListener = DismissDialogListener2.INSTANCE;
                     builder.setNegativeButton(negative, cancelListener);
                     dialog = builder.create();
                 }
@@ -326,8 +324,8 @@ public final class LessonWebViewClient extends WebViewClient {
                 // Outside the channel, the decision looks at AppState.pendingUrl rather than the
                 // clicked url: non-http, githubusercontent and export=download targets are dropped
                 // silently.
-                if (!StringUtils.startsWith(AppState.pendingUrl, "http", false, 2) || StringExt.contains(AppState.pendingUrl, "githubusercontent", false, 2)
-                        || StringUtils.contains(StringExt.trim(AppState.pendingUrl).toString(), "export=download", false, 2)) {
+                if (!StringsKt.startsWith(AppState.pendingUrl, "http", false) || StringsKt.contains(AppState.pendingUrl, "githubusercontent", false)
+                        || StringsKt.contains(StringsKt.trim(AppState.pendingUrl).toString(), "export=download", false)) {
                     return true;
                 }
                 LessonActivity lessonActivity = this.activity;

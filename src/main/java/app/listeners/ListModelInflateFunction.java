@@ -4,14 +4,14 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.lanbetor.databinding.ListModelBinding;
-import app.fn.ThreeArgFunction;
-import app.ref.MethodReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the list-model binding's inflate as a three-argument function, with arity 3 passed to the
  * base class.
  */
-public final class ListModelInflateFunction extends MethodReference implements ThreeArgFunction {
+public final class ListModelInflateFunction extends FunctionReferenceImpl implements Function3 {
     public static final ListModelInflateFunction INSTANCE = new ListModelInflateFunction();
 
     public ListModelInflateFunction() {

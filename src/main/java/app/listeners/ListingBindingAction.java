@@ -1,11 +1,11 @@
 package app.listeners;
 
 import app.lanbetor.databinding.ListModelBinding;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutine.Checks;
-import app.fn.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.playlist.AppState;
-import app.ref.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import info.belnolor.lanbetor.view.activities.ListingActivity;
 
@@ -13,7 +13,7 @@ import info.belnolor.lanbetor.view.activities.ListingActivity;
  * Row action for the listing screen: styles the row title and opens a dialog with the item's title
  * and body.
  */
-public final class ListingBindingAction extends ArityLambda implements TwoArgFunction {
+public final class ListingBindingAction extends Lambda implements Function2 {
     public ListingBindingAction(ListingActivity activity) {
         super(2);
         this.listing = activity;
@@ -33,8 +33,8 @@ public final class ListingBindingAction extends ArityLambda implements TwoArgFun
         String desc = it.body;
         String okText = activity.getString(info.belnolor.lanbetor.R.string.ok);
         Checks.checkNotNullNamed(okText, "getString(R.string.ok)");
-        activity.showResultDialog("SUCCESS", "BACK", title, desc, okText, "", AppState.language, info.belnolor.lanbetor.R.drawable.ok_thumbs_128);
-        return UnitValue.INSTANCE;
+        activity.showMessage("SUCCESS", "BACK", title, desc, okText, "", AppState.language, info.belnolor.lanbetor.R.drawable.ok_thumbs_128);
+        return Unit.INSTANCE;
     }
 
     public final ListingActivity listing;

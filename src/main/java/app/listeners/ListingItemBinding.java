@@ -8,20 +8,20 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 import app.lanbetor.databinding.ListModelBinding;
 import app.coroutine.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.LoadTask;
+import kotlin.jvm.functions.Function2;
 
 import info.belnolor.lanbetor.view.activities.ListingActivity;
 
-import random.Palette;
+import kotlin.random.Random;
 
-import runtime.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row binder for the listing screen: title, two-digit number badge and colored icon.
  */
-public final class ListingItemBinding extends BindingLambda implements LoadTask {
+public final class ListingItemBinding extends Lambda implements Function2 {
 
     public final ListingActivity activity;
 
@@ -40,7 +40,7 @@ public final class ListingItemBinding extends BindingLambda implements LoadTask 
         binding.titleText.setText(anim.title);
         SuperShapeTextView titleText = binding.titleText;
         titleText.setTypeface(titleText.getTypeface(), Typeface.ITALIC);
-        int number = anim.kind;
+        int number = anim.index;
         LetterIconView letterView;
         String letter;
         // Shown one-based, padded to two digits
@@ -53,10 +53,10 @@ public final class ListingItemBinding extends BindingLambda implements LoadTask 
             number++;
             letter = String.valueOf(number);
         }
-        letterView.e(letter);
+        letterView.setLetter(letter);
 
         LetterIconView iconView = binding.letterIcon;
-        int[] colors = activity.colors;
+        int[] colors = activity.mColors;
         // Colors must be set before rows bind; otherwise this throws an uninitialized-property
         // error.
         if (colors == null) {
@@ -65,7 +65,7 @@ public final class ListingItemBinding extends BindingLambda implements LoadTask 
         }
 
         // Color the letter icon from the activity's colors
-        androidx.fragment.app.c1_2.a(colors, Palette.INSTANCE, iconView);
+        iconView.setShapeColor(kotlin.collections.ArraysKt.random(colors, Random.Default));
         // Options icon taps are swallowed on purpose.
         binding.optionsImage.setOnClickListener(NoOpClickListener.INSTANCE);
 

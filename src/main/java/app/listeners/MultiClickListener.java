@@ -18,15 +18,15 @@ import info.belnolor.lanbetor.view.activities.TopicActivity;
 
 import app.lanbetor.databinding.PlaylistBinding;
 import app.lanbetor.databinding.SettingsBinding;
-import app.common.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.coroutine.Checks;
 import app.dialog.DialogBuilder;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import app.ui.LetterIconShape;
-import app.ui.Palette;
-import app.util.ArrayUtils;
-import app.util.ListUtils;
+import com.kishannareshpal.lettericonview.Shape;
+import kotlin.random.Random;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.video.VideoListPage;
 import data.model.ProgramItem;
 
@@ -52,13 +52,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 /* grid colors */
                 final FrontActivity frontActivity = (FrontActivity)target;
                 Checks.checkParamNotNull((Object)frontActivity, "this$0");
-                boolean isGridEnabled = new AppPreferences(frontActivity).getGridColorsEnabled2();
-                final ActionHolder<String> text = new ActionHolder<>();
-                text.value = "";
-                text.value = (isGridEnabled) ? frontActivity.getString(R.string.disable_grid_colors) : frontActivity.getString(R.string.enable_grid_colors);
+                boolean isGridEnabled = new AppPreferences(frontActivity).isGridColorsEnabled();
+                final ObjectRef<String> text = new ObjectRef<>();
+                text.element = "";
+                text.element = (isGridEnabled) ? frontActivity.getString(R.string.disable_grid_colors) : frontActivity.getString(R.string.enable_grid_colors);
                 final AlertDialog.Builder builder = new AlertDialog.Builder(frontActivity);
-                builder.setTitle(text.value);
-                builder.setMessage(text.value);
+                builder.setTitle(text.element);
+                builder.setMessage(text.element);
                 String string = frontActivity.getResources().getString(R.string.yes);
                 final GridColorListener gridColorListener = new GridColorListener(isGridEnabled, text, frontActivity);
                 builder.setPositiveButton(string, gridColorListener);
@@ -121,16 +121,16 @@ public final class MultiClickListener implements View.OnClickListener {
                 /* reset bg */
                 final SettingsActivity settingsActivity = (SettingsActivity)target;
                 Checks.checkParamNotNull((Object)settingsActivity, "this$0");
-                SettingsBinding binding = settingsActivity.binding;
+                SettingsBinding binding = settingsActivity.b;
                 if (binding == null) {
                     Checks.throwUninitialized("b");
                 }
-                binding.headerText.setTypeface(binding.referenceText.getTypeface(), 3);
+                binding.restoreDefaultBg.setTypeface(binding.restoreDefaultBg.getTypeface(), 3);
                 final AppPreferences preferences = new AppPreferences(settingsActivity);
-                preferences.backgroundDelegate.setValue(preferences, AppPreferences.delegatedProperties[0], "");
+                preferences.setBackground("");
                 AppState.profileName = "";
                 /* get scrollview bg instance */
-                SettingsBinding binding2 = settingsActivity.binding;
+                SettingsBinding binding2 = settingsActivity.b;
                 if (binding2 == null) {
                     Checks.throwUninitialized("b");
                 }
@@ -141,7 +141,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Checks.checkNotNullNamed(s, "getString(R.string.success)");
                 String s2 = settingsActivity.getString(R.string.successfully_restored_bg);
                 Checks.checkNotNullNamed(s2, "getString(R.string.successfully_restored_bg)");
-                settingsActivity.showMessageDialog(s, s2);
+                settingsActivity.showMessage(s, s2);
                 return;
             }
             case 4: {
@@ -157,7 +157,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 /* increment page index when next is clicked */
                 ++subTopicActivity.pageIndex;
                 /* items of the current page */
-                Iterator iterator2 = ListUtils.take(ListUtils.drop(subTopicActivity.getSubTopics(), subTopicActivity.pageIndex * subTopicActivity.pageSize), subTopicActivity.pageSize).iterator();
+                Iterator iterator2 = CollectionsKt.take(CollectionsKt.drop(subTopicActivity.getSubTopics(), subTopicActivity.pageIndex * subTopicActivity.pageSize), subTopicActivity.pageSize).iterator();
                 int index = 0;
                 while (iterator2.hasNext()) {
                     final Object next2 = iterator2.next();
@@ -182,10 +182,10 @@ public final class MultiClickListener implements View.OnClickListener {
                             final ProgramItem program = (ProgramItem) next3;
                             /* check if selected section and selected program category matches */
                             final boolean pass;
-                            if (Checks.getEquals(program.section, AppState.currentId)) {
+                            if (Checks.areEqual(program.section, AppState.currentId)) {
                                 final String category = program.category;
                                 Checks.checkNotNullNoMsg((Object)category);
-                                pass = Checks.getEquals((Object)category, (Object)subTopic.title);
+                                pass = Checks.areEqual((Object)category, (Object)subTopic.title);
                             } else {
                                 pass = false;
                             }
@@ -207,13 +207,13 @@ public final class MultiClickListener implements View.OnClickListener {
                     final int draw = subTopic.imageRes;
                     image.setImageResource(draw);
                     final LetterIconView letterIcon = subTopicActivity.cardHolders.get(index).letterIcon;
-                    letterIcon.f(subTopic.title, true);
-                    letterIcon.p = LetterIconShape.ROUNDED_SQUARE;
+                    letterIcon.setLetter(subTopic.title, true);
+                    letterIcon.setShape(Shape.ROUNDED_SQUARE);
                     letterIcon.invalidate();
                     int[] colors = subTopicActivity.getResources().getIntArray(R.array.common_colors);
                     Checks.checkNotNullNamed((Object)colors, "resources.getIntArray(R.array.common_colors)");
-                    int defaultColor = ArrayUtils.pickColor(colors, Palette.DEFAULT_SEED);
-                    subTopicActivity.cardHolders.get(index).letterIcon.b(defaultColor);
+                    int defaultColor = ArraysKt.random(colors, Random.Default);
+                    subTopicActivity.cardHolders.get(index).letterIcon.setShapeColor(defaultColor);
                     subTopicActivity.cardHolders.get(index).title.setTypeface(null, 0);
                     subTopicActivity.cardHolders.get(index).container.setOnClickListener(new SelectItemClickListener(subTopicActivity, index, subTopic, 0));
                     index = index2;
@@ -250,7 +250,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     next4.container.setVisibility(View.GONE);
                 }
                 --topicActivity.currentPage;
-                final Iterator iterator5 = ListUtils.take(ListUtils.drop(topicActivity.getTopicItems(), topicActivity.currentPage * topicActivity.itemsPerPage), topicActivity.itemsPerPage).iterator();
+                final Iterator iterator5 = CollectionsKt.take(CollectionsKt.drop(topicActivity.getTopicItems(), topicActivity.currentPage * topicActivity.itemsPerPage), topicActivity.itemsPerPage).iterator();
                 int count = 0;
                 while (iterator5.hasNext()) {
                     final Object next5 = iterator5.next();
@@ -267,11 +267,11 @@ public final class MultiClickListener implements View.OnClickListener {
                         topicActivity.cards.get(count).title.setText(topicItem.title);
                     }
                     topicActivity.cards.get(count).image.setImageResource(topicItem.image);
-                    topicActivity.cards.get(count).letterIcon.f(topicItem.title, true);
+                    topicActivity.cards.get(count).letterIcon.setLetter(topicItem.title, true);
                     int[] colors = topicActivity.getResources().getIntArray(R.array.common_colors);
                     Checks.checkNotNullNamed((Object)colors, "resources.getIntArray(R.array.common_colors)");
-                    int defaultColor = ArrayUtils.pickColor(colors, Palette.DEFAULT_SEED);
-                    topicActivity.cards.get(count).letterIcon.b(defaultColor);
+                    int defaultColor = ArraysKt.random(colors, Random.Default);
+                    topicActivity.cards.get(count).letterIcon.setShapeColor(defaultColor);
                     topicActivity.cards.get(count).title.setTypeface(null, 0);
                     topicActivity.cards.get(count).container.setOnClickListener(new TopicItemClickListener(topicActivity, count, topicItem, 1));
                     count = index3;

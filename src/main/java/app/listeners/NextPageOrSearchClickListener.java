@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.dialog.actions.DialogActionHandler;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.DashboardBinding;
 import data.model.ShowEpisode;
@@ -50,7 +50,7 @@ public final class NextPageOrSearchClickListener implements View.OnClickListener
                     // Incremented before slicing, so the shown items start at currentPage *
                     // pageSize of the new page.
                     activity.currentPage++;
-                    Iterator pageItems = ListUtils.take(ListUtils.drop(activity.getAnimations(),
+                    Iterator pageItems = CollectionsKt.take(CollectionsKt.drop(activity.getAnimations(),
                             activity.currentPage * activity.pageSize), activity.pageSize).iterator();
                     int index = 0;
                     while (pageItems.hasNext()) {
@@ -113,7 +113,7 @@ public final class NextPageOrSearchClickListener implements View.OnClickListener
                     // Each episode's name is set to its category, but results is not passed to the
                     // dialog, which uses buildCardList().
                     ArrayList results = new ArrayList<>();
-                    Iterable episodes = AppState.episodes;
+                    Iterable episodes = AppState.playlists;
                     if (episodes != null) {
                         for (ShowEpisode episode : (Iterable<ShowEpisode>) episodes) {
                             episode.setName(episode.category);

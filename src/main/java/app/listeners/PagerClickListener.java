@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.kishannareshpal.lettericonview.LetterIconView;
 
-import app.base.BaseActivity;
+import app.video.VideoListPage;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.PlaylistBinding;
 import app.playlist.AppState;
 import data.model.ProgramItem;
-import util.ArrayUtils;
-import util.ListUtils;
-import random.Palette;
-import lettericon.LetterIconShape;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import com.kishannareshpal.lettericonview.Shape;
 import dialogs.SearchDialog;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.PlaylistsActivity;
@@ -30,7 +30,7 @@ public final class PagerClickListener implements View.OnClickListener {
     public final Object host;
     public final int mode;
 
-    public PagerClickListener(BaseActivity host, int mode) {
+    public PagerClickListener(VideoListPage host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -42,19 +42,19 @@ public final class PagerClickListener implements View.OnClickListener {
                 PlaylistsActivity listingsActivity = (PlaylistsActivity) this.host;
                 int defaultIndex = PlaylistsActivity.DEFAULT_INDEX;
                 Checks.checkParamNotNull(listingsActivity, "this$0");
-                for (BaseActivity.LetterItemViewHolder card : listingsActivity.cardSlots) {
+                for (VideoListPage.LetterItemViewHolder card : listingsActivity.cardSlots) {
                     card.container.setVisibility(8);
                 }
                 // The page is advanced before slicing so the new page is shown.
                 listingsActivity.currentPage++;
                 int index = 0;
-                for (BaseActivity.Channel channel : ListUtils.take(ListUtils.drop(listingsActivity.cards, listingsActivity.currentPage * listingsActivity.cardsPerPage), listingsActivity.cardsPerPage)) {
+                for (VideoListPage.Channel channel : CollectionsKt.take(CollectionsKt.drop(listingsActivity.cards, listingsActivity.currentPage * listingsActivity.cardsPerPage), listingsActivity.cardsPerPage)) {
                     int nextIndex = index + 1;
                     if (index < 0) {
                         Checks.throwIndexOverflow();
                         throw null;
                     }
-                    BaseActivity.LetterItemViewHolder holder = listingsActivity.cardSlots.get(index);
+                    VideoListPage.LetterItemViewHolder holder = listingsActivity.cardSlots.get(index);
                     Checks.checkNotNullNamed(holder, "cards[i]");
                     listingsActivity.bindCard(holder, channel);
                     index = nextIndex;
@@ -91,7 +91,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 SubTopicActivity subTopicActivity = (SubTopicActivity) this.host;
                 int initialIndex = SubTopicActivity.INITIAL_INDEX;
                 Checks.checkParamNotNull(subTopicActivity, "this$0");
-                Iterator<BaseActivity.LetterItemViewHolder> cardIterator = subTopicActivity.cardHolders.iterator();
+                Iterator<VideoListPage.LetterItemViewHolder> cardIterator = subTopicActivity.cardHolders.iterator();
                 while (cardIterator.hasNext()) {
                     cardIterator.next().container.setVisibility(8);
                 }
@@ -99,7 +99,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 subTopicActivity.pageIndex--;
                 int topicIndex = 0;
                 // Shows up to pageSize subtopics starting at pageIndex * pageSize.
-                for (SubTopicActivity.SubTopic next : ListUtils.take(ListUtils.drop(subTopicActivity.getSubTopics(), subTopicActivity.pageIndex * subTopicActivity.pageSize), subTopicActivity.pageSize)) {
+                for (SubTopicActivity.SubTopic next : CollectionsKt.take(CollectionsKt.drop(subTopicActivity.getSubTopics(), subTopicActivity.pageIndex * subTopicActivity.pageSize), subTopicActivity.pageSize)) {
                     int nextIndex = topicIndex + 1;
                     if (topicIndex < 0) {
                         Checks.throwIndexOverflow();
@@ -140,13 +140,13 @@ public final class PagerClickListener implements View.OnClickListener {
                     }
                     subTopicActivity.cardHolders.get(topicIndex).image.setImageResource(next.imageRes);
                     LetterIconView letterIconView = subTopicActivity.cardHolders.get(topicIndex).letterIcon;
-                    letterIconView.f(next.title, true);
-                    letterIconView.p = LetterIconShape.ROUNDED_SQUARE;
+                    letterIconView.setLetter(next.title, true);
+                    letterIconView.setShape(Shape.ROUNDED_SQUARE);
                     letterIconView.invalidate();
                     int[] intArray = subTopicActivity.getResources().getIntArray(R.array.common_colors);
                     Checks.checkNotNullNamed(intArray, "resources.getIntArray(R.array.common_colors)");
                     // Picks a random colour from common_colors for the letter icon.
-                    subTopicActivity.cardHolders.get(topicIndex).letterIcon.b(ArrayUtils.pickRandom(intArray, Palette.Default));
+                    subTopicActivity.cardHolders.get(topicIndex).letterIcon.setShapeColor(ArraysKt.random(intArray, Random.Default));
                     // Clears any bold left over from an earlier selection.
                     subTopicActivity.cardHolders.get(topicIndex).title.setTypeface(null, 0);
                     // The listener keeps the slot index so the click refers to this card.

@@ -2,13 +2,13 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import evlezo.impl.CoroutineLauncher;
-import collections.ListUtils;
-import app.coroutine.IoDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.PlaylistsActivity;
 import info.belnolor.lanbetor.view.activities.PlaylistsCardsCoroutine;
-import internal.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import data.model.LinkItem;
 import app.playlist.AppState;
 import app.playlist.VideoUtilsKt;
@@ -23,24 +23,24 @@ import java.util.Objects;
  */
 public final class PlaylistToggleListener implements DialogInterface.OnClickListener {
    public final VideoListPage.Channel playlistItem;
-   public final ActionHolder nameRef;
+   public final ObjectRef nameRef;
    public final PlaylistsActivity activity;
-   public final ActionHolder actionRef;
-   public final ActionHolder resultRef;
+   public final ObjectRef actionRef;
+   public final ObjectRef resultRef;
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       VideoListPage.Channel playlistItem = this.playlistItem;
-      ActionHolder nameRef = this.nameRef;
+      ObjectRef nameRef = this.nameRef;
       PlaylistsActivity activity = this.activity;
-      ActionHolder actionRef = this.actionRef;
-      ActionHolder resultRef = this.resultRef;
+      ObjectRef actionRef = this.actionRef;
+      ObjectRef resultRef = this.resultRef;
       LinkItem item = new LinkItem();
-      VideoUtilsKt.getDateToday2();
+      VideoUtilsKt.getDateToday();
       item.name = playlistItem.title;
       item.id = playlistItem.url;
       // The stored url comes from the name holder, and the channel url becomes the id.
-      item.url = (String) nameRef.obj;
+      item.url = (String) nameRef.element;
       item.pageType = "LIBS_TWO";
       // Saved links that already point to the same url
       Iterable iterable = activity.savedLinks;
@@ -53,29 +53,29 @@ public final class PlaylistToggleListener implements DialogInterface.OnClickList
       }
       // Adding happens only when no link with this url exists, so repeated adds never create
       // duplicates.
-      if (Objects.equals(actionRef.obj, activity.getString(R.string.add))) {
+      if (Objects.equals(actionRef.element, activity.getString(R.string.add))) {
          if (list.isEmpty()) {
             activity.savedLinks.add(item);
-            resultRef.obj = activity.getString(R.string.added_successfully);
+            resultRef.element = activity.getString(R.string.added_successfully);
          }
       } else if (!list.isEmpty()) {
          // Removes a single matching entry even if several share the url.
-         activity.savedLinks.remove(ListUtils.elementOf(list));
-         resultRef.obj = activity.getString(R.string.removed_successfully);
+         activity.savedLinks.remove(CollectionsKt.first(list));
+         resultRef.element = activity.getString(R.string.removed_successfully);
       }
       // The cards are rebuilt on the IO dispatcher after the list changes.
-      CoroutineLauncher.launch(androidx.emoji2.text.l_2.c(activity), IoDispatchers.instance, 0,
-              new PlaylistsCardsCoroutine(activity, null), 2, null);
+      BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+              new PlaylistsCardsCoroutine(activity, null));
       dialog.dismiss();
       // If neither branch set a result, the title stays whatever the holder held before.
-      String title = (String) resultRef.obj;
-      String message = (String) resultRef.obj + ". " + activity.getString(R.string.reload_prompt_msg);
+      String title = (String) resultRef.element;
+      String message = (String) resultRef.element + ". " + activity.getString(R.string.reload_prompt_msg);
       String yes = activity.getString(R.string.yes);
       String no = activity.getString(R.string.no);
       activity.showMessage("SUCCESS", "RELOAD", title, message, yes, no, AppState.language, R.drawable.ok_red_64);
    }
 
-   public PlaylistToggleListener(VideoListPage.Channel playlistItem, ActionHolder nameRef, PlaylistsActivity activity, ActionHolder actionRef, ActionHolder resultRef) {
+   public PlaylistToggleListener(VideoListPage.Channel playlistItem, ObjectRef nameRef, PlaylistsActivity activity, ObjectRef actionRef, ObjectRef resultRef) {
       this.playlistItem = playlistItem;
       this.nameRef = nameRef;
       this.activity = activity;

@@ -16,7 +16,7 @@ class PreloadChannelTask(private val result: Ref.ObjectRef<List<ShowEpisode>?>, 
     suspend fun run(): Unit {
         // result is set before switching threads, so the caller's shared ref holds the loaded list
         // whichever branch runs
-        result.element = activity.settingsOf().loadFavorites()
+        result.element = activity.settingsOf().getVideoBookmarks()
         // dialog and activity calls run on the main dispatcher
         withContext(Dispatchers.Main) {
             progress.dismiss()

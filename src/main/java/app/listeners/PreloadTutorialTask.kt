@@ -16,7 +16,7 @@ class PreloadTutorialTask(private val results: Ref.ObjectRef<List<ProgramItem>?>
     suspend fun run(): Unit {
         // results is set before switching threads, so the caller's shared ref holds the loaded
         // items whichever branch runs
-        results.element = activity.settingsOf().loadFavoriteItems()
+        results.element = activity.settingsOf().getReadingList()
         // dialog and activity calls run on the main dispatcher
         withContext(Dispatchers.Main) {
             progress.dismiss()

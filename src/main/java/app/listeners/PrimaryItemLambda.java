@@ -1,19 +1,21 @@
 package app.listeners;
 
 import app.coroutine.Checks;
-import core.UnitValue;
-import drawer.PrimaryItemBuilder;
-import functions.OneArgFunction;
+import kotlin.Unit;
+import android.content.res.ColorStateList;
+import androidx.core.content.ContextCompat;
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.SelectableColorKt;
+import kotlin.jvm.functions.Function1;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.VideosActivity;
-import model.DrawerItem;
-import runtime.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up a primary drawer item for a VideosActivity entry; the title is captured so the click
  * handler can act on that entry.
  */
-public final class PrimaryItemLambda extends BindingLambda implements OneArgFunction {
+public final class PrimaryItemLambda extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final String title;
 
@@ -25,14 +27,15 @@ public final class PrimaryItemLambda extends BindingLambda implements OneArgFunc
 
     @Override
     public Object invoke(Object o) {
-        PrimaryItemBuilder builder = (PrimaryItemBuilder) o;
+        PrimaryDrawerItem builder = (PrimaryDrawerItem) o;
         Checks.checkParamNotNull(builder, "$this$primaryItem");
-        ((DrawerItem) builder.item).level = 2;
-        builder.setTextColor(R.color.white);
-        builder.setSelectedColor(R.color.colorAccent);
-        builder.onClick(new PrimaryItemClickLambda(activity, title));
+        builder.setLevel(2);
+        builder.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.white)));
+        SelectableColorKt.setSelectedColorRes(builder, R.color.colorAccent);
+        final VideoSelectHandler onClick = new VideoSelectHandler(activity, title);
+        builder.setOnDrawerItemClickListener((view, drawerItem, index) -> (Boolean) onClick.invoke(view));
         // Returns the shared unit value because the function contract requires a result even
         // though configuration is done by side effect.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.compare.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 import data.model.ShowEpisode;
 
 import java.util.Comparator;
@@ -13,6 +13,6 @@ public final class RatingDescComparator<T> implements Comparator {
 
     @Override
     public final int compare(final Object t1, final Object t2) {
-        return CompareUtils.compareValues(((ShowEpisode)t2).date, ((ShowEpisode)t1).date);
+        return ComparisonsKt.compareValues(((ShowEpisode)t2).date, ((ShowEpisode)t1).date);
     }
 }

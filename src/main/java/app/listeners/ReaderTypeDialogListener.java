@@ -6,7 +6,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.lanbetor.databinding.SettingsBinding;
 import app.coroutine.Checks;
-import dialogs.DialogBuilder;
+import app.dialog.DialogBuilder;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.SettingsActivity;
 import menu.ItemSelectHandler;
@@ -29,34 +29,34 @@ public final class ReaderTypeDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsActivity settingsActivity = this.activity;
         ArrayList arrayList = this.readerTypes;
-        int value = SettingsActivity.DEFAULT_VALUE;
+        int value = SettingsActivity.DEFAULT_MODE;
         Checks.checkParamNotNull(settingsActivity, "this$0");
         Checks.checkParamNotNull(arrayList, "$readerTypes");
-        SettingsBinding binding = settingsActivity.binding;
+        SettingsBinding binding = settingsActivity.b;
         if (binding == null) {
             Checks.throwUninitialized("b");
             throw null;
         }
-        SuperShapeTextView customizeText = binding.customizeText;
+        SuperShapeTextView customizeText = binding.readerTypeSetting;
         // Bold italic marks the tapped option.
         customizeText.setTypeface(customizeText.getTypeface(), 3);
-        DialogBuilder dialogBuilder = DialogBuilder.build(settingsActivity);
+        DialogBuilder dialogBuilder = DialogBuilder.create(settingsActivity);
         // Dark theme is applied only when the builder has not locked its theme, so an explicit
         // choice is not overridden.
-        if (settingsActivity.getThemeSettings().isDarkMode() && !dialogBuilder.themeLocked) {
-            dialogBuilder.theme = 2;
-            dialogBuilder.refreshView();
+        if (settingsActivity.getCyanea().isDark() && !dialogBuilder.isCustomized) {
+            dialogBuilder.viewType = 2;
+            dialogBuilder.build();
         }
         dialogBuilder.title = settingsActivity.getString(R.string.customize_screens);
         // Each property change is followed by refreshView so the dialog view reflects it before
         // show.
-        dialogBuilder.refreshView();
+        dialogBuilder.build();
         dialogBuilder.itemClickListener = new ItemSelectHandler(settingsActivity);
-        dialogBuilder.refreshView();
+        dialogBuilder.build();
         // The list is handed over by reference, so later changes to readerTypes show up in the
         // dialog on refresh.
         dialogBuilder.items = arrayList;
-        dialogBuilder.refreshView();
-        dialogBuilder.show(R.style.BaseDialog);
+        dialogBuilder.build();
+        dialogBuilder.setStyle(R.style.BaseDialog);
     }
 }

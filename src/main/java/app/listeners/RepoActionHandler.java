@@ -21,7 +21,7 @@ import info.belnolor.lanbetor.view.activities.LatestActivity;
 import info.belnolor.lanbetor.view.activities.ListingActivity;
 import info.belnolor.lanbetor.view.activities.UpgradeActivity;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -59,10 +59,10 @@ public final class RepoActionHandler implements Observer, DialogCallback {
             Snackbar.make(
                     rLayout, message,
                     Snackbar.LENGTH_LONG
-            ).k();
+            ).show();
             // Clearing the live data after showing prevents the same message reappearing on the
             // next observation.
-            activity.getViewModel().messageLiveData.i(null);
+            activity.getViewModel().getErrorMessage().setValue(null);
         }
 
     }
@@ -86,7 +86,7 @@ public final class RepoActionHandler implements Observer, DialogCallback {
             Checks.checkNotNullNamed(locale, "getDefault()");
             String title2 = (title).toLowerCase(locale);
             Checks.checkNotNullNamed(title2, "this as java.lang.String).toLowerCase(locale)");
-            showDownload = StringExt.contains(title2, "download", false, 2);
+            showDownload = StringsKt.contains(title2, "download", false);
         }
 
         if(showDownload) {
@@ -104,7 +104,7 @@ public final class RepoActionHandler implements Observer, DialogCallback {
                 Checks.checkNotNullNamed(locale, "getDefault()");
                 String switchStr2 = (switchStr).toLowerCase(locale);
                 Checks.checkNotNullNamed(switchStr2, "this as java.lang.String).toLowerCase(locale)");
-                switchBrowse = StringExt.contains(switchStr2, "open in github", false, 2);
+                switchBrowse = StringsKt.contains(switchStr2, "open in github", false);
             }
             // Checked only when the item does not match download, so one item starts at most one
             // of these two views.
@@ -123,7 +123,7 @@ public final class RepoActionHandler implements Observer, DialogCallback {
         if(menuItem!=null) {
             // Unlike the checks above, this match is case-sensitive on the raw name, and it runs
             // independently of them.
-            showNote = StringExt.contains(menuItem, "Take Notes", false, 2);
+            showNote = StringsKt.contains(menuItem, "Take Notes", false);
         }
         if(showNote) {
             ArrayList<String> keys = new ArrayList<>();

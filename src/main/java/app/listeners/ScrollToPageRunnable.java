@@ -21,12 +21,12 @@ public final class ScrollToPageRunnable implements Runnable {
         VideosActivity videosActivity = this.activity;
         int i = this.page;
         Checks.checkParamNotNull(videosActivity, "this$0");
-        BaseMainBinding binding = videosActivity.binding;
+        BaseMainBinding binding = videosActivity.b;
         if (binding == null) {
             Checks.throwUninitialized("b");
             throw null;
         }
         // The pager ignores or clamps a page index outside its adapter range rather than throwing.
-        binding.viewPager.setCurrentItem(i);
+        binding.vp.setCurrentItem(i);
     }
 }

@@ -30,18 +30,16 @@ public final class SelectItemClickListener implements View.OnClickListener {
             SubTopicActivity activity = (SubTopicActivity) this.target;
             int index = this.position;
             SubTopicActivity.SubTopic subTopic = (SubTopicActivity.SubTopic) this.item;
-            int value = SubTopicActivity.DEFAULT_VALUE;
             Checks.checkParamNotNull(activity, "this$0");
             Checks.checkParamNotNull(subTopic, "$subtopic");
             // The position must be a valid index into cards; the title is set to bold italic
             // before navigating.
-            activity.cards.get(index).title.setTypeface(activity.cards.get(index).title.getTypeface(), 3);
+            activity.cardHolders.get(index).title.setTypeface(activity.cardHolders.get(index).title.getTypeface(), 3);
             activity.openSubTopic(subTopic);
         } else {
             TopicActivity activity = (TopicActivity) this.target;
             int index = this.position;
             TopicActivity.TopicItem topicItem = (TopicActivity.TopicItem) this.item;
-            int value = TopicActivity.DEFAULT_VALUE;
             Checks.checkParamNotNull(activity, "this$0");
             Checks.checkParamNotNull(topicItem, "$topic");
             // Bold italic marks the tapped topic before it opens.

@@ -18,11 +18,11 @@ public final class SelectVideoPageRunnable implements Runnable {
         VideosActivity videosActivity = this.activity;
         int defaultIndex = VideosActivity.DEFAULT_INDEX;
         app.coroutine.Checks.checkParamNotNull(videosActivity, "this$0");
-        BaseMainBinding binding = videosActivity.binding;
+        BaseMainBinding binding = videosActivity.b;
         if (binding != null) {
             // Binding must be set by this time; a null binding throws instead of silently
             // skipping.
-            binding.pager.setCurrentItem(videosActivity.selectedPage);
+            binding.vp.setCurrentItem(videosActivity.selectedTab);
         } else {
             app.coroutine.Checks.throwUninitialized("b");
             throw null;

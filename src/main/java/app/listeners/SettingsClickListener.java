@@ -34,19 +34,19 @@ public final class SettingsClickListener implements View.OnClickListener {
          case 0:
             {
                SettingsActivity activity = this.activity;
-               SettingsBinding binding = activity.binding;
-               SuperShapeTextView notesButton = binding.notesButton;
+               SettingsBinding binding = activity.b;
+               SuperShapeTextView notesButton = binding.takeNotes;
                // Style 3 is Typeface.BOLD_ITALIC, marking the button as pressed.
                notesButton.setTypeface(notesButton.getTypeface(), 3);
                // The "NOTE" extra selects what the listing screen shows.
-               activity.openActivity(Checks.arrayListOf(new String[]{"NOTE"}), ListingActivity.class);
+               activity.launchActivity(Checks.arrayListOf(new String[]{"NOTE"}), ListingActivity.class);
                return;
             }
          default:
             {
                SettingsActivity activity = this.activity;
-               SettingsBinding binding = activity.binding;
-               SuperShapeTextView latestVideosButton = binding.latestVideosButton;
+               SettingsBinding binding = activity.b;
+               SuperShapeTextView latestVideosButton = binding.indexLatestSetting;
                latestVideosButton.setTypeface(latestVideosButton.getTypeface(), 3);
                // Latest videos are only offered in the full edition
                if (Objects.equals(new AppPreferences(activity).getLabel(), "full_edition")) {
@@ -56,7 +56,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                   // An empty negative label leaves a single OK action.
                   activity.showMessage("SUCCESS", "BACK", title, instruction, ok, "", AppState.language, R.drawable.update_128);
                } else {
-                  activity.openActivity(new ArrayList<>(), UpgradeActivity.class);
+                  activity.launchActivity(new ArrayList<>(), UpgradeActivity.class);
                }
                return;
             }

@@ -36,22 +36,22 @@ public final class SettingsClickListener2 implements View.OnClickListener {
             default: {
                 SettingsActivity activity = settingsActivity;
                 Checks.checkParamNotNull((Object)activity, "this$0");
-                final SettingsBinding binding = activity.binding;
+                final SettingsBinding binding = activity.b;
                 if (binding == null) {
                     Checks.throwUninitialized("b");
                 }
-                final SuperShapeTextView syntaxButton = binding.syntaxButton;
+                final SuperShapeTextView syntaxButton = binding.syntaxSetting;
                 syntaxButton.setTypeface(syntaxButton.getTypeface(), 3);
                 final AppPreferences appPreferences = new AppPreferences(activity);
                 /* protected action*/
-                if (Checks.getEquals(appPreferences.getLabel(), "full_edition")) {
+                if (Checks.areEqual(appPreferences.getLabel(), "full_edition")) {
                     final String dAll = activity.getString(R.string.syntax_highlighter);
                     Checks.checkNotNullNamed(dAll, "getString(R.string.syntax_highlighter)");
                     final String dSubTitle = activity.getString(R.string.syntax_highlighter_msg);
                     Checks.checkNotNullNamed(dSubTitle, "getString(R.string.syntax_highlighter_msg)");
                     final String dBody = activity.getString(R.string.ok);
                     Checks.checkNotNullNamed(dBody, "getString(R.string.ok)");
-                    activity.showAppMessage("SUCCESS", "BACK", dAll, dSubTitle, dBody, "", AppState.language, R.drawable.syntax_highlight_128);
+                    activity.showMessage("SUCCESS", "BACK", dAll, dSubTitle, dBody, "", AppState.language, R.drawable.syntax_highlight_128);
                 } else {
                     final ArrayList arrayList = new ArrayList();
                     activity.launchActivity(arrayList, UpgradeActivity.class);

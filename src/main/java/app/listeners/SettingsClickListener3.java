@@ -34,16 +34,16 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 SettingsActivity this$0 = this.activity;
                 int i = SettingsActivity.DEFAULT_MODE;
                 Checks.checkParamNotNull(this$0, "this$0");
-                SettingsBinding settingsBinding = this$0.binding;
+                SettingsBinding settingsBinding = this$0.b;
                 if (settingsBinding == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView = settingsBinding.introSliderButton;
+                SuperShapeTextView superShapeTextView = settingsBinding.introScreenSetting;
                 // Bold italic (style 3) marks the pressed button.
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 3);
                 AppPreferences appPreferences = new AppPreferences(this$0);
-                boolean z = !new AppPreferences(this$0).isIntroEnabled();
+                boolean z = !new AppPreferences(this$0).isOptionEnabled();
                 // The stored flag is written straight through its property delegate; index 35 of
                 // propertyRefs must stay the introEnabled property.
                 appPreferences.introEnabled.setValue(appPreferences, AppPreferences.propertyRefs[35], z);
@@ -52,24 +52,24 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 String str;
                 // The flag is read back from preferences, not from the local z, so the label and
                 // message reflect what was stored.
-                if (new AppPreferences(this$0).isIntroEnabled()) {
-                    SettingsBinding settingsBinding2 = this$0.binding;
+                if (new AppPreferences(this$0).isOptionEnabled()) {
+                    SettingsBinding settingsBinding2 = this$0.b;
                     if (settingsBinding2 == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    settingsBinding2.introSliderButton.setText(this$0.getString(R.string.disable_intro_slider));
+                    settingsBinding2.introScreenSetting.setText(this$0.getString(R.string.disable_intro_slider));
                     string = this$0.getString(R.string.success);
                     Checks.checkNotNullNamed(string, "getString(R.string.success)");
                     string2 = this$0.getString(R.string.intro_slider_enabled);
                     str = "getString(R.string.intro_slider_enabled)";
                 } else {
-                    SettingsBinding settingsBinding2 = this$0.binding;
+                    SettingsBinding settingsBinding2 = this$0.b;
                     if (settingsBinding2 == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    settingsBinding2.introSliderButton.setText(this$0.getString(R.string.enable_intro_slider));
+                    settingsBinding2.introScreenSetting.setText(this$0.getString(R.string.enable_intro_slider));
                     string = this$0.getString(R.string.success);
                     Checks.checkNotNullNamed(string, "getString(R.string.success)");
                     string2 = this$0.getString(R.string.intro_slider_disabled);
@@ -84,12 +84,12 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 SettingsActivity this$02 = this.activity;
                 int i2 = SettingsActivity.DEFAULT_MODE;
                 Checks.checkParamNotNull(this$02, "this$0");
-                SettingsBinding settingsBinding3 = this$02.binding;
+                SettingsBinding settingsBinding3 = this$02.b;
                 if (settingsBinding3 == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                SuperShapeTextView superShapeTextView2 = settingsBinding3.themeButton;
+                SuperShapeTextView superShapeTextView2 = settingsBinding3.darkModeSetting;
                 superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 3);
                 String str2;
                 String string4;
@@ -118,7 +118,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                     str2 = "getString(R.string.upgrade)";
                 }
                 Checks.checkNotNullNamed(string7, str2);
-                this$02.showDialog("SUCCESS", "BACK", string4, string5, string6, string7, AppState.language, R.drawable.colors_square_64);
+                this$02.showMessage("SUCCESS", "BACK", string4, string5, string6, string7, AppState.language, R.drawable.colors_square_64);
                 return;
             }
         }

@@ -37,8 +37,8 @@ public final class SettingsClickListener4 implements View.OnClickListener {
         switch (mode){
             case 0:
                 SettingsActivity settingsActivity = this.activity;
-                SettingsBinding binding = settingsActivity.binding;
-                SuperShapeTextView textView = binding.copyCodeView;
+                SettingsBinding binding = settingsActivity.b;
+                SuperShapeTextView textView = binding.copySetting;
                 // Style 3 is bold italic and marks the tapped view.
                 textView.setTypeface(textView.getTypeface(), 3);
                 AppPreferences pref = new AppPreferences(settingsActivity);
@@ -48,19 +48,19 @@ public final class SettingsClickListener4 implements View.OnClickListener {
                 if (Checks.areEqual(pref.getLabel(), "full_edition")) {
                     String cpyTitle = settingsActivity.getString(R.string.copy_code);
                     String cpyMsg = settingsActivity.getString(R.string.copy_code_msg);
-                    settingsActivity.showMessageDialog("SUCCESS",
+                    settingsActivity.showMessage("SUCCESS",
                             "BACK", cpyTitle, cpyMsg,
                             settingsActivity.getString(R.string.ok), "", AppState.language,
                             R.drawable.syntax_highlight_128);
                 } else {
-                    settingsActivity.openActivity(new ArrayList<>(), UpgradeActivity.class);
+                    settingsActivity.launchActivity(new ArrayList<>(), UpgradeActivity.class);
 
                 }
                 break;
             default:
                 SettingsActivity activity = this.activity;
-                binding = activity.binding;
-                textView = binding.appThemeView;
+                binding = activity.b;
+                textView = binding.appThemeSetting;
                 textView.setTypeface(textView.getTypeface(), 3);
                 String title, msg, pos, neut;
                 // This mirrors the APP_THEME dialog in CardClickListener. Unlocked users are
@@ -81,7 +81,7 @@ public final class SettingsClickListener4 implements View.OnClickListener {
                     neut = activity.getString(R.string.upgrade);
                 }
 
-                activity.showMessageDialog("SUCCESS", "BACK",
+                activity.showMessage("SUCCESS", "BACK",
                         title, msg, pos,
                         neut, AppState.language, R.drawable.colors_square_64);
                 break;

@@ -15,7 +15,7 @@ class SettingsLoadTask(private val result: Ref.ObjectRef<List<ShowEpisode>?>, pr
     suspend fun run(): Unit {
         // result is set before switching threads, so the caller's shared ref holds the loaded list
         // whichever branch runs
-        result.element = AppPreferences(activity).loadFavorites();
+        result.element = AppPreferences(activity).getVideoBookmarks();
         // dialog and activity calls run on the main dispatcher
         withContext(Dispatchers.Main) {
             progress.dismiss()

@@ -6,15 +6,15 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import app.lanbetor.databinding.SettingsBinding;
 import app.coroutine.Checks;
-import app.coroutine.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import evlezo.impl.CoroutineLauncher;
-import dialogs.LoadingDialog;
+import kotlinx.coroutines.BuildersKt;
+import app.dialog.LoadingDialog;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.SettingsActivity;
 import info.belnolor.lanbetor.view.activities.UpgradeActivity;
-import runtime.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 
@@ -34,22 +34,22 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.mode == 0) {
             SettingsActivity settingsActivity = this.activity;
-            int value = SettingsActivity.DEFAULT_VALUE;
+            int value = SettingsActivity.DEFAULT_MODE;
             Checks.checkParamNotNull(settingsActivity, "this$0");
-            SettingsBinding binding = settingsActivity.binding;
+            SettingsBinding binding = settingsActivity.b;
             // Binding is assigned after the layout is inflated; a click before that throws rather
             // than touching a null view.
             if (binding == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            SuperShapeTextView readingListText = binding.readingListText;
+            SuperShapeTextView readingListText = binding.bookmarkSetting;
             // Style 3 is bold italic, marking the option as the one just tapped.
             readingListText.setTypeface(readingListText.getTypeface(), 3);
             // Only the VIDEOS_ONE category loads tutorials; other categories just get an
             // informational dialog.
             if (Checks.areEqual(AppState.defaultCategory, "VIDEOS_ONE")) {
-                LoadingDialog loadingDialog = LoadingDialog.build(settingsActivity);
+                LoadingDialog loadingDialog = LoadingDialog.create(settingsActivity);
                 // Not cancelable so the user cannot dismiss it while the background load is still
                 // running.
                 loadingDialog.setCancelable(false);
@@ -57,16 +57,16 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 loadingDialog.refreshView();
                 loadingDialog.setMessage(settingsActivity.getString(R.string.preparing_tutorials));
                 // The holder starts with an empty list that the background task fills in.
-                ActionHolder holder = new ActionHolder<>();
-                holder.value = new ArrayList<>();
+                ObjectRef holder = new ObjectRef<>();
+                holder.element = new ArrayList<>();
                 // The dialog is shown before the task is launched so the task has a visible dialog
                 // to close when it finishes.
                 loadingDialog.show();
                 loadingDialog.startAnimation();
                 // Runs on the IO dispatcher, bound to the activity's lifecycle scope, so loading
                 // stays off the main thread.
-                CoroutineLauncher.launch(androidx.emoji2.text.l_2.c(settingsActivity), IoDispatchers.IO, 0,
-                        new LoadTutorialsTask(holder, settingsActivity, loadingDialog, null), 2, null);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(settingsActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new LoadTutorialsTask(holder, settingsActivity, loadingDialog, null));
             } else {
                 String string = settingsActivity.getString(R.string.create_reading_list);
                 Checks.checkNotNullNamed(string, "getString(R.string.create_reading_list)");
@@ -74,35 +74,35 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 Checks.checkNotNullNamed(string1, "getString(R.string.create_reading_lists_msg)");
                 String string2 = settingsActivity.getString(R.string.ok);
                 Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
-                settingsActivity.showMessageDialog("SUCCESS", "BACK", string, string1, string2, "", AppState.dialogMode,
+                settingsActivity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.language,
                         R.drawable.syntax_highlight_128);
             }
         } else {
             SettingsActivity settingsActivity = this.activity;
-            int value = SettingsActivity.DEFAULT_VALUE;
+            int value = SettingsActivity.DEFAULT_MODE;
             Checks.checkParamNotNull(settingsActivity, "this$0");
-            SettingsBinding binding = settingsActivity.binding;
+            SettingsBinding binding = settingsActivity.b;
             if (binding == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            SuperShapeTextView searchText = binding.searchText;
+            SuperShapeTextView searchText = binding.searchSetting;
             searchText.setTypeface(searchText.getTypeface(), 3);
             // Search is offered only in the full edition; other editions are sent to the upgrade
             // screen.
-            if (Checks.areEqual(new AppPreferences(settingsActivity).getEdition(), "full_edition")) {
+            if (Checks.areEqual(new AppPreferences(settingsActivity).getLabel(), "full_edition")) {
                 String string = settingsActivity.getString(R.string.search_content);
                 Checks.checkNotNullNamed(string, "getString(R.string.search_content)");
                 String string1 = settingsActivity.getString(R.string.search_content_msg);
                 Checks.checkNotNullNamed(string1, "getString(R.string.search_content_msg)");
                 String string2 = settingsActivity.getString(R.string.ok);
                 Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
-                settingsActivity.showMessageDialog("SUCCESS", "BACK", string, string1, string2, "", AppState.dialogMode,
+                settingsActivity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.language,
                         R.drawable.search_icon_round_128);
             } else {
                 // Opens with an empty extras list because the upgrade screen needs no arguments
                 // here.
-                settingsActivity.openActivity(new ArrayList<>(), UpgradeActivity.class);
+                settingsActivity.launchActivity(new ArrayList<>(), UpgradeActivity.class);
             }
         }
     }

@@ -18,10 +18,10 @@ public final class ShowSecondPageRunnable implements Runnable {
         VideosActivity videosActivity = this.activity;
         int defaultIndex = VideosActivity.DEFAULT_INDEX;
         app.coroutine.Checks.checkParamNotNull(videosActivity, "this$0");
-        BaseMainBinding binding = videosActivity.binding;
+        BaseMainBinding binding = videosActivity.b;
         if (binding != null) {
             // The binding must be initialised or this throws.
-            binding.pager.setCurrentItem(1);
+            binding.vp.setCurrentItem(1);
         } else {
             app.coroutine.Checks.throwUninitialized("b");
             throw null;

@@ -27,7 +27,7 @@ public final class SubTopicClickListener implements View.OnClickListener {
         Checks.checkParamNotNull(activity, "this$0");
         Checks.checkParamNotNull(subtopic, "$subtopic");
         // Mark the clicked row bold italic before opening it
-        activity.rowBindings.get(position).title.setTypeface(activity.rowBindings.get(position).title.getTypeface(), 3);
+        activity.cardHolders.get(position).title.setTypeface(activity.cardHolders.get(position).title.getTypeface(), 3);
         activity.openSubTopic(subtopic);
     }
 }

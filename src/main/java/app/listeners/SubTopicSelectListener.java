@@ -3,8 +3,8 @@ package app.listeners;
 import info.belnolor.lanbetor.view.activities.SubTopicActivity;
 
 import app.coroutine.Checks;
-import db.DialogCallback;
-import db.DialogHandle;
+import dialogs.DialogCallback;
+import dialogs.DialogHandle;
 
 public final class SubTopicSelectListener implements DialogCallback {
 
@@ -15,7 +15,7 @@ public final class SubTopicSelectListener implements DialogCallback {
     }
 
     @Override
-    public final void onSubTopicSelected(DialogHandle dialog, Object option, int index) {
+    public final void onItemClick(DialogHandle dialog, Object option, int index) {
         // Close the picker and open the chosen subtopic
         SubTopicActivity this$0 = activity;
         // The picker's options must be SubTopic instances, or this cast throws.

@@ -8,20 +8,20 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 import app.lanbetor.databinding.LetterCardBinding;
 import app.coroutine.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.LoadTask;
+import kotlin.jvm.functions.Function2;
 
 import info.belnolor.lanbetor.view.activities.UpgradeActivity;
 
-import random.Palette;
+import kotlin.random.Random;
 
-import runtime.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row binder for upgrade items: title, numeric id badge, colored icon and item image.
  */
-public final class UpgradeItemBinding extends BindingLambda implements LoadTask {
+public final class UpgradeItemBinding extends Lambda implements Function2 {
 
     public final UpgradeActivity activity;
 
@@ -43,7 +43,7 @@ public final class UpgradeItemBinding extends BindingLambda implements LoadTask 
         titleText.setTypeface(titleText.getTypeface(), Typeface.ITALIC);
 
         // The id is shown as is, with no padding or offset, unlike the listing badges.
-        binding.letterIcon.e(String.valueOf(anim.id));
+        binding.letterIcon.setLetter(String.valueOf(anim.id));
 
         LetterIconView iconView = binding.letterIcon;
         int[] colors = activity.colors;
@@ -54,7 +54,7 @@ public final class UpgradeItemBinding extends BindingLambda implements LoadTask 
         }
 
         // Color the letter icon from the activity's colors
-        androidx.fragment.app.c1_2.a(colors, Palette.INSTANCE, iconView);
+        iconView.setShapeColor(kotlin.collections.ArraysKt.random(colors, Random.Default));
         // Here the options image shows the item icon; no click listener is set on it.
         binding.optionsImage.setImageResource(anim.iconRes);
 

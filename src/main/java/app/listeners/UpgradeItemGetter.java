@@ -1,14 +1,14 @@
 package app.listeners;
 
 import app.coroutine.Checks;
-import app.fn.OneArgFunction;
-import app.ref.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import info.belnolor.lanbetor.view.activities.UpgradeActivity;
 
 /**
  * Maps an upgrade list item to its tag, for use as a key or identity function.
  */
-public final class UpgradeItemGetter extends ArityLambda implements OneArgFunction {
+public final class UpgradeItemGetter extends Lambda implements Function1 {
     public static final UpgradeItemGetter INSTANCE = new UpgradeItemGetter();
 
     public UpgradeItemGetter() {

@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
-import app.lanbetor.databinding.UpgradeModelBinding;
-import app.fn.ThreeArgFunction;
-import app.ref.MethodReference;
+import app.lanbetor.databinding.LetterCardBinding;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps the upgrade-model inflate as a three-argument function, inflating the upgrade_model layout
  * through data binding.
  */
-public final class UpgradeModelInflateFunction extends MethodReference implements ThreeArgFunction {
+public final class UpgradeModelInflateFunction extends FunctionReferenceImpl implements Function3 {
     public static final UpgradeModelInflateFunction INSTANCE = new UpgradeModelInflateFunction();
 
     public UpgradeModelInflateFunction() {
-        super(3, UpgradeModelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/lanbetor/databinding/UpgradeModelBinding;", 0);
+        super(3, LetterCardBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/lanbetor/databinding/UpgradeModelBinding;", 0);
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class UpgradeModelInflateFunction extends MethodReference implement
         ViewGroup group = (ViewGroup) p2;
         // The attach flag must be a non-null Boolean; unboxing null throws.
         boolean attachToParent = (Boolean) p3;
-        int flags = UpgradeModelBinding.DEFAULT_FLAGS;
+        int flags = LetterCardBinding.NO_LAYOUT_ID;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // A null binding component is passed, so the unused component fetched above plays no part.
-        return (UpgradeModelBinding) DataBindingUtil.inflate(inflater, info.belnolor.lanbetor.R.layout.upgrade_model, group, attachToParent, null);
+        return (LetterCardBinding) DataBindingUtil.inflate(inflater, info.belnolor.lanbetor.R.layout.upgrade_model, group, attachToParent, null);
     }
 }

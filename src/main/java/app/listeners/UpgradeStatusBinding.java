@@ -8,19 +8,19 @@ import app.lanbetor.databinding.LetterCardBinding;
 import app.coroutine.Checks;
 import app.playlist.AppState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.LoadTask;
+import kotlin.jvm.functions.Function2;
 
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.UpgradeActivity;
 
-import runtime.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row binder for the upgrade list; shows a success message for the given item.
  */
-public final class UpgradeStatusBinding extends BindingLambda implements LoadTask {
+public final class UpgradeStatusBinding extends Lambda implements Function2 {
 
     public final UpgradeActivity activity;
 

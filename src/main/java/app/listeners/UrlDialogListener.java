@@ -33,7 +33,7 @@ public final class UrlDialogListener implements DialogInterface.OnClickListener 
         dialogInterface.dismiss();
         lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         if (AppState.isUnlocked) {
-            lessonActivity.applyLanguage(AppState.language);
+            lessonActivity.overrideTransition(AppState.language);
         } else {
             Checks.splitEnter(lessonActivity);
         }

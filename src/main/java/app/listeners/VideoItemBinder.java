@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 import app.lanbetor.databinding.ItemDetailBaseBinding;
-import functions.LoadTask;
+import kotlin.jvm.functions.Function2;
 import info.belnolor.lanbetor.view.activities.LatestActivity;
-import internal.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 import data.model.ShowEpisode;
 import app.playlist.IconSets;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 /**
  * Binds an episode row: text, a thumbnail with a random placeholder color, and an options click.
  */
-public final class VideoItemBinder extends BindingLambda implements LoadTask {
+public final class VideoItemBinder extends Lambda implements Function2 {
    public final LatestActivity activity;
 
    @Override
@@ -34,7 +34,7 @@ public final class VideoItemBinder extends BindingLambda implements LoadTask {
       // YouTube thumbnail of the video
       ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity)
               .load(new StringBuilder("https://i.ytimg.com/vi/").append(it.url).append("/mqdefault.jpg").toString())
-              .e(fillColor)).g()).into($this$binding.optionsView);
+              .placeholder(fillColor)).centerCrop()).into($this$binding.optionsView);
       ImageView thumbView = $this$binding.thumbView;
       LatestActivity activity = this.activity;
       // Type 0 makes the click open the options dialog for this episode.

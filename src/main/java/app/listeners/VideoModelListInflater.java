@@ -3,20 +3,20 @@ package app.listeners;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import app.lanbetor.databinding.VideoModelListBinding;
-import lambda.MethodReference;
-import functions.ThreeArgFunction;
+import app.lanbetor.databinding.ItemDetailBaseBinding;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function wrapping the video list item binding's inflate as a three-argument call.
  */
-public final class VideoModelListInflater extends MethodReference implements ThreeArgFunction {
+public final class VideoModelListInflater extends FunctionReferenceImpl implements Function3 {
     public static final VideoModelListInflater INSTANCE = new VideoModelListInflater();
 
     public VideoModelListInflater() {
-        super(3, VideoModelListBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/lanbetor/databinding/VideoModelListBinding;", 0);
+        super(3, ItemDetailBaseBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Linfo/belnolor/lanbetor/databinding/VideoModelListBinding;", 0);
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class VideoModelListInflater extends MethodReference implements Thr
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;
-        int bindingFlag = VideoModelListBinding.BINDING_FLAG;
-        androidx.databinding.b_2 bindingDefaults = androidx.databinding.d_2.a;
+        int bindingFlag = ItemDetailBaseBinding.LAYOUT_ID;
+        androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
         // Inflates the video_model_list layout; the parent is attached only when attachToParent is
         // true.
-        return (VideoModelListBinding) ViewDataBinding.s(layoutInflater, info.belnolor.lanbetor.R.layout.video_model_list, viewGroup,
+        return (ItemDetailBaseBinding) DataBindingUtil.inflate(layoutInflater, info.belnolor.lanbetor.R.layout.video_model_list, viewGroup,
                 attachToParent, null);
     }
 }

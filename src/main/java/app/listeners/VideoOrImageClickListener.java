@@ -6,7 +6,7 @@ import android.view.View;
 import imageloading.ViewerImageLoader;
 import imageviewer.ImageViewer;
 import info.belnolor.lanbetor.view.activities.LatestActivity;
-import internal.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import data.model.ShowEpisode;
 import app.playlist.VideoUtilsKt;
 import app.video.VideoListPage;
@@ -37,16 +37,16 @@ public final class VideoOrImageClickListener implements View.OnClickListener {
          case 0:
             {
                // Casts fail if the constructor arguments don't match the chosen type.
-               LatestActivity activity = (LatestActivity) this.target;
+               androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) this.target;
                ShowEpisode video = (ShowEpisode) this.payload;
                VideoUtilsKt.showOptionsDialog(activity, video);
                return;
             }
          default:
             {
-               ActionHolder images = (ActionHolder) this.target;
+               ObjectRef images = (ObjectRef) this.target;
                VideoListPage page = (VideoListPage) this.payload;
-               Object value = images.obj;
+               Object value = images.element;
                // An empty array is skipped silently; the holder value must be a String array, or
                // the cast below fails.
                if (((Object[]) value).length != 0) {

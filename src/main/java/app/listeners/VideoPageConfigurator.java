@@ -1,11 +1,16 @@
 package app.listeners;
 
-import app.basics.VoidResult;
+import android.content.res.ColorStateList;
+
+import androidx.core.content.ContextCompat;
+
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.SelectableColorKt;
+
+import kotlin.Unit;
 import app.coroutine.Checks;
-import app.drawer.PrimaryItemSpec;
-import app.drawerbase.DrawerItemSpec;
-import app.functions.OneArgFunction;
-import app.runtime.BindingLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.VideosActivity;
 
@@ -13,21 +18,22 @@ import info.belnolor.lanbetor.view.activities.VideosActivity;
  * Configures one primary drawer item for the videos screen; the activity, position and title are
  * captured so the click handler can act on that page.
  */
-public final class VideoPageConfigurator extends BindingLambda implements OneArgFunction {
+public final class VideoPageConfigurator extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final int position;
     public final String title;
 
     @Override // app.functions.OneArgFunction
     public Object invoke(Object o) {
-        // The argument must be a PrimaryItemSpec; any other type fails this cast before the null
+        // The argument must be a PrimaryDrawerItem; any other type fails this cast before the null
         // check runs.
-        DrawerItemSpec item = (PrimaryItemSpec) o;
+        PrimaryDrawerItem item = (PrimaryDrawerItem) o;
         Checks.checkParamNotNull(item, "$this$primaryItem");
-        item.setTextColor(R.color.white);
-        item.setSelectedColor(R.color.colorAccent);
-        item.setOnClick(new VideoPageSelectLambda(this.activity, this.position, this.title));
-        return VoidResult.INSTANCE;
+        item.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(this.activity, R.color.white)));
+        SelectableColorKt.setSelectedColorRes(item, R.color.colorAccent);
+        final VideoPageSelectLambda onClick = new VideoPageSelectLambda(this.activity, this.position, this.title);
+        item.setOnDrawerItemClickListener((view, drawerItem, index) -> (Boolean) onClick.invoke(view));
+        return Unit.INSTANCE;
     }
 
     public VideoPageConfigurator(VideosActivity videosActivity, int position, String title) {

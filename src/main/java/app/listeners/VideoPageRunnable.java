@@ -19,10 +19,10 @@ public final class VideoPageRunnable implements Runnable {
         VideosActivity activity = videosActivity;
         int position = this.position;
         Checks.checkParamNotNull((Object)activity, "this$0");
-        BaseMainBinding binding = activity.binding;
+        BaseMainBinding binding = activity.b;
         if (binding == null) {
             Checks.throwUninitialized("b");
         }
-        binding.pager.setCurrentItem(position);
+        binding.vp.setCurrentItem(position);
     }
 }

@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.view.View;
 
 import app.coroutine.Checks;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import info.belnolor.lanbetor.view.activities.VideosActivity;
-import runtime.BindingLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawer item handler that records the chosen page and title and then scrolls the pager.
  */
-public final class VideoPageSelectLambda extends BindingLambda implements OneArgFunction {
+public final class VideoPageSelectLambda extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final int page;
     public final String title;

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.view.View;
 
 import app.coroutine.Checks;
-import function.OneArgFunction;
-import lambda.BindingLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import info.belnolor.lanbetor.view.activities.VideosActivity;
 
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Runs when a video name is picked: it records the name's position and plays it after a 300 ms
  * delay.
  */
-public final class VideoSelectHandler extends BindingLambda implements OneArgFunction {
+public final class VideoSelectHandler extends Lambda implements Function1 {
     public final VideosActivity activity;
     public final String videoName;
 
@@ -28,7 +28,7 @@ public final class VideoSelectHandler extends BindingLambda implements OneArgFun
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Iterator it = this.activity.videoNames.iterator();
+        Iterator it = this.activity.tabTitles.iterator();
         int i = 0;
         // index of the selected video, or -1 when not found
         while (true) {

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.coroutine.Checks;
-import app.pager2.PagerViewAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
 import app.playlist.AppState;
-import app.ref.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.video.VideoListPage;
 import com.bitvale.lightprogress.LightProgress;
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -27,10 +27,10 @@ import info.belnolor.lanbetor.view.activities.VideosActivity;
  */
 public final class VideosPageChangeListener implements ViewPager.OnPageChangeListener {
     public final VideosActivity activity;
-    public final ActionHolder<String> title;
-    public final PagerViewAdapter helper;
+    public final ObjectRef<String> title;
+    public final ViewPagerItemAdapter helper;
 
-    public VideosPageChangeListener(VideosActivity activity, ActionHolder<String> title, PagerViewAdapter helper) {
+    public VideosPageChangeListener(VideosActivity activity, ObjectRef<String> title, ViewPagerItemAdapter helper) {
         this.activity = activity;
         this.title = title;
         this.helper = helper;
@@ -46,9 +46,9 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
         // The flag and title are set before the view lookups, so they apply even when the page
         // view is null.
         activity.pageSelected = true;
-        activity.b.toolbar.setTitle(title.value);
+        activity.b.toolbar.setTitle(title.element);
 
-        View mView = helper.getViewAt(position);
+        View mView = helper.getPage(position);
 
         DiscreteScrollView mDiscView = null;
         RecyclerView mRv = null;
@@ -76,7 +76,7 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
             mLight = mView == null ? null : mView.findViewById(R.id.mLight);
 
             if (mLight != null) {
-                mLight.e();
+                mLight.startAnimation();
             }
 
             VideoListPage.Channel playList = AppState.selectedItem;
@@ -135,8 +135,8 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
 
             // Stops the progress light if it is running, then hides it, since nothing is loaded
             // here.
-            if (mLight != null && mLight.c()) {
-                mLight.d();
+            if (mLight != null && mLight.isAnimating()) {
+                mLight.stopAnimation();
             }
 
             if (mLight != null && mLight.getVisibility() == View.VISIBLE) {
@@ -145,13 +145,13 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
         } else {
             // Gives null when the position is outside the category list, and the header then shows
             // that null.
-            activity.currentCategory = ListUtils.getOrNull(activity.categories, position);
+            activity.currentCategory = CollectionsKt.getOrNull(activity.tabTitles, position);
 
             if (mHeaderTV != null) {
                 mHeaderTV.setVisibility(View.GONE);
             }
 
-            activity.b.headerView.setText(activity.currentCategory);
+            activity.b.headerTV.setText(activity.currentCategory);
 
             if (mMsgTV != null) {
                 mMsgTV.setVisibility(View.GONE);
@@ -162,7 +162,7 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
             }
 
             // Category content loads through the scheduler, and each view passed may be null.
-            TaskScheduler.a(new VideosLoadTask(activity, mDiscView, mRv, mLight));
+            TaskScheduler.execute(new VideosLoadTask(activity, mDiscView, mRv, mLight));
         }
     }
 

@@ -27,27 +27,27 @@ public final class VideosPagerScrollRunnable implements Runnable {
                     VideosActivity owner = this.activity;
                     int flag = VideosActivity.DEFAULT_FLAG;
                     Checks.checkParamNotNull(owner, "this$0");
-                    BaseMainBinding bb = owner.binding;
+                    BaseMainBinding bb = owner.b;
                     if (bb == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
 
                     // With an empty pages list this passes -1 as the target index.
-                    bb.pager.setCurrentItem(owner.pages.size() - 1);
+                    bb.vp.setCurrentItem(owner.videosByCategory.size() - 1);
                     return;
                 }
             default:
                 {
                     VideosActivity owner = this.activity;
                     Checks.checkParamNotNull(owner, "this$0");
-                    BaseMainBinding bb = owner.binding;
+                    BaseMainBinding bb = owner.b;
                     if (bb == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
 
-                    bb.pager.setCurrentItem(0);
+                    bb.vp.setCurrentItem(0);
                     return;
                 }
         }

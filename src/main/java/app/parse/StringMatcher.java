@@ -1,16 +1,16 @@
 package app.parse;
 
-import b9.u0;
-
-import t9.f_2;
+import com.vladsch.flexmark.parser.InlineParser;
+import com.vladsch.flexmark.parser.core.delimiter.Delimiter;
+import com.vladsch.flexmark.util.ast.Node;
 
 /**
  * Contract for a matcher used while parsing; the two flag methods differ only in case sensitivity.
  */
 public interface StringMatcher {
-    void applyNode(f_2 node, f_2 symbol, int position);
+    void applyNode(Delimiter node, Delimiter symbol, int position);
 
-    u0 createNode(v9.a_2 parser, f_2 node);
+    Node createNode(InlineParser parser, Delimiter node);
 
     char peekChar();
 
@@ -20,7 +20,7 @@ public interface StringMatcher {
 
     boolean isEnabled();
 
-    int compareNodes(f_2 self, f_2 symbol);
+    int compareNodes(Delimiter self, Delimiter symbol);
 
     /**
      * All flag arguments are passed through to the implementation; none has a meaning fixed by

@@ -1,18 +1,17 @@
 package app.playlist;
 
-import androidx.activity.TextBuilder;
 import app.coroutine.Checks;
 import app.video.VideoListPage;
 import info.belnolor.lanbetor.R;
-import css.StyleSheet;
-import compat.ColorResolver;
+import br.tiagohm.markdownview.css.InternalStyleSheet;
+import androidx.core.content.ContextCompat;
 
 import java.util.Arrays;
 
 /**
  * Builds the CSS for rendered markdown pages, depending on theme and AppState flags.
  */
-public final class MarkdownStyleSheet extends StyleSheet {
+public final class MarkdownStyleSheet extends InternalStyleSheet {
 
     public MarkdownStyleSheet(VideoListPage context, String theme) {
 
@@ -29,7 +28,7 @@ public final class MarkdownStyleSheet extends StyleSheet {
             } else {
                 // The 0xFFFFFF mask drops the alpha byte so the result is a six-digit CSS hex
                 // colour; %06x keeps leading zeros, so 0xFF00A0B0 becomes "#00a0b0".
-                String format = String.format("#%06x", Arrays.copyOf(new Object[]{16777215 & ColorResolver.resolveColor(
+                String format = String.format("#%06x", Arrays.copyOf(new Object[]{16777215 & ContextCompat.getColor(
                         context, R.color.blackOlive)}, 1));
                 Checks.checkNotNullNamed(format, "format(format, *args)");
                 bodyText = format;
@@ -96,7 +95,7 @@ public final class MarkdownStyleSheet extends StyleSheet {
             addRule(".yt-player", "box-shadow: 0px 0px 12px rgba(0,0,0,0.2)");
 
             addRule(".scrollup", "width: 30px", "height: 30px",
-                    TextBuilder.start("background-color: ").append(AppState.accentColor).append('}').toString());
+                    new StringBuilder("background-color: ").append(AppState.accentColor).append('}').toString());
         }
     }
 

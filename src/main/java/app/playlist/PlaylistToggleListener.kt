@@ -1,22 +1,21 @@
 package app.playlist
 
-import d.k_2
-import info.belnolor.lanbetor.data.Video
-import ob.u_2
-import p6.b_2
+import androidx.appcompat.app.AppCompatActivity
+import data.model.ShowEpisode
+import app.dialog.DialogBinder
 
 /**
  * Toggles the current video in the stored bookmark list each time the first dialog choice is
  * picked.
  */
-class PlaylistToggleListener(private val holder: u_2<AppPreferences>, private val video: Video?, private val context: k_2) : b_2 {
-    override fun c(s: String?, i: Int) {
+class PlaylistToggleListener(private val holder: AppPreferences, private val video: ShowEpisode?, private val context: AppCompatActivity) : DialogBinder {
+    override fun onItemSelected(s: String?, i: Int) {
         // Index 0 is the add/remove entry; any other choice, such as "Close", does nothing.
         if (i == 0){
-            var book_marks: ArrayList<Video> = arrayListOf()
-            val prefs = (holder.j as AppPreferences)
-            if(prefs.seventeen2016() != null){
-                book_marks = prefs.seventeen2016() as ArrayList<Video>;
+            var book_marks: ArrayList<ShowEpisode> = arrayListOf()
+            val prefs = holder
+            if(prefs.videoBookmarks != null){
+                book_marks = prefs.videoBookmarks as ArrayList<ShowEpisode>;
             }
             if (video != null) {
                 if (book_marks.contains(video)) {

@@ -149,8 +149,8 @@ object RuleParser {
 					// An ISO timestamp such as "2020-01-01T10:00" keeps only "2020-01-01".
 					showEpisode.date = if(date.contains("T")) date.split("T")[0] else date.trim()
 					
-					showEpisode.year = DateUtils.getYear(DateUtils.parseDate(showEpisode.date))
-					showEpisode.month = DateUtils.getMonth(DateUtils.parseDate(showEpisode.date))
+					showEpisode.year = getYear(parseDate(showEpisode.date))
+					showEpisode.month = getMonth(parseDate(showEpisode.date))
 					
 					// merge the categories of entries with the same id into this one
 					if(allEpisodes.contains(showEpisode)) {

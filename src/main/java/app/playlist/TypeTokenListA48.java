@@ -1,6 +1,6 @@
 package app.playlist;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import data.model.ShowEpisode;
 
 import java.util.ArrayList;

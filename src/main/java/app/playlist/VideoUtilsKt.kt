@@ -1,13 +1,15 @@
+@file:JvmName("VideoUtilsKt")
+
 package app.playlist
 
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import d.k_2
+import androidx.appcompat.app.AppCompatActivity
 import info.belnolor.lanbetor.R
 import data.model.ProgramItem
-import info.belnolor.lanbetor.data.Video
+import data.model.ShowEpisode
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -15,15 +17,14 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import ob.u_2
-import s6.a_2
+import app.dialog.DialogBuilder
 import app.video.VideoListPage
 
-fun showOptionsDialog(activity: k_2, video: Video?) {
-    a_2.n(activity)
-    val db: u_2<AppPreferences> = u_2()
-    db.j = AppPreferences(activity)
-    val list: List<Video>? = db.j.seventeen2016()
+fun showOptionsDialog(activity: AppCompatActivity, video: ShowEpisode?) {
+    DialogBuilder.create(activity)
+    val db: AppPreferences
+    db = AppPreferences(activity)
+    val list: List<ShowEpisode>? = db.videoBookmarks
     var add_txt: String = "Add to Watch List"
     if (list != null) {
         // A null stored list keeps the "Add" label, so the first pick adds the video.
@@ -33,24 +34,24 @@ fun showOptionsDialog(activity: k_2, video: Video?) {
             add_txt = "Add to Watch List";
         }
     }
-    val dialog = a_2.n(activity)
-    dialog.x = (PlaylistToggleListener(db, video, activity))
-    (dialog).o()
+    val dialog = DialogBuilder.create(activity)
+    dialog.itemClickListener = (PlaylistToggleListener(db, video, activity))
+    (dialog).build()
 
-    // Set to 2 only when the g flag is off.
-    if (!dialog.g) {
-        dialog.i = 2
-        (dialog).o()
+    // Set to 2 only when the isCustomized flag is off.
+    if (!dialog.isCustomized) {
+        dialog.viewType = 2
+        (dialog).build()
     }
 
-    dialog.u = ("Options");
-    (dialog).o()
+    dialog.title = ("Options");
+    (dialog).build()
     var param: ArrayList<String> = arrayListOf(add_txt, "Close")
 
-    dialog.t = (param)
-    (dialog).o()
+    dialog.items = (param)
+    (dialog).build()
 
-    (dialog).j(R.style.BaseDialog);
+    (dialog).setStyle(R.style.BaseDialog);
 }
 
 fun getDateToday(): String {
@@ -84,7 +85,7 @@ fun getMonth(date: Date?): Int {
 
 fun showVideoList(ba: VideoListPage, target: Class<*>?) {
     // Always passes an empty list; the target activity gets no videos from here.
-    val data = java.util.ArrayList<Video>()
+    val data = java.util.ArrayList<String>()
     ba.launchActivity(data, target)
 }
 
@@ -188,7 +189,7 @@ fun readAssetLines(context: Context, filename: String): List<String> {
 
 
 
-fun openVideo(c: Context, video: Video?, target: Class<*>?) {
+fun openVideo(c: Context, video: ShowEpisode?, target: Class<*>?) {
 
     val intent = Intent(c, target)
     // The same "_KEY" extra is read back by getVideoExtra.
@@ -197,10 +198,10 @@ fun openVideo(c: Context, video: Video?, target: Class<*>?) {
     (c as Activity).overridePendingTransition(R.anim.animate_zoom_enter, R.anim.animate_zoom_exit);
 }
 
-fun Intent.getVideoExtra(context: Context): Video? {
+fun Intent.getVideoExtra(context: Context): ShowEpisode? {
     try {
         // A missing extra or a wrong type is caught, shown as a toast, and returns null.
-        return getSerializableExtra("_KEY") as Video
+        return getSerializableExtra("_KEY") as ShowEpisode
     } catch (e: Exception) {
         e.printStackTrace()
         context.showToast("ERROR: " + e.message);

@@ -11,6 +11,6 @@ class ProgressRotationListener(@JvmField val progress: LightProgress) : ValueAni
         // other value types throw ClassCastException.
         val value = animation.animatedValue as Float
         // A fraction of 0.5 becomes 180f; the added 0f leaves the result unchanged.
-        LightProgress.a(progress, value * 360f + 0f)
+        progress.setAngle(value * 360f + 0f)
     }
 }

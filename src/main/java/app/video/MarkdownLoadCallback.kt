@@ -18,12 +18,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import cache.ContentCache
-import callback.Callback
-import request.ContentKey
+import app.callback.Callback
+import app.content.ContentKey
 import app.error.ValueHolder
 import app.playlist.AppState
-import util.StreamUtil
 
 /**
  * Handles one attempt to load a markdown file into the view. attempt counts the filename variants
@@ -33,17 +31,17 @@ import util.StreamUtil
 internal class MarkdownLoadCallback(
         private val progress: LightProgress,
         private val view: MarkdownView?,
-        private val page: BaseActivity,
-        private val channel: BaseActivity.Channel,
+        private val page: VideoListPage,
+        private val channel: VideoListPage.Channel,
         private val urlHolder: Ref.ObjectRef<String>,
         private val attempt: Int,
         private val repo: String
     ) : Callback<File> {
-        override fun onLoad(request: ContentKey, result: ValueHolder<File>) {
+        override fun onSuccess(request: ContentKey, result: ValueHolder<File>) {
             val cached = result.value
             // The progress indicator is hidden before the null check, so it is cleared whether or
             // not a cached file came back.
-            page.run { progress.d(); progress.visibility = View.GONE }
+            page.run { progress.off(); progress.visibility = View.GONE }
             if (cached != null) {
                 if (view != null) {
                     var stream: InputStream? = null
@@ -51,7 +49,7 @@ internal class MarkdownLoadCallback(
                     // is closed in finally whether or not the read succeeded.
                     val text = try {
                         stream = FileInputStream(cached)
-                        StreamUtil.readString(stream)
+                        stream.reader().readText()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         ""
@@ -62,7 +60,7 @@ internal class MarkdownLoadCallback(
                             e.printStackTrace()
                         }
                     }
-                    view.b(text)
+                    view.loadMarkdown(text)
                 }
                 // Runs even when view is null because of the safe call, so it never throws here.
                 view?.visibility = View.VISIBLE
@@ -100,9 +98,8 @@ internal class MarkdownLoadCallback(
                         // conditions from the background step.
                         if (!channel.id.endsWith("libraries") && urlHolder.element.startsWith("http:") && Date(cached.lastModified()).before(Date(indexDate.element))) {
                             page.lifecycleScope.launch(Dispatchers.Default) {
-                                // Only reads the cache map, the url and the title; nothing is stored.
+                                // Only reads the url and the title; nothing is stored.
                                 try {
-                                    ContentCache.requestStates
                                     urlHolder.element
                                     channel.title
                                 } catch (e: Exception) { }
@@ -118,21 +115,21 @@ internal class MarkdownLoadCallback(
                 } else {
                     "Hello. This tutorial has not yet been indexed offline. So switch on your connection we download and cache it after which you will be able to access it offline."
                 }
-                page.showStatusDialog("FAILURE", "BACK", "No Internet", message, "OK", "", AppState.dialogAction, R.drawable.update_128)
+                page.showMessage("FAILURE", "BACK", "No Internet", message, "OK", "", AppState.language, R.drawable.update_128)
             }
         }
 
-        override fun onFailure(request: ContentKey, t: Throwable) {
+        override fun onError(request: ContentKey, t: Throwable) {
             // A DNS failure is treated as being offline. This branch is the only one that shows
             // the offline explanation instead of the raw error message.
             if (t.message?.contains("Unable to resolve") == true) {
-                page.run { progress.d(); progress.visibility = View.GONE }
+                page.run { progress.off(); progress.visibility = View.GONE }
                 val message = if (channel.page.startsWith("LIBS_")) {
                     "Loading libraries requires internet connection. Please swicth on your internet."
                 } else {
                     "Hello. This tutorial has not yet been indexed offline. So switch on your connection we download and cache it after which you will be able to access it offline."
                 }
-                page.showMessageDialog("Loading Error", message)
+                page.showMessage("Loading Error", message)
             } else if (t.message != null) {
                 // Only 404s on http, library or project channels move on to the next filename. Any
                 // other error shows its message once.
@@ -149,22 +146,22 @@ internal class MarkdownLoadCallback(
                         6 -> {
                             // The sixth 404 switches from filename guessing to a full raw url on
                             // the main branch, with an empty filename.
-                            val rawUrl = "https://raw.githubusercontent.com/" + repo + "/main/README.md"
+                            val rawUrl = app.playlist.MenuBuilder.baseUrl + "githubusercontent/" + repo + "/main/README.md"
                             page.loadContent(view, progress, rawUrl, channel, "", 7)
                         }
                         7 -> {
-                            page.run { progress.d(); progress.visibility = View.GONE }
+                            page.run { progress.off(); progress.visibility = View.GONE }
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/" + repo))
                             page.startActivity(intent)
                         }
                         else -> {
-                            page.run { progress.d(); progress.visibility = View.GONE }
-                            page.showMessageDialog("404 Error", t.message.toString())
+                            page.run { progress.off(); progress.visibility = View.GONE }
+                            page.showMessage("404 Error", t.message.toString())
                         }
                     }
                 } else {
-                    page.run { progress.d(); progress.visibility = View.GONE }
-                    page.showMessageDialog("Loading Error", t.message.toString())
+                    page.run { progress.off(); progress.visibility = View.GONE }
+                    page.showMessage("Loading Error", t.message.toString())
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.video;
 
 import android.view.View;
 
-import androidx.emoji2.text.l_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.coroutine.Checks;
 import app.dialog.CustomDialog;
@@ -10,13 +10,13 @@ import app.dialog.LoadingDialog;
 
 import data.model.ContentItem;
 
-import evlezo.impl.z0_2;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 
-import ob.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.coroutine.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Deletes the given note in the background and always closes the confirmation dialog.
@@ -34,9 +34,9 @@ public final class NoteDeleteListener implements View.OnClickListener {
         Checks.checkParamNotNull(activity, "this$0");
         // With no note there is nothing to delete, but the dialog is still dismissed below.
         if (notesStore != null) {
-            u_2 holder = new u_2<>();
-            holder.j = new ArrayList<>();
-            z0_2.A(l_2.c(activity), i0_2.a, 0, new NoteDeleteBlock(activity, holder, notesStore, null), 2, null);
+            ObjectRef holder = new ObjectRef<>();
+            holder.element = new ArrayList<>();
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NoteDeleteBlock(activity, holder, notesStore, null));
             // The toast appears as soon as the delete is launched, before the background block has
             // finished.
             LoadingDialog.showToast(activity, "Successfully DELETED note.", 2);

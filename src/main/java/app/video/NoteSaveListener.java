@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.coroutine.Checks;
 import app.dialog.LoadingDialog;
@@ -13,9 +13,9 @@ import com.kingja.supershapeview.view.SuperShapeEditText;
 
 import data.model.ContentItem;
 
-import evlezo.impl.z0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import app.coroutine.i0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Saves a note from the title and content fields, refusing to proceed without a non-blank title.
@@ -38,7 +38,7 @@ public final class NoteSaveListener implements View.OnClickListener {
         if (text != null && text.length() != 0) {
             Editable title = titleInput.getText();
             // A title made only of whitespace is rejected the same way as an empty one.
-            if (title != null && !wb.f_2.O(title)) {
+            if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
                 LoadingDialog loadingDialog = LoadingDialog.create(activity);
                 loadingDialog.message = "Loading Notes..";
                 loadingDialog.toString();
@@ -52,7 +52,7 @@ public final class NoteSaveListener implements View.OnClickListener {
                 // The dialog is shown before the save starts, so the background block is expected
                 // to close it.
                 loadingDialog.show();
-                z0_2.A(l_2.c(activity), i0_2.a, 0, new NoteSaveBlock(activity, loadingDialog, notesStore, titleInput, contentInput, null), 2, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NoteSaveBlock(activity, loadingDialog, notesStore, titleInput, contentInput, null));
                 // Returning here keeps the title error from being set after a successful start.
                 return;
             }

@@ -6,7 +6,7 @@ import info.belnolor.lanbetor.R
 import info.belnolor.lanbetor.view.activities.PlaylistsActivity
 import info.belnolor.lanbetor.view.activities.TopicActivity
 import kotlin.jvm.internal.Ref
-import dialog.LoadingDialog
+import app.dialog.LoadingDialog
 
 /**
  * Runs after content has loaded: closes the loading dialog, then picks the next screen based on
@@ -15,33 +15,33 @@ import dialog.LoadingDialog
 internal class PlaylistNavigationContinuation(
         private val dialog: LoadingDialog,
         private val isPlaylist: Ref.BooleanRef,
-        private val items: Ref.ObjectRef<ArrayList<ShowEpisode>>,
+        private val items: ArrayList<ShowEpisode>,
         private val path: String,
         private val saveHistory: Boolean,
-        private val channel: BaseActivity.Channel,
-        private val page: BaseActivity
+        private val channel: VideoListPage.Channel,
+        private val page: VideoListPage
     ) {
         fun run() {
             if (dialog.isShowing) dialog.dismiss()
             if (isPlaylist.element) {
                 // An empty playlist shows a dialog and no activity is launched.
-                if (items.element.isEmpty()) {
+                if (items.isEmpty()) {
                     val title = page.getString(R.string.no_content_title)
                     val msg = page.getString(R.string.no_content_msg_updated)
-                    page.showMessageDialog(title, msg)
+                    page.showMessage(title, msg)
                 } else if (path.contains("playlists.txt") || path.contains("p.txt")) {
                     // History is appended here without a duplicate check, unlike in the
                     // non-playlist branch.
                     if (saveHistory) AppState.history.add(path)
-                    if (channel.id == "bg") AppState.downloads = items.element
+                    if (channel.id == "bg") AppState.downloads = items
                     // favorites is always replaced by these items on this path. downloads is
                     // replaced only for the "bg" channel.
-                    AppState.favorites = items.element
+                    AppState.favorites = items
                     AppState.defaultCategory = "CATEGORY"
                     AppState.searchQuery = "CATEGORY"
                     page.launchActivity(arrayListOf(channel.page, channel.page), PlaylistsActivity::class.java)
                 } else if (channel.page == "CATEGORY") {
-                    AppState.playlists = items.element
+                    AppState.playlists = items
                     page.launchActivity(arrayListOf(channel.page, channel.page), info.belnolor.lanbetor.view.activities.VideosActivity::class.java)
                 } else {
                     // searchQuery is set here before the launch because it is passed as the second

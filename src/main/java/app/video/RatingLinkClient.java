@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.coroutine.Checks;
 import app.listeners.DialogClickListener;
@@ -59,40 +59,16 @@ public final class RatingLinkClient extends WebViewClient {
             // it.
             EditText card = new EditText(this.activity);
             VideoListPage activity = this.activity;
-            // Resolves the dialog theme once; the same value themes both the wrapper context and
-            // the dialog.
-            int activityStyle = androidx.appcompat.app.a_2.j(activity, 0);
-            ContextThemeWrapper themeContext = new ContextThemeWrapper(activity,
-                    androidx.appcompat.app.a_2.j(activity, activityStyle));
-            AlertController.b_2 builder = new AlertController.b_2(themeContext);
-            builder.d = this.activity.getString(R.string.activate_manually);
-            builder.f = this.activity.getString(R.string.activate_enter_code);
-            builder.r = card;
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle(this.activity.getString(R.string.activate_manually));
+            builder.setMessage(this.activity.getString(R.string.activate_enter_code));
+            builder.setView(card);
             String title = this.activity.getString(R.string.activate);
             VideoListPage listenerActivity = this.activity;
             DialogClickListener listener2 = new DialogClickListener(card, listenerActivity, 1);
-            builder.g = title;
-            builder.h = listener2;
-            builder.i = listenerActivity.getString(R.string.close);
-            builder.j = null;
-            androidx.appcompat.app.a_2 dialog = new androidx.appcompat.app.a_2(themeContext, activityStyle);
-            // Copies the builder's title, message, view and buttons into the dialog before it is
-            // shown.
-            builder.a(dialog.n);
-            dialog.setCancelable(builder.m);
-            // Touching outside cancels only when the dialog is cancelable at all.
-            if (builder.m) {
-                dialog.setCanceledOnTouchOutside(true);
-            }
-
-            dialog.setOnCancelListener(null);
-            dialog.setOnDismissListener(null);
-            DialogInterface.OnKeyListener key = builder.n;
-            if (key != null) {
-                dialog.setOnKeyListener(key);
-            }
-
-            dialog.show();
+            builder.setPositiveButton(title, listener2);
+            builder.setNegativeButton(listenerActivity.getString(R.string.close), null);
+            builder.show();
         }
 
         // Every URL is reported as handled, so the WebView never navigates itself, even for

@@ -3,21 +3,21 @@ package app.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import i0.c0_2;
-import i0.i_2;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
 
 public final class RtlViewUtils {
     public static int getStartMargin(View view) {
         if (view == null) return 0;
         // The start margin honours layout direction. The layout params must be MarginLayoutParams,
         // otherwise the cast throws.
-        return i_2.b((ViewGroup.MarginLayoutParams) view.getLayoutParams());
+        return MarginLayoutParamsCompat.getMarginStart((ViewGroup.MarginLayoutParams) view.getLayoutParams());
     }
 
     public static int getTotalMargin(View view) {
         if (view == null) return 0;
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        return i_2.c(lp) + i_2.b(lp);
+        return MarginLayoutParamsCompat.getMarginEnd(lp) + MarginLayoutParamsCompat.getMarginStart(lp);
     }
 
     public static int getViewWidth(View view) {
@@ -26,12 +26,12 @@ public final class RtlViewUtils {
 
     public static int getPaddingEnd(View view) {
         // Unlike the other helpers, this one has no null check.
-        return c0_2.e_2.f(view);
+        return ViewCompat.getPaddingStart(view);
     }
 
     public static int getEndMargin(View view) {
         if (view == null) return 0;
-        return i_2.c((ViewGroup.MarginLayoutParams) view.getLayoutParams());
+        return MarginLayoutParamsCompat.getMarginEnd((ViewGroup.MarginLayoutParams) view.getLayoutParams());
     }
 
     public static int getEnd(View view, boolean nonClippedArea) {
@@ -40,18 +40,18 @@ public final class RtlViewUtils {
             // In RTL the end is the left edge. The non-clipped variant moves it inward by the
             // value from e.
             return nonClippedArea
-                    ? view.getLeft() + c0_2.e_2.e(view)
+                    ? view.getLeft() + ViewCompat.getPaddingEnd(view)
                     : view.getLeft();
         } else {
             return nonClippedArea
-                    ? view.getRight() - c0_2.e_2.e(view)
+                    ? view.getRight() - ViewCompat.getPaddingEnd(view)
                     : view.getRight();
         }
     }
 
     public static boolean isLayoutRtl(View view) {
         // Direction value 1 means right-to-left.
-        return c0_2.e_2.d(view) == 1;
+        return ViewCompat.getLayoutDirection(view) == 1;
     }
 
     public static int getStart(View view, boolean nonClippedArea) {

@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.playlist.MenuBuilder
 import data.model.ShowEpisode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,16 +21,20 @@ class MainViewModel : ViewModel() {
      * Holds the token from the last page fetched, and fetchMoreVideosCoroutine overwrites it after
      * each extra page.
      */
+    @JvmField
     var nextPageToken: String? = null
+    @JvmField
     val repository = VideoRepository()
 
+    @JvmField
     var adManager: ShowEpisode? = null
+    @JvmField
     var scrollOffset = 0f
 
     fun fetchVideos(channelID: String) {
         viewModelScope.launch(Dispatchers.Main) {
             val url =
-                "https://www.googleapis.com/youtube/v3/search?part=snippet&channelId=$channelID&maxResults=50&order=date&key=YOUR_API_KEY"
+                "${MenuBuilder.getInstance().searchApiUrl}?part=snippet&channelId=$channelID&maxResults=50&order=date&key=${MenuBuilder.getInstance().apiKey}"
 
              try {
                  // Only the page fetch runs on Dispatchers.Default, and assigning LiveData.value

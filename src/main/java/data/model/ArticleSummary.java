@@ -1,17 +1,18 @@
 package data.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import app.coroutine.Checks;
 
 public final class ArticleSummary implements Serializable {
-	@json.JsonKey("id")
+	@SerializedName("id")
 	public String				id = "";
-	@json.JsonKey("title")
+	@SerializedName("title")
 	public String				title = "";
-	@json.JsonKey("category")
+	@SerializedName("category")
 	public String				category = "";
-	@json.JsonKey("channel_id")
+	@SerializedName("channel_id")
 	public String				channelId = "";
 
 	@Override

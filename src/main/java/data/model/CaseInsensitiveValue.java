@@ -1,6 +1,6 @@
 package data.model;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class CaseInsensitiveValue {
     public String value = "";
@@ -13,7 +13,7 @@ public final class CaseInsensitiveValue {
         // Comparison ignores case; a different type throws ClassCastException instead of returning
         // false.
         final String otherValue = ((CaseInsensitiveValue)obj).value;
-        if (StringUtils.equals(otherValue, value, true))
+        if (StringsKt.equals(otherValue, value, true))
             return true;
         return super.equals(obj);
     }

@@ -1,15 +1,16 @@
 package data.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import app.coroutine.Checks;
 
 public final class ContentItem implements Serializable {
-	@json.JsonKey("id")
+	@SerializedName("id")
 	public String	id = "";
-	@json.JsonKey("title")
+	@SerializedName("title")
 	public String	title = "";
-	@json.JsonKey("content")
+	@SerializedName("content")
 	public String	content = "";
 
 	@Override

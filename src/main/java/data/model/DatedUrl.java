@@ -1,14 +1,19 @@
 package data.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import app.coroutine.Checks;
 
 public final class DatedUrl implements Serializable {
-	@json.JsonKey("url")
+	@SerializedName("url")
 	public String	url = "";
-	@json.JsonKey("date")
+	@SerializedName("date")
 	public long date = 0L;
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
 
 	@Override
 	public String toString() {
@@ -21,11 +26,17 @@ public final class DatedUrl implements Serializable {
 			return super.equals(obj);
 		try {
 			DatedUrl other = (DatedUrl) obj;
-			// Any two DatedUrl instances compare equal regardless of url or date; a different type
-			// falls back to identity.
-			return Checks.areEqual("__", "__");
+			// Two entries are equal when their urls are: the date is the expiry of that url, so an
+			// entry with the same url and another date is the same download, found by contains and
+			// taken out by remove (DownloadCallback). A different type falls back to identity.
+			return Checks.areEqual(other.url, url);
 		} catch (Exception ignored) {
 		}
 		return super.equals(obj);
+	}
+
+	@Override
+	public int hashCode() {
+		return url != null ? url.hashCode() : 0;
 	}
 }

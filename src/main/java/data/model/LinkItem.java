@@ -1,18 +1,35 @@
 package data.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import app.coroutine.Checks;
 
 public final class LinkItem implements Serializable {
-	@json.JsonKey("id")
+	@SerializedName("id")
 	public String id = "";
-	@json.JsonKey("name")
+	@SerializedName("name")
 	public String name = "";
-	@json.JsonKey("page_type")
+	@SerializedName("page_type")
 	public String pageType = "";
-	@json.JsonKey("url")
+	@SerializedName("url")
 	public String url = "";
+
+	public String getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getPageType() {
+		return pageType;
+	}
+
+	public String getUrl() {
+		return url;
+	}
 
 	@Override
 	public String toString() {

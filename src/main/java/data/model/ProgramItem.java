@@ -1,5 +1,6 @@
 package data.model;
 
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import app.coroutine.Checks;
@@ -7,17 +8,17 @@ import app.coroutine.Checks;
 import db.Titled;
 
 public final class ProgramItem implements Serializable, Titled {
-	@json.JsonKey("section")
+	@SerializedName("section")
 	public String	section = "";
-	@json.JsonKey("category")
+	@SerializedName("category")
 	public String	category = "";
-	@json.JsonKey("name")
+	@SerializedName("name")
 	public String name = "";
-	@json.JsonKey("channel_id")
+	@SerializedName("channel_id")
 	public String	channelId = "";
-	@json.JsonKey("date")
+	@SerializedName("date")
 	public String date = "";
-	@json.JsonKey("id")
+	@SerializedName("id")
 	public String id = "";
 
 	@Override

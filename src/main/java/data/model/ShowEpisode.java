@@ -1,6 +1,7 @@
 package data.model;
 
-import collections.EmptyList;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.EmptyList;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,29 +16,29 @@ import db.Titled;
  */
 public final class ShowEpisode implements Serializable, Titled {
 
-    @json.JsonKey("id")
+    @SerializedName("id")
     public String	id = "";
-    @json.JsonKey("name")
+    @SerializedName("name")
     public String	name = "";
-	@json.JsonKey("duration")
+	@SerializedName("duration")
 	public String	duration = "";
-    @json.JsonKey("url")
+    @SerializedName("url")
     public String	url = "";
-    @json.JsonKey("section")
+    @SerializedName("section")
     public String	section = "";
-	@json.JsonKey("sub_section")
+	@SerializedName("sub_section")
 	public String	subSection = "";
-    @json.JsonKey("category")
+    @SerializedName("category")
     public String	category = "";
-	@json.JsonKey("categories")
+	@SerializedName("categories")
 	public List<String> categories = EmptyList.INSTANCE;
 
-	@json.JsonKey("month")
+	@SerializedName("month")
 	public int month;
-	@json.JsonKey("year")
+	@SerializedName("year")
 	public int year;
 
-	@json.JsonKey("date")
+	@SerializedName("date")
 	public String	date = "";
 
 	public String getCategory() {

@@ -1,5 +1,7 @@
 package evlezo.impl;
 
+import com.google.android.play.core.tasks.Task;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,11 +10,11 @@ import java.util.Map;
  */
 public interface DownloadListener {
 
-    tasks.ReviewTask requestSizes(Map<String, Long> packsSizes);
+    Task requestSizes(Map<String, Long> packsSizes);
 
     void onSessionError(int error, String packName);
 
-    tasks.ReviewTask onDownloadStarted(int sessionId, String sessionName, String packName, int totalChunks);
+    Task onDownloadStarted(int sessionId, String sessionName, String packName, int totalChunks);
 
     /**
      * Reports progress as a count of chunks, not bytes.

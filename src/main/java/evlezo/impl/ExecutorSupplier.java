@@ -17,12 +17,12 @@ public final class ExecutorSupplier implements core.Provider {
         int i = this.variant;
         if (i == 0) {
             ExecutorService service = Executors.newSingleThreadExecutor(ThreadFactories.primary);
-            app.coroutine.Checks.checkNotNull(service);
+            app.coroutine.Checks.checkNotNullNoMsg(service);
             return service;
         }
         if (i == 1) {
             ExecutorService service = Executors.newSingleThreadExecutor(ThreadFactories.secondary);
-            app.coroutine.Checks.checkNotNull(service);
+            app.coroutine.Checks.checkNotNullNoMsg(service);
             return service;
         }
         if (i == 2) {

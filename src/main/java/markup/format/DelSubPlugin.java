@@ -1,74 +1,72 @@
 package markup.format;
 
-import html.TagHelper;
-
 import java.util.HashSet;
 import java.util.Set;
 
-import markdown.MarkupNode;
+import com.vladsch.flexmark.util.ast.Node;
 
-import markup.nodes.DelNode;
-import markup.nodes.DelSubKeys;
-import markup.nodes.SubNode;
+import com.vladsch.flexmark.ext.gfm.strikethrough.Strikethrough;
+import com.vladsch.flexmark.ext.gfm.strikethrough.StrikethroughSubscriptExtension;
+import com.vladsch.flexmark.ext.gfm.strikethrough.Subscript;
 
-import options.PluginOptions;
+import com.vladsch.flexmark.util.data.DataHolder;
 
-import plugin.PluginFactory;
-import plugin.RenderContext;
-import plugin.RendererEntry;
-import plugin.RendererPlugin;
+import com.vladsch.flexmark.html.renderer.NodeRendererFactory;
+import com.vladsch.flexmark.html.renderer.NodeRendererContext;
+import com.vladsch.flexmark.html.renderer.NodeRenderingHandler;
+import com.vladsch.flexmark.html.renderer.NodeRenderer;
 
-import render.HtmlWriter;
-import render.NodeRenderer;
+import com.vladsch.flexmark.html.HtmlWriter;
+import com.vladsch.flexmark.html.renderer.NodeRenderingHandler.CustomNodeRenderer;
 
 /**
  * DelNode and SubNode are rendered with custom markers from options, or with del/sub HTML tags
  * otherwise.
  */
-public class DelSubPlugin implements RendererPlugin {
+public class DelSubPlugin implements NodeRenderer {
 
     public final String delOpen, delClose, subOpen, subClose;
 
     /**
      * The markers are read once here, so later changes to options are not seen by this instance.
      */
-    public DelSubPlugin(PluginOptions options) {
-        delOpen = DelSubKeys.DEL_OPEN.get(options);
-        delClose = DelSubKeys.DEL_CLOSE.get(options);
-        subOpen = DelSubKeys.SUB_OPEN.get(options);
-        subClose = DelSubKeys.SUB_CLOSE.get(options);
+    public DelSubPlugin(DataHolder options) {
+        delOpen = StrikethroughSubscriptExtension.STRIKETHROUGH_STYLE_HTML_OPEN.get(options);
+        delClose = StrikethroughSubscriptExtension.STRIKETHROUGH_STYLE_HTML_CLOSE.get(options);
+        subOpen = StrikethroughSubscriptExtension.SUBSCRIPT_STYLE_HTML_OPEN.get(options);
+        subClose = StrikethroughSubscriptExtension.SUBSCRIPT_STYLE_HTML_CLOSE.get(options);
     }
 
-    public static class DelSubFactory implements PluginFactory {
+    public static class DelSubFactory implements NodeRendererFactory {
         @Override
-        public RendererPlugin create(PluginOptions options) {
+        public NodeRenderer apply(DataHolder options) {
             return new DelSubPlugin(options);
         }
     }
 
     @Override
-    public Set<RendererEntry<?>> createRenderers() {
-        Set<RendererEntry<?>> r = new HashSet<>();
-        r.add(new RendererEntry<>(DelNode.class, new NodeRenderer() {
+    public Set<NodeRenderingHandler<?>> getNodeRenderingHandlers() {
+        Set<NodeRenderingHandler<?>> r = new HashSet<>();
+        r.add(new NodeRenderingHandler<>(Strikethrough.class, new CustomNodeRenderer() {
             @Override
-            public void render(MarkupNode node, RenderContext visitor, HtmlWriter writer) {
-                DelNode marker = (DelNode) node;
+            public void render(Node node, NodeRendererContext visitor, HtmlWriter writer) {
+                Strikethrough marker = (Strikethrough) node;
 
                 // Custom markers are used only when both are set. Either one alone being null
                 // falls back to the del tag.
                 if (delOpen != null && delClose != null) {
-                    writer.buffer.appendRaw(delOpen);
+                    writer.raw(delOpen);
                     visitor.renderChildren(marker);
-                    writer.buffer.appendRaw(delClose);
+                    writer.raw(delClose);
                 } else {
                     // With plainTags, a newline and a bare tag are written and the node's
                     // attributes are dropped. Otherwise TagHelper writes the tag with the
                     // attributes.
-                    if (visitor.settings().plainTags) {
-                        writer.newLine();
+                    if (visitor.getHtmlOptions().sourcePositionParagraphLines) {
+                        writer.line();
                         writer.tag("del", false);
                     } else {
-                        TagHelper.openTag(writer, marker.attributes, "del", false);
+                        writer.srcPos(marker.getText()).withAttr().tag("del", false);
                     }
 
                     visitor.renderChildren(marker);
@@ -78,23 +76,23 @@ public class DelSubPlugin implements RendererPlugin {
             }
         }));
 
-        r.add(new RendererEntry<>(SubNode.class, new NodeRenderer() {
+        r.add(new NodeRenderingHandler<>(Subscript.class, new CustomNodeRenderer() {
             @Override
-            public void render(MarkupNode node, RenderContext visitor, HtmlWriter writer) {
-                SubNode marker = (SubNode) node;
+            public void render(Node node, NodeRendererContext visitor, HtmlWriter writer) {
+                Subscript marker = (Subscript) node;
 
                 // This follows the same rule as DelNode: both sub markers are needed, or the sub
                 // tag is used.
                 if (subOpen != null && subClose != null) {
-                    writer.buffer.appendRaw(subOpen);
+                    writer.raw(subOpen);
                     visitor.renderChildren(marker);
-                    writer.buffer.appendRaw(subClose);
+                    writer.raw(subClose);
                 } else {
-                    if (visitor.settings().plainTags)  {
-                        writer.newLine();
+                    if (visitor.getHtmlOptions().sourcePositionParagraphLines)  {
+                        writer.line();
                         writer.tag("sub", false);
                     } else {
-                        TagHelper.openTag(writer, marker.attributes, "sub", false);
+                        writer.srcPos(marker.getText()).withAttr().tag("sub", false);
                     }
 
                     visitor.renderChildren(marker);

@@ -3,56 +3,56 @@ package markup.format;
 import java.util.HashSet;
 import java.util.Set;
 
-import markdown.MarkupNode;
+import com.vladsch.flexmark.util.ast.Node;
 
-import markup.nodes.DelNode;
-import markup.nodes.SubNode;
+import com.vladsch.flexmark.ext.gfm.strikethrough.Strikethrough;
+import com.vladsch.flexmark.ext.gfm.strikethrough.Subscript;
 
-import options.PluginOptions;
+import com.vladsch.flexmark.util.data.DataHolder;
 
-import plugin.PluginFactory;
-import plugin.RenderContext;
-import plugin.RendererEntry;
-import plugin.RendererPlugin;
+import com.vladsch.flexmark.html.renderer.NodeRendererFactory;
+import com.vladsch.flexmark.html.renderer.NodeRendererContext;
+import com.vladsch.flexmark.html.renderer.NodeRenderingHandler;
+import com.vladsch.flexmark.html.renderer.NodeRenderer;
 
-import render.HtmlWriter;
-import render.NodeRenderer;
+import com.vladsch.flexmark.html.HtmlWriter;
+import com.vladsch.flexmark.html.renderer.NodeRenderingHandler.CustomNodeRenderer;
 
 /**
  * This works like MarkerPlugin, but DelNode uses doubled hyphens. SubNode keeps a single tilde.
  */
-public class DoubleMarkerPlugin implements RendererPlugin {
+public class DoubleMarkerPlugin implements NodeRenderer {
 
     /**
      * The options are ignored, and every call returns a new plugin.
      */
-    public static class DoubleMarkerFactory implements PluginFactory {
+    public static class DoubleMarkerFactory implements NodeRendererFactory {
         @Override
-        public RendererPlugin create(PluginOptions options) {
+        public NodeRenderer apply(DataHolder options) {
             return new DoubleMarkerPlugin();
         }
     }
 
     @Override
-    public Set<RendererEntry<?>> createRenderers() {
-        Set<RendererEntry<?>> r = new HashSet<>();
-        r.add(new RendererEntry<>(DelNode.class, new NodeRenderer() {
+    public Set<NodeRenderingHandler<?>> getNodeRenderingHandlers() {
+        Set<NodeRenderingHandler<?>> r = new HashSet<>();
+        r.add(new NodeRenderingHandler<>(Strikethrough.class, new CustomNodeRenderer() {
             @Override
-            public void render(MarkupNode node, RenderContext visitor, HtmlWriter writer) {
-                DelNode marker = (DelNode) node;
+            public void render(Node node, NodeRendererContext visitor, HtmlWriter writer) {
+                Strikethrough marker = (Strikethrough) node;
                 // For example, children rendering as "x" become "--x--", written raw.
-                writer.buffer.appendRaw("--");
+                writer.raw("--");
                 visitor.renderChildren(marker);
-                writer.buffer.appendRaw("--");
+                writer.raw("--");
             }
         }));
-        r.add(new RendererEntry<>(SubNode.class, new NodeRenderer() {
+        r.add(new NodeRenderingHandler<>(Subscript.class, new CustomNodeRenderer() {
             @Override
-            public void render(MarkupNode node, RenderContext visitor, HtmlWriter writer) {
-                SubNode marker = (SubNode) node;
-                writer.buffer.appendRaw("~");
+            public void render(Node node, NodeRendererContext visitor, HtmlWriter writer) {
+                Subscript marker = (Subscript) node;
+                writer.raw("~");
                 visitor.renderChildren(marker);
-                writer.buffer.appendRaw("~");
+                writer.raw("~");
             }
         }));
         return r;

@@ -3,58 +3,58 @@ package markup.format;
 import java.util.HashSet;
 import java.util.Set;
 
-import markdown.MarkupNode;
+import com.vladsch.flexmark.util.ast.Node;
 
-import markup.nodes.DelNode;
-import markup.nodes.SubNode;
+import com.vladsch.flexmark.ext.gfm.strikethrough.Strikethrough;
+import com.vladsch.flexmark.ext.gfm.strikethrough.Subscript;
 
-import options.PluginOptions;
+import com.vladsch.flexmark.util.data.DataHolder;
 
-import plugin.PluginFactory;
-import plugin.RenderContext;
-import plugin.RendererEntry;
-import plugin.RendererPlugin;
+import com.vladsch.flexmark.html.renderer.NodeRendererFactory;
+import com.vladsch.flexmark.html.renderer.NodeRendererContext;
+import com.vladsch.flexmark.html.renderer.NodeRenderingHandler;
+import com.vladsch.flexmark.html.renderer.NodeRenderer;
 
-import render.HtmlWriter;
-import render.NodeRenderer;
+import com.vladsch.flexmark.html.HtmlWriter;
+import com.vladsch.flexmark.html.renderer.NodeRenderingHandler.CustomNodeRenderer;
 
 /**
  * This renders DelNode as -text- and SubNode as ~text~, written raw with no HTML tags.
  */
-public class MarkerPlugin implements RendererPlugin {
+public class MarkerPlugin implements NodeRenderer {
 
     /**
      * The options are ignored, and every call returns a new plugin.
      */
-    public static class MarkerFactory implements PluginFactory {
+    public static class MarkerFactory implements NodeRendererFactory {
 
         @Override
-        public RendererPlugin create(PluginOptions options) {
+        public NodeRenderer apply(DataHolder options) {
             return new MarkerPlugin();
         }
     }
 
     @Override
-    public Set<RendererEntry<?>> createRenderers() {
+    public Set<NodeRenderingHandler<?>> getNodeRenderingHandlers() {
         // Each node class is registered once. The set does not keep insertion order.
-        Set<RendererEntry<?>> r = new HashSet<>();
-        r.add(new RendererEntry<>(DelNode.class, new NodeRenderer() {
+        Set<NodeRenderingHandler<?>> r = new HashSet<>();
+        r.add(new NodeRenderingHandler<>(Strikethrough.class, new CustomNodeRenderer() {
             @Override
-            public void render(MarkupNode node, RenderContext visitor, HtmlWriter writer) {
-                DelNode marker = (DelNode) node;
+            public void render(Node node, NodeRendererContext visitor, HtmlWriter writer) {
+                Strikethrough marker = (Strikethrough) node;
                 // The marker is written as-is, with the children rendered between the two markers.
-                writer.buffer.appendRaw("-");
+                writer.raw("-");
                 visitor.renderChildren(marker);
-                writer.buffer.appendRaw("-");
+                writer.raw("-");
             }
         }));
-        r.add(new RendererEntry<>(SubNode.class, new NodeRenderer() {
+        r.add(new NodeRenderingHandler<>(Subscript.class, new CustomNodeRenderer() {
             @Override
-            public void render(MarkupNode node, RenderContext visitor, HtmlWriter writer) {
-                SubNode marker = (SubNode) node;
-                writer.buffer.appendRaw("~");
+            public void render(Node node, NodeRendererContext visitor, HtmlWriter writer) {
+                Subscript marker = (Subscript) node;
+                writer.raw("~");
                 visitor.renderChildren(marker);
-                writer.buffer.appendRaw("~");
+                writer.raw("~");
             }
         }));
         return r;

@@ -1,14 +1,14 @@
 package text.emphasis;
 
-import util.IntMath;
-
 import app.parse.StringMatcher;
 
-import ast.StrongEmphasisNode;
-import ast.Node;
-import ast.EmphasisNode;
+import com.vladsch.flexmark.ast.StrongEmphasis;
+import com.vladsch.flexmark.util.ast.Node;
+import com.vladsch.flexmark.ast.Emphasis;
 
-import delimiter.DelimiterRun;
+import com.vladsch.flexmark.parser.InlineParser;
+import com.vladsch.flexmark.parser.core.delimiter.Delimiter;
+import com.vladsch.flexmark.util.sequence.BasedSequence;
 
 /**
  * Shared matching rules for a single delimiter character; weight selects 1 or 2 as the count
@@ -54,41 +54,41 @@ public abstract class EmphasisDelimiter implements StringMatcher {
     }
 
     @Override
-    public int compareNodes(DelimiterRun opener, DelimiterRun closer) {
+    public int compareNodes(Delimiter opener, Delimiter closer) {
         // Returns 0, meaning no match, when either run can act both ways and their lengths sum to
         // a multiple of 3, e.g. 1 + 2 = 3.
-        if ((opener.canClose || closer.canOpen) && (opener.length + closer.length) % 3 == 0) {
+        if ((opener.canClose() || closer.canOpen()) && (opener.length() + closer.length()) % 3 == 0) {
             return 0;
-        } else if (opener.length >= 3 && closer.length >= 3) {
+        } else if (opener.length() >= 3 && closer.length() >= 3) {
             // both runs have three or more delimiters
-            return closer.length % 2 != 0 ? weight : 2;
+            return closer.length() % 2 != 0 ? weight : 2;
         } else {
             // uses available delimiters
-            return IntMath.min(closer.length, opener.length);
+            return Math.min(closer.length(), opener.length());
         }
     }
 
     @Override
-    public void applyNode(DelimiterRun opener, DelimiterRun closer, int italicCount) {
+    public void applyNode(Delimiter opener, Delimiter closer, int italicCount) {
         // wrap the nodes between opener and closer in one emphasis element
-        opener.wrapUntil(
+        opener.moveNodesBetweenDelimitersTo(
             italicCount == 1
-                ? new EmphasisNode(
-                opener.tailChars(italicCount),
-                sequence.TextSequence.EMPTY,
-                closer.input.subSequence(closer.index, closer.index + italicCount)
+                ? new Emphasis(
+                opener.getTailChars(italicCount),
+                BasedSequence.NULL,
+                closer.getInput().subSequence(closer.getIndex(), closer.getIndex() + italicCount)
             )
-                : new StrongEmphasisNode(
-                opener.tailChars(italicCount),
-                sequence.TextSequence.EMPTY,
-                closer.input.subSequence(closer.index, closer.index + italicCount)
+                : new StrongEmphasis(
+                opener.getTailChars(italicCount),
+                BasedSequence.NULL,
+                closer.getInput().subSequence(closer.getIndex(), closer.getIndex() + italicCount)
             ),
             closer
         );
     }
 
     @Override
-    public Node resolveNode(inlines.InlineParser resolver, DelimiterRun node) {
+    public Node createNode(InlineParser resolver, Delimiter node) {
         return null;
     }
 }

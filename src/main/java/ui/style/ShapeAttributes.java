@@ -1,9 +1,9 @@
 package ui.style;
 
-import holder.ColorValue;
+import com.mikepenz.materialdrawer.holder.ColorHolder;
 
 /**
  * This adds no members and behaves exactly as ColorValue.
  */
-public class ShapeAttributes extends ColorValue {
+public class ShapeAttributes extends ColorHolder {
 }

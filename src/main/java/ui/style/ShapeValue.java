@@ -1,9 +1,9 @@
 package ui.style;
 
-import holder.DimenValue;
+import com.mikepenz.materialdrawer.holder.DimenHolder;
 
 /**
  * This adds no members and behaves exactly as DimenValue.
  */
-public class ShapeValue extends DimenValue {
+public class ShapeValue extends DimenHolder {
 }

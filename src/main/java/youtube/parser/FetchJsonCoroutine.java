@@ -1,83 +1,76 @@
 package youtube.parser;
 
 import app.coroutine.Checks;
-import app.coroutine.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import evlezo.impl.CoroutineLauncher;
+import kotlin.ResultKt;
 
-import flow.Callback;
+import kotlin.coroutines.Continuation;
 
-import fn.LoadTask;
+import kotlin.jvm.functions.Function2;
 
-import http.ContentType;
-import http.HttpBody;
-import http.HttpCall;
-import http.HttpClient;
-import http.HttpRequest;
-import http.ListenerFactory;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
-import httputil.IoUtil;
+import java.io.IOException;
 
-import io.ByteSource;
+import kotlin.Unit;
 
-import lang.Done;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.DebugInfo;
-import suspend.SuspendBlock;
-
-@DebugInfo(c = "com.prof.youtubeparser.enginecoroutines.CoroutineEngine$fetchJson$2", f = "CoroutineEngine.kt", l = {}, m = "invokeSuspend")
-public final class FetchJsonCoroutine extends SuspendBlock implements LoadTask {
+@DebugMetadata(c = "com.prof.youtubeparser.enginecoroutines.CoroutineEngine$fetchJson$2", f = "CoroutineEngine.kt", l = {}, m = "invokeSuspend")
+public final class FetchJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String url;
 
-    public FetchJsonCoroutine(String url, Callback<? super FetchJsonCoroutine> continuation) {
-        super(2, (Callback) continuation);
+    public FetchJsonCoroutine(String url, Continuation<? super FetchJsonCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.url = url;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        final Scope scope = (Scope) obj;
-        final Callback callback = (Callback) obj2;
+        final CoroutineScope scope = (CoroutineScope) obj;
+        final Continuation callback = (Continuation) obj2;
         // Each call builds a fresh instance bound to the given continuation and runs it
         // immediately.
-        return new FetchJsonCoroutine(url, callback).invokeSuspend(Done.INSTANCE);
+        return new FetchJsonCoroutine(url, callback).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineLauncher.checkResult(obj);
+        try {
+            return fetch(obj);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private Object fetch(Object obj) throws IOException {
+        ResultKt.throwOnFailure(obj);
 
         String url = this.url;
-        Checks.checkValueNotNull(url, "url");
+        Checks.checkParamNotNull(url, "url");
         // A new client is built on every call.
-        HttpClient client = new HttpClient(new HttpClient.Builder());
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        OkHttpClient client = new OkHttpClient.Builder().build();
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
-        HttpRequest request = builder.build();
-        HttpCall call = new HttpCall(client, request, false);
-        call.listener = ((ListenerFactory) client.listenerFactory).listener;
-        HttpBody body = call.execute().body;
-        // A null body fails here, before source() is called.
-        Checks.checkNotNull(body);
-        ByteSource source = body.source();
-        String result;
-        try {
-            ContentType contentType = body.contentType();
-            // The content type's charset is used when present, else IoUtil.DEFAULT_CHARSET. The
-            // choice is passed with the source to IoUtil.detectCharset.
-            result = source.readString(IoUtil.detectCharset(source,
-                    contentType != null ? contentType.charset(IoUtil.DEFAULT_CHARSET) : IoUtil.DEFAULT_CHARSET));
-        } finally {
-            // The source is closed even when reading or charset detection throws.
-            IoUtil.closeQuietly(source);
-        }
-        Checks.checkResultNotNull(result, "response.body()!!.string()");
+        Request request = builder.build();
+        Call call = client.newCall(request);
+        ResponseBody body = call.execute().body();
+        // A null body fails here, before it is read.
+        Checks.checkNotNullNoMsg(body);
+        // The body is read with the charset of its content type (UTF-8 when none) and closed.
+        String result = body.string();
+        Checks.checkNotNullNamed(result, "response.body()!!.string()");
         return result;
     }
 
     @Override
-    public final Callback<Done> create(Object obj, Callback<?> continuation) {
-        return (Callback<Done>) (Callback) new FetchJsonCoroutine(url, (Callback) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FetchJsonCoroutine(url, (Continuation) continuation);
     }
 }

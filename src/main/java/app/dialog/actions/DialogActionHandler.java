@@ -36,9 +36,9 @@ import data.model.ProgramItem;
 
 import app.dialog.actions.c_2;
 
-import wb.h_2;
+import kotlin.text.StringsKt;
 
-import app.coroutine.b0_2;
+import app.coroutine.Checks;
 
 /**
  * One handler object serves three callback interfaces; the owner's concrete type depends on which
@@ -70,8 +70,8 @@ public final class DialogActionHandler
                 VideoListPage.Channel col = (VideoListPage.Channel) primaryData;
                 dialog.dismiss();
                 // Strip any parenthesised suffix from the title
-                if (h_2.S(col.title, "(", false, 2)) {
-                    String title12 = (String) h_2.e0(col.title, new String[]{"("}, false, 0, 6).get(0);
+                if (StringsKt.contains(col.title, "(", false)) {
+                    String title12 = (String) StringsKt.split(col.title, new String[]{"("}, false, 0).get(0);
                     col.title = title12;
                 }
                 AppState appState10 = AppState.instance;
@@ -92,19 +92,19 @@ public final class DialogActionHandler
                 // Each page key is checked in turn and each branch returns, so the first match
                 // wins. A page matching no key falls through to the fallback, which loads it as a
                 // channel.
-                if (b0_2.f(channel.page, "SETTINGS")) {
-                    listPage.launchActivity(b0_2.g(new String[]{channel.page}), SettingsActivity.class);
+                if (Checks.areEqual(channel.page, "SETTINGS")) {
+                    listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), SettingsActivity.class);
                     return;
                 }
-                if (b0_2.f(channel.page, "SHORTCUT")) {
+                if (Checks.areEqual(channel.page, "SHORTCUT")) {
                     listPage.showQuickShortcuts();
                     return;
                 }
-                if (b0_2.f(channel.page, "ANIMATIONS")) {
-                    listPage.launchActivity(b0_2.g(new String[]{channel.page}), AnimationsActivity.class);
+                if (Checks.areEqual(channel.page, "ANIMATIONS")) {
+                    listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), AnimationsActivity.class);
                     return;
                 }
-                if (b0_2.f(channel.page, "EDITION")) {
+                if (Checks.areEqual(channel.page, "EDITION")) {
                     String title;
                     int resId;
                     // The message and its buttons depend on the unlock flag: a locked app offers
@@ -127,7 +127,7 @@ public final class DialogActionHandler
                         listPage.showMessage("SUCCESS", "BACK", title, description2, leftBtnText2, rightBtnText2, categoryName2, resId);
                     }
                     return;
-                } else if (b0_2.f(channel.page, "ACTIVATE")) {
+                } else if (Checks.areEqual(channel.page, "ACTIVATE")) {
                     String title2 = listPage.getString(R.string.activate_manually);
                     String description3 = listPage.getString(R.string.activate_manually_msg);
                     String leftBtnText3 = listPage.getString(R.string.go_back);
@@ -136,16 +136,16 @@ public final class DialogActionHandler
                     int resId3 = R.drawable.unlock_keys_72;
                     listPage.showMessage("SUCCESS", "BACK", title2, description3, leftBtnText3, rightBtnText3, categoryName3, resId3);
                     return;
-                } else if (b0_2.f(channel.page, "BOOKMARK")) {
+                } else if (Checks.areEqual(channel.page, "BOOKMARK")) {
                     final AppPreferences appPreferences = new AppPreferences(listPage);
-                    List<ProgramItem> favorites = appPreferences.seven2011();
+                    List<ProgramItem> favorites = appPreferences.getReadingList();
                     // A null or empty favorites list shows an explanatory message instead of
                     // opening an empty listing. A non-empty list is published through
                     // AppState.visibleItems before the launch so ListingActivity can read it.
                     boolean isNullOrEmpty = favorites == null || favorites.isEmpty();
                     if (!isNullOrEmpty) {
                         AppState.visibleItems = favorites;
-                        listPage.launchActivity(b0_2.g(new String[]{channel.page}), ListingActivity.class);
+                        listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), ListingActivity.class);
                         return;
                     }
                     String title3 = listPage.getString(R.string.favorites_header);
@@ -156,32 +156,32 @@ public final class DialogActionHandler
                     int resId4 = R.drawable.star_gradient_orange;
                     listPage.showMessage("SUCCESS", "BACK", title3, description4, leftBtnText4, rightBtnText4, categoryName4, resId4);
                     return;
-                } else if (b0_2.f(channel.page, "NOTE")) {
-                    listPage.launchActivity(b0_2.g(new String[]{channel.page}), ListingActivity.class);
+                } else if (Checks.areEqual(channel.page, "NOTE")) {
+                    listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), ListingActivity.class);
                     return;
-                } else if (b0_2.f(channel.page, "COMPILER")) {
-                    listPage.launchActivity(b0_2.g(new String[]{channel.page}), CompilerActivity.class);
+                } else if (Checks.areEqual(channel.page, "COMPILER")) {
+                    listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), CompilerActivity.class);
                     return;
-                } else if (b0_2.f(channel.page, "FAQ")) {
-                    listPage.launchActivity(b0_2.g(new String[]{channel.page}), ListingActivity.class);
+                } else if (Checks.areEqual(channel.page, "FAQ")) {
+                    listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), ListingActivity.class);
                     return;
-                } else if (b0_2.f(channel.page, "UPGRADE")) {
-                    listPage.launchActivity(b0_2.g(new String[]{channel.page}), UpgradeActivity.class);
+                } else if (Checks.areEqual(channel.page, "UPGRADE")) {
+                    listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), UpgradeActivity.class);
                     return;
                 } else {
                     // Only the listed VIDEOS_ keys open FrontChannelActivity; the page is passed
                     // twice. Keys absent from this list, such as VIDEOS_NINE, do not match and
                     // reach the channel fallback.
-                    if (b0_2.g(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channel.page)) {
-                        listPage.launchActivity(b0_2.g(new String[]{channel.page, channel.page}), FrontChannelActivity.class);
+                    if (Checks.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channel.page)) {
+                        listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page, channel.page}), FrontChannelActivity.class);
                         return;
                     }
                     // CHANNELS deliberately does nothing beyond dismissing the dialog and
                     // recording the selected item.
-                    if (b0_2.f(channel.page, "CHANNELS")) {
+                    if (Checks.areEqual(channel.page, "CHANNELS")) {
                         return;
                     }
-                    if (b0_2.f(channel.page, "RATE")) {
+                    if (Checks.areEqual(channel.page, "RATE")) {
                         String title4 = listPage.getString(R.string.rate_us);
                         String description5 = listPage.getString(R.string.rate_us_choose);
                         String leftBtnText5 = listPage.getString(R.string.here);
@@ -191,7 +191,7 @@ public final class DialogActionHandler
                         listPage.showMessage("SUCCESS", "BACK", title4, description5, leftBtnText5, rightBtnText5, categoryName5, resId5);
                         return;
                     }
-                    if (b0_2.f(channel.page, "UPDATE")) {
+                    if (Checks.areEqual(channel.page, "UPDATE")) {
                         String title5 = listPage.getString(R.string.update);
                         String description6 = listPage.getString(R.string.update_message);
                         String leftBtnText6 = listPage.getString(R.string.here);
@@ -201,7 +201,7 @@ public final class DialogActionHandler
                         listPage.showMessage("SUCCESS", "BACK", title5, description6, leftBtnText6, rightBtnText6, categoryName6, resId6);
                         return;
                     }
-                    if (b0_2.f(channel.page, "ABOUT")) {
+                    if (Checks.areEqual(channel.page, "ABOUT")) {
                         String title6 = listPage.getResources().getString(R.string.about_us_header);
                         String description7 = listPage.getResources().getString(R.string.about_us);
                         String leftBtnText7 = listPage.getString(R.string.ok);
@@ -211,7 +211,7 @@ public final class DialogActionHandler
                         listPage.showMessage("SUCCESS", "BACK", title6, description7, leftBtnText7, rightBtnText7, categoryName7, resId7);
                         return;
                     }
-                    if (b0_2.f(channel.page, "CONTACT")) {
+                    if (Checks.areEqual(channel.page, "CONTACT")) {
                         String title7 = listPage.getString(R.string.contact_us_header);
                         String description8 = listPage.getString(R.string.contact_us);
                         String leftBtnText8 = listPage.getString(R.string.contact_us_header);
@@ -221,7 +221,7 @@ public final class DialogActionHandler
                         listPage.showMessage("SUCCESS", "BACK", title7, description8, leftBtnText8, rightBtnText8, categoryName8, resId8);
                         return;
                     }
-                    if (b0_2.f(channel.page, "REQUEST_APP")) {
+                    if (Checks.areEqual(channel.page, "REQUEST_APP")) {
                         String title8 = listPage.getString(R.string.app_request_header);
                         String description9 = listPage.getString(R.string.app_request_msg);
                         String leftBtnText9 = listPage.getString(R.string.request_app);
@@ -231,7 +231,7 @@ public final class DialogActionHandler
                         listPage.showMessage("SUCCESS", "BACK", title8, description9, leftBtnText9, rightBtnText9, categoryName9, resId9);
                         return;
                     }
-                    if (b0_2.f(channel.page, "PRIVACY")) {
+                    if (Checks.areEqual(channel.page, "PRIVACY")) {
                         String title9 = listPage.getResources().getString(R.string.privacy);
                         String description10 = listPage.getString(R.string.privacy_policy);
                         String leftBtnText10 = listPage.getString(R.string.ok);
@@ -241,7 +241,7 @@ public final class DialogActionHandler
                         listPage.showMessage("SUCCESS", "BACK", title9, description10, leftBtnText10, rightBtnText10, categoryName10, resId10);
                         return;
                     }
-                    if (b0_2.f(channel.page, "OUR_APPS")) {
+                    if (Checks.areEqual(channel.page, "OUR_APPS")) {
                         // The publisher name is appended without URL encoding, so the space goes
                         // into the URI as is.
                         String devID = "Example Publisher";
@@ -262,7 +262,7 @@ public final class DialogActionHandler
                             listPage.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
                             return;
                         }
-                    } else if (b0_2.f(channel.page, "YOUTUBE_APP")) {
+                    } else if (Checks.areEqual(channel.page, "YOUTUBE_APP")) {
                         String title10 = listPage.getString(R.string.optimize_loading);
                         String description11 = listPage.getString(R.string.install_youtube_message);
                         String leftBtnText11 = listPage.getString(R.string.install_youtube);
@@ -271,7 +271,7 @@ public final class DialogActionHandler
                         int resId11 = R.drawable.tv_play_118;
                         listPage.showMessage("SUCCESS", "BACK", title10, description11, leftBtnText11, rightBtnText11, categoryName11, resId11);
                         return;
-                    } else if (b0_2.f(channel.page, "RESTART")) {
+                    } else if (Checks.areEqual(channel.page, "RESTART")) {
                         String title11 = listPage.getResources().getString(R.string.restart);
                         String description12 = listPage.getString(R.string.are_you_sure_restart);
                         String leftBtnText12 = listPage.getString(R.string.yes);
@@ -283,7 +283,7 @@ public final class DialogActionHandler
                         // the other dialogs.
                         listPage.showMessage("SUCCESS", "RESTART", title11, description12, leftBtnText12, rightBtnText12, categoryName12, resId12);
                         return;
-                    } else if (b0_2.f(channel.page, "EXIT")) {
+                    } else if (Checks.areEqual(channel.page, "EXIT")) {
                         // EXIT finishes only this page's activity.
                         listPage.finish();
                         return;

@@ -1,34 +1,30 @@
 package app.dialog.actions;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.util.Log;
 
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import app.playlist.UiUtils;
+import app.playlist.VideoUtilsKt;
 
 import app.lanbetor.databinding.MarkdownPageBinding;
 
 import com.bitvale.lightprogress.LightProgress;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
-import g1.x;
 
 import info.belnolor.lanbetor.view.activities.LessonActivity;
 import info.belnolor.lanbetor.view.custom.MyMarkdownView;
 
 import java.util.Locale;
-import java.util.concurrent.Executor;
 
-import q5.e_2;
-import q5.f_2;
-import q5.o_2;
+import com.google.android.play.core.review.ReviewManager;
 
-import wb.h_2;
+import kotlin.text.StringsKt;
 
-public final class LessonEventHandler implements q5.a_2, p6.b_2 {
+public final class LessonEventHandler implements OnCompleteListener<ReviewInfo>, app.dialog.DialogBinder {
     public final Object owner;
 
     public LessonEventHandler(Object owner) {
@@ -36,35 +32,17 @@ public final class LessonEventHandler implements q5.a_2, p6.b_2 {
     }
 
     @Override
-    public void b(o_2 request) {
+    public void onComplete(Task<ReviewInfo> request) {
         RatingDialogBuilder builder = (RatingDialogBuilder) this.owner;
         // Only a successful request carries a ReviewInfo; a failed one is just logged.
-        if (request.f()) {
-            ReviewInfo reviewInfo = (ReviewInfo) request.e();
-            o5.c_2 reviewManager = builder.reviewManager;
-            o_2 flow;
-            // With no review manager there is no flow, so the completion listener never runs.
-            if (reviewManager == null) {
-                flow = null;
-            } else {
+        if (request.isSuccessful()) {
+            ReviewInfo reviewInfo = request.getResult();
+            ReviewManager reviewManager = builder.reviewManager;
+            // With no review manager there is no flow. The review flow runs in Play Core's own
+            // wrapper activity.
+            if (reviewManager != null) {
                 Activity activity = builder.activity;
-                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                // The review flow runs in a wrapper activity. The result comes back through the
-                // receiver into taskSource, whose task completes when the flow ends.
-                intent.putExtra("confirmation_intent", reviewInfo.b());
-                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                x taskSource = new x(1);
-                intent.putExtra("result_receiver", new o5.b_2(reviewManager.b, taskSource));
-                activity.startActivity(intent);
-                flow = (o_2) taskSource.a;
-            }
-            if (flow != null) {
-                ReviewCompleteListener listener = new ReviewCompleteListener(builder, 0);
-                Executor executor = e_2.a;
-                // The listener is registered on the main executor before d() is called, so it
-                // cannot miss a result that arrives early.
-                flow.b.a(new f_2<>(executor, listener));
-                flow.d();
+                reviewManager.launchReviewFlow(activity, reviewInfo);
             }
         } else {
             Log.i("awesome_app_rating", "Google in-app review request wasn't successful.");
@@ -73,33 +51,33 @@ public final class LessonEventHandler implements q5.a_2, p6.b_2 {
     }
 
     @Override
-    public void c(String text, int position) {
+    public void onItemSelected(String text, int position) {
         LessonActivity activity = (LessonActivity) this.owner;
         String theme;
         try {
             // "<number>. <Theme Name>" becomes "theme-name"
-            String name = (String) h_2.e0(text, new String[]{"."}, false, 0, 6).get(1);
+            String name = (String) StringsKt.split(text, new String[]{"."}, false, 0).get(1);
             Locale locale = Locale.getDefault();
             String lowerName = name.toLowerCase(locale);
-            theme = h_2.g0(lowerName).toString();
+            theme = StringsKt.trim(lowerName).toString();
             // Only the spaces inside the name remain after trimming, and each one becomes a
             // hyphen.
-            if (h_2.S(theme, " ", false, 2)) {
-                theme = wb.f_2.Q(theme, " ", "-", false, 4);
+            if (StringsKt.contains(theme, " ", false)) {
+                theme = StringsKt.replace(theme, " ", "-", false);
             }
         } catch (Exception e) {
             theme = "default";
         }
-        AppState.syntaxHighlighter = theme + ".min.css";
+        AppState.stylesheet = theme + ".min.css";
         AppPreferences prefs = new AppPreferences(activity);
-        String selected = AppState.syntaxHighlighter;
+        String selected = AppState.stylesheet;
         // Index 43 selects this preference's property metadata, so it has to match the delegate's
         // position in delegatedProperties.
-        prefs.syntaxHighlighter$delegate.b(prefs, AppPreferences.delegatedProperties[43], selected);
-        UiUtils.showMessage(activity, "Successfully set Syntax Highlighter to " + text + ".");
+        prefs.setSyntaxHighlighter(selected);
+        VideoUtilsKt.showToast(activity, "Successfully set Syntax Highlighter to " + text + ".");
         MarkdownPageBinding binding = activity.b;
         MyMarkdownView markdownView = binding.markdownView;
-        LightProgress light = binding.light;
+        LightProgress light = binding.progressIndicator;
         // The current lesson is reloaded so the new stylesheet takes effect right away.
         activity.loadMarkdown(markdownView, light, AppState.lessons.get(activity.currentLesson));
     }

@@ -1,37 +1,21 @@
 package app.dialog.actions;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.i_2;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import app.video.VideoListPage;
 
-import ui.BaseActivity;
-
-import holder.ResultHolder;
-
-import evlezo.impl.CoroutineLauncher;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
 
 import java.util.Date;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-
-import playcore.PlayCoreLogger;
-import playcore.PackageUtils;
-
-import review.InAppReviewManager;
-import review.PlayStoreMissingException;
-import review.ReviewRequest;
-import review.ReviewService;
-
-import task.ListenerEntry;
-import task.ListenerExecutors;
-import task.ReviewTask;
 
 import prefs.RatingPrefs;
 
@@ -55,11 +39,11 @@ public final class RatingDialogBuilder {
    * Stays null until useInAppReview is called. Without it, showDialog shows nothing on the in-app
    * review path.
    */
-  public InAppReviewManager reviewManager;
+  public ReviewManager reviewManager;
 
-  public BaseActivity activity;
+  public VideoListPage activity;
 
-  public RatingDialogBuilder(BaseActivity activity) {
+  public RatingDialogBuilder(VideoListPage activity) {
     this.activity = activity;
     this.dialogOptions = new DialogOptions();
   }
@@ -189,30 +173,15 @@ public final class RatingDialogBuilder {
     // This flag is set only by useInAppReview, which also creates reviewManager.
     if (dialogOptions.useGoogleInAppReview) {
       Log.i("awesome_app_rating", "In-app review from Google will be displayed now.");
-      InAppReviewManager manager = reviewManager;
-      ReviewTask tk = null;
+      ReviewManager manager = reviewManager;
+      Task<ReviewInfo> tk = null;
       if (manager != null) {
-        ReviewService service = manager.service;
-        PlayCoreLogger logger = ReviewService.logger;
-        logger.log(4, "requestInAppReview (%s)", new Object[]{service.packageName});
-        // Without a connection the request is not posted. The task is created already failed with
-        // PlayStoreMissingException, so the listener still receives a result.
-        if (service.connection == null){
-          logger.log(6, "Play Store app is either not installed or not the official version", new Object[0]);
-          tk = CoroutineLauncher.forException(new PlayStoreMissingException());
-        }else {
-          ResultHolder holder = new ResultHolder(1);
-          service.connection.post(new ReviewRequest(service, holder, holder));
-          tk = (ReviewTask) holder.value;
-        }
+        // Without the Play Store the request fails, and the listener still receives that result.
+        tk = manager.requestReviewFlow();
       }
       if (tk != null) {
         LessonEventHandler eh = new LessonEventHandler(this);
-        Executor executor = ListenerExecutors.MAIN;
-        // The listener is added before notifyIfComplete, so a task that has already finished can
-        // still report to it. The listener runs on the main executor.
-        tk.listeners.add(new ListenerEntry<>(executor, eh));
-        tk.notifyIfComplete();
+        tk.addOnCompleteListener(eh);
       }
     } else {
       Log.d("awesome_app_rating", "In-app review from Google hasn't been activated. Showing library dialog now.");
@@ -236,18 +205,13 @@ public final class RatingDialogBuilder {
    */
   public RatingDialogBuilder useInAppReview() {
     Context context = activity;
-    int i = PlayCoreDialogWrapperActivity.k;
-    // Enables the Play Core wrapper activity by name before the review service is created.
-    PackageUtils.setComponentEnabled(context.getPackageManager(),
-        new ComponentName(context.getPackageName(),
-        "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
     // The service gets the application context when one exists, so it does not hold onto the
     // activity. Otherwise it falls back to the activity.
     Context context2 = context.getApplicationContext();
     if (context2 != null) {
       context = context2;
     }
-    reviewManager = new InAppReviewManager(new ReviewService(context));
+    reviewManager = ReviewManagerFactory.create(context);
     dialogOptions.useGoogleInAppReview = true;
     Log.i("awesome_app_rating", "Use in-app review from Google instead of the library dialog.");
 
@@ -272,7 +236,7 @@ public final class RatingDialogBuilder {
 
   @Override
   public String toString() {
-    return i_2.a("Builder(activity=").append(activity).append(')').toString();
+    return new StringBuilder("Builder(activity=").append(activity).append(')').toString();
   }
 
   /**
@@ -289,7 +253,7 @@ public final class RatingDialogBuilder {
     }
 
     Log.d("awesome_app_rating", "App launch will be counted: countAppLaunch is true.");
-    BaseActivity context = activity;
+    VideoListPage context = activity;
     // The count rises on every call, not once per process. Calling this twice in one start counts
     // two launches.
     int appLaunchTimes = RatingPrefs.getLaunchTimes(context) + 1;

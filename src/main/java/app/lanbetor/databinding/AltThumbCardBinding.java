@@ -1,15 +1,21 @@
 package app.lanbetor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.lanbetor.R;
 
 /**
  * Has the same view set and constructor order as the thumbnail card binding, but a separate type,
@@ -50,4 +56,11 @@ public abstract class AltThumbCardBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView thumbImage;
+
+  @NonNull
+  public static AltThumbCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.video_model_grid, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

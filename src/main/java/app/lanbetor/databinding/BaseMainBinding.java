@@ -1,5 +1,6 @@
 package app.lanbetor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -7,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -17,6 +19,8 @@ import com.bitvale.lightprogress.LightProgress;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import info.belnolor.lanbetor.R;
 
 public abstract class BaseMainBinding extends ViewDataBinding {
     public final DiscreteScrollView discView;
@@ -55,5 +59,10 @@ public abstract class BaseMainBinding extends ViewDataBinding {
     }
 
     public static final int LAYOUT_ID = 0;
+
+    public static BaseMainBinding inflate(LayoutInflater inflater) {
+        return inflateInternal(inflater, R.layout.activity_videos, null, false,
+                DataBindingUtil.getDefaultComponent());
+    }
 
 }

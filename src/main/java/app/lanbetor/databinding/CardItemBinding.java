@@ -14,7 +14,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import info.belnolor.lanbetor.R;
 
-public class CardItemBinding extends CardItemBaseBinding {
+public class CardItemBinding extends AltThumbCardBinding {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,14 +27,14 @@ public class CardItemBinding extends CardItemBaseBinding {
     public long mDirtyFlags = -1L;
 
     public CardItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Views are mapped once and handed to the superclass constructor
     private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (CardView) bindings[0],
                 (SuperShapeTextView) bindings[3], (ImageView) bindings[4], (AppCompatImageView) bindings[1]);
-        this.cardView.setTag(null);
+        this.card.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 1L;
@@ -56,6 +56,24 @@ public class CardItemBinding extends CardItemBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

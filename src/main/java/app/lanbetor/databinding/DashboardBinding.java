@@ -12,9 +12,9 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class DashboardBinding implements RootViewBinding {
+public final class DashboardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout clLayout;
     public final SuperShapeLinearLayout sectionLayout1;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.gridlayout.widget.GridLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
@@ -19,13 +19,13 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 
 import info.belnolor.lanbetor.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.front that callers use. rootView and rootLayout are always the same
  * ConstraintLayout, because inflate passes the root for both.
  */
-public final class FrontLayoutBinding implements LayoutBinding {
+public final class FrontLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -251,61 +251,61 @@ public final class FrontLayoutBinding implements LayoutBinding {
             id = R.id.bottomLayout;
             // Each cast fails with ClassCastException, not the missing-view error, if the view
             // exists but has a different type.
-            LinearLayout bottomLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+            LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.cardEight;
-            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardEight == null) {
                 break missingId;
             }
 
             id = R.id.cardFive;
-            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardFive == null) {
                 break missingId;
             }
 
             id = R.id.cardFour;
-            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardFour == null) {
                 break missingId;
             }
 
             id = R.id.cardOne;
-            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardOne == null) {
                 break missingId;
             }
 
             id = R.id.cardSeven;
-            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardSeven == null) {
                 break missingId;
             }
 
             id = R.id.cardSix;
-            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardSix == null) {
                 break missingId;
             }
 
             id = R.id.cardThree;
-            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardThree == null) {
                 break missingId;
             }
 
             id = R.id.cardTwo;
-            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardTwo == null) {
                 break missingId;
             }
 
             id = R.id.colorsImg;
-            ImageView colorsImg = (ImageView) ViewUtils.findChildViewById(rootView, id);
+            ImageView colorsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (colorsImg == null) {
                 break missingId;
             }
@@ -313,182 +313,182 @@ public final class FrontLayoutBinding implements LayoutBinding {
             id = R.id.gridView;
             // gridView must exist for inflation to succeed, even though the binding does not
             // expose it.
-            GridLayout gridView = (GridLayout) ViewUtils.findChildViewById(rootView, id);
+            GridLayout gridView = (GridLayout) ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
 
             id = R.id.imgEight;
-            ShapedImageView imgEight = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgEight == null) {
                 break missingId;
             }
 
             id = R.id.imgFive;
-            ShapedImageView imgFive = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFive == null) {
                 break missingId;
             }
 
             id = R.id.imgFour;
-            ShapedImageView imgFour = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFour == null) {
                 break missingId;
             }
 
             id = R.id.imgOne;
-            ShapedImageView imgOne = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgOne == null) {
                 break missingId;
             }
 
             id = R.id.imgSeven;
-            ShapedImageView imgSeven = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSeven == null) {
                 break missingId;
             }
 
             id = R.id.imgSix;
-            ShapedImageView imgSix = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgSix == null) {
                 break missingId;
             }
 
             id = R.id.imgThree;
-            ShapedImageView imgThree = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgThree == null) {
                 break missingId;
             }
 
             id = R.id.imgTwo;
-            ShapedImageView imgTwo = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+            ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTwo == null) {
                 break missingId;
             }
 
             id = R.id.nextBtn;
-            SuperShapeTextView nextBtn = (SuperShapeTextView) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (nextBtn == null) {
                 break missingId;
             }
 
             id = R.id.prevBtn;
-            SuperShapeTextView prevBtn = (SuperShapeTextView) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (prevBtn == null) {
                 break missingId;
             }
 
             id = R.id.titleTV;
-            SuperShapeTextView titleTV = (SuperShapeTextView) ViewUtils.findChildViewById(rootView, id);
+            SuperShapeTextView titleTV = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
 
             id = R.id.topCard;
             // topCard is looked up as a plain View, so any view type with this ID is accepted.
-            View topCard = ViewUtils.findChildViewById(rootView, id);
+            View topCard = ViewBindings.findChildViewById(rootView, id);
             if (topCard == null) {
                 break missingId;
             }
 
             id = R.id.topLinearLayout;
-            LinearLayout topLinearLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+            LinearLayout topLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (topLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvEight;
-            TextView tvEight = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvEight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEight == null) {
                 break missingId;
             }
 
             id = R.id.tvFive;
-            TextView tvFive = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvFive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFive == null) {
                 break missingId;
             }
 
             id = R.id.tvFour;
-            TextView tvFour = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvFour = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFour == null) {
                 break missingId;
             }
 
             id = R.id.tvOne;
-            TextView tvOne = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOne == null) {
                 break missingId;
             }
 
             id = R.id.tvSeven;
-            TextView tvSeven = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSeven == null) {
                 break missingId;
             }
 
             id = R.id.tvSix;
-            TextView tvSix = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvSix = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSix == null) {
                 break missingId;
             }
 
             id = R.id.tvThree;
-            TextView tvThree = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvThree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvThree == null) {
                 break missingId;
             }
 
             id = R.id.tvTwo;
-            TextView tvTwo = (TextView) ViewUtils.findChildViewById(rootView, id);
+            TextView tvTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTwo == null) {
                 break missingId;
             }
 
             id = R.id.viewEight;
-            View viewEight = ViewUtils.findChildViewById(rootView, id);
+            View viewEight = ViewBindings.findChildViewById(rootView, id);
             if (viewEight == null) {
                 break missingId;
             }
 
             id = R.id.viewFive;
-            View viewFive = ViewUtils.findChildViewById(rootView, id);
+            View viewFive = ViewBindings.findChildViewById(rootView, id);
             if (viewFive == null) {
                 break missingId;
             }
 
             id = R.id.viewFour;
-            View viewFour = ViewUtils.findChildViewById(rootView, id);
+            View viewFour = ViewBindings.findChildViewById(rootView, id);
             if (viewFour == null) {
                 break missingId;
             }
 
             id = R.id.viewOne;
-            View viewOne = ViewUtils.findChildViewById(rootView, id);
+            View viewOne = ViewBindings.findChildViewById(rootView, id);
             if (viewOne == null) {
                 break missingId;
             }
 
             id = R.id.viewSeven;
-            View viewSeven = ViewUtils.findChildViewById(rootView, id);
+            View viewSeven = ViewBindings.findChildViewById(rootView, id);
             if (viewSeven == null) {
                 break missingId;
             }
 
             id = R.id.viewSix;
-            View viewSix = ViewUtils.findChildViewById(rootView, id);
+            View viewSix = ViewBindings.findChildViewById(rootView, id);
             if (viewSix == null) {
                 break missingId;
             }
 
             id = R.id.viewThree;
-            View viewThree = ViewUtils.findChildViewById(rootView, id);
+            View viewThree = ViewBindings.findChildViewById(rootView, id);
             if (viewThree == null) {
                 break missingId;
             }
 
             id = R.id.viewTwo;
-            View viewTwo = ViewUtils.findChildViewById(rootView, id);
+            View viewTwo = ViewBindings.findChildViewById(rootView, id);
             if (viewTwo == null) {
                 break missingId;
             }

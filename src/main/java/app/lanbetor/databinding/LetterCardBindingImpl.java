@@ -31,7 +31,7 @@ public class LetterCardBindingImpl extends LetterCardBinding {
   public long dirtyFlags = -1;
 
   public LetterCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, v(bindingComponent, root, 5, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -52,23 +52,41 @@ public class LetterCardBindingImpl extends LetterCardBinding {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    x();
+    requestRebind();
   }
 
   /**
-   * Clears all dirty bits under the same lock that r reads with.
+   * Clears all dirty bits under the same lock that hasPendingBindings reads with.
    */
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

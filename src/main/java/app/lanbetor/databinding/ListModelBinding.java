@@ -52,8 +52,9 @@ public abstract class ListModelBinding extends ViewDataBinding {
    */
   public static ListModelBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
+    androidx.databinding.DataBindingComponent defaultComponent =
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The result is cast to ListModelBinding, so the layout must produce a binding of that type.
-    return (ListModelBinding) ViewDataBinding.s(inflater, R.layout.list_model, parent, attachToParent, null);
+    return (ListModelBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_model, parent, attachToParent, null);
   }
 }

@@ -35,13 +35,13 @@ public class ListModelBindingImpl extends ListModelBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ListModelBindingImpl(@androidx.annotation.Nullable androidx.databinding.c_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public ListModelBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 6 is the array size, covering slot 0 for the root plus the five slots 1 to 5 listed in
         // viewIds.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 6, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
-    private ListModelBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListModelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indices here must match viewIds. For example, imgOne is stored at 2 and is
         // passed as iconImage.
         super(bindingComponent, root, 0, (ImageView) bindings[2],
@@ -56,15 +56,16 @@ public class ListModelBindingImpl extends ListModelBinding {
         // the view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Marks a single pending flag, so r() reports true until p() clears it.
+            // Marks a single pending flag, so hasPendingBindings() reports true until
+            // executeBindings() clears it.
             dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
-        // Reads the flags under the same lock that p() and the constructor use.
+    public boolean hasPendingBindings() {
+        // Reads the flags under the same lock that executeBindings() and the constructor use.
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -72,11 +73,28 @@ public class ListModelBindingImpl extends ListModelBinding {
     }
 
     @Override
-    public void p() {
-        // Clears all flags, after which r() returns false until the flags are set again.
+    public void executeBindings() {
+        // Clears all flags, after which hasPendingBindings() returns false until the flags are set again.
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -17,7 +17,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
  * Exposes the list screen views; linearLayout and shapeLayout are taken by the constructor but not
  * stored.
  */
-public final class ListScreenBinding implements LayoutBinding {
+public final class ListScreenBinding implements ViewBinding {
   @NonNull
   public final SuperShapeTextView actionBtn;
 

@@ -1,5 +1,6 @@
 package app.lanbetor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,19 +8,20 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.bitvale.lightprogress.LightProgress;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
+import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.custom.MyMarkdownView;
 
 /**
  * Exposes the views of a markdown page layout. The caption and action container layouts are
  * constructor arguments but are not stored.
  */
-public final class MarkdownPageBinding implements LayoutBinding {
+public final class MarkdownPageBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -76,5 +78,16 @@ public final class MarkdownPageBinding implements LayoutBinding {
         // Returns the ConstraintLayout passed as rootView. It may or may not be the same object as
         // contentLayout, depending on the caller.
         return rootView;
+    }
+
+    @NonNull
+    public static MarkdownPageBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.lesson, null, false);
+        return new MarkdownPageBinding((ConstraintLayout) root, (ConstraintLayout) root,
+            root.findViewById(R.id.bottomLayout), root.findViewById(R.id.contentCard),
+            root.findViewById(R.id.headerTV), root.findViewById(R.id.light),
+            root.findViewById(R.id.markdownView), root.findViewById(R.id.menuImg),
+            root.findViewById(R.id.moreBtn), root.findViewById(R.id.nextBtn),
+            root.findViewById(R.id.prevBtn), root.findViewById(R.id.topCard));
     }
 }

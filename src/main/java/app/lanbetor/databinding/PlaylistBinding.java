@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.gridlayout.widget.GridLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
@@ -20,13 +20,13 @@ import com.kishannareshpal.lettericonview.LetterIconView;
 
 import info.belnolor.lanbetor.R;
 
-import util.ViewUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the playlist layout; built only through inflate, which
  * checks that every required child exists before construction.
  */
-public final class PlaylistBinding implements LayoutBinding {
+public final class PlaylistBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout container;
 
@@ -231,157 +231,157 @@ public final class PlaylistBinding implements LayoutBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.bottomLayout;
-      LinearLayout bottomLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+      LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.cardEight;
-      SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardEight = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardEight == null) {
         break missingId;
       }
 
       id = R.id.cardFive;
-      SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardFive = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardFive == null) {
         break missingId;
       }
 
       id = R.id.cardFour;
-      SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardFour = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardFour == null) {
         break missingId;
       }
 
       id = R.id.cardOne;
-      SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardOne = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
 
       id = R.id.cardSeven;
-      SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardSeven = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardSeven == null) {
         break missingId;
       }
 
       id = R.id.cardSix;
-      SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardSix = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardSix == null) {
         break missingId;
       }
 
       id = R.id.cardThree;
-      SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardThree = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardThree == null) {
         break missingId;
       }
 
       id = R.id.cardTwo;
-      SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeLinearLayout cardTwo = (SuperShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardTwo == null) {
         break missingId;
       }
 
       id = R.id.gridView;
-      GridLayout gridView = (GridLayout) ViewUtils.findChildViewById(rootView, id);
+      GridLayout gridView = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.imgEight;
-      ShapedImageView imgEight = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgEight = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEight == null) {
         break missingId;
       }
 
       id = R.id.imgFive;
-      ShapedImageView imgFive = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgFive = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFive == null) {
         break missingId;
       }
 
       id = R.id.imgFour;
-      ShapedImageView imgFour = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgFour = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFour == null) {
         break missingId;
       }
 
       id = R.id.imgOne;
-      ShapedImageView imgOne = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgOne = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOne == null) {
         break missingId;
       }
 
       id = R.id.imgSeven;
-      ShapedImageView imgSeven = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgSeven = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSeven == null) {
         break missingId;
       }
 
       id = R.id.imgSix;
-      ShapedImageView imgSix = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgSix = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSix == null) {
         break missingId;
       }
 
       id = R.id.imgThree;
-      ShapedImageView imgThree = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgThree = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgThree == null) {
         break missingId;
       }
 
       id = R.id.imgTwo;
-      ShapedImageView imgTwo = (ShapedImageView) ViewUtils.findChildViewById(rootView, id);
+      ShapedImageView imgTwo = (ShapedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTwo == null) {
         break missingId;
       }
 
       id = R.id.letterEight;
-      LetterIconView letterEight = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterEight = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterEight == null) {
         break missingId;
       }
 
       id = R.id.letterFive;
-      LetterIconView letterFive = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterFive = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterFive == null) {
         break missingId;
       }
 
       id = R.id.letterFour;
-      LetterIconView letterFour = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterFour = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterFour == null) {
         break missingId;
       }
 
       id = R.id.letterOne;
-      LetterIconView letterOne = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterOne = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterOne == null) {
         break missingId;
       }
 
       id = R.id.letterSeven;
-      LetterIconView letterSeven = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterSeven = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterSeven == null) {
         break missingId;
       }
 
       id = R.id.letterSix;
-      LetterIconView letterSix = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterSix = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterSix == null) {
         break missingId;
       }
 
       id = R.id.letterThree;
-      LetterIconView letterThree = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterThree = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterThree == null) {
         break missingId;
       }
 
       id = R.id.letterTwo;
-      LetterIconView letterTwo = (LetterIconView) ViewUtils.findChildViewById(rootView, id);
+      LetterIconView letterTwo = (LetterIconView) ViewBindings.findChildViewById(rootView, id);
       if (letterTwo == null) {
         break missingId;
       }
@@ -389,86 +389,86 @@ public final class PlaylistBinding implements LayoutBinding {
       // The field is named linearLayout but the layout id is mLinearLayout; renaming either side
       // must keep this pairing.
       id = R.id.mLinearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      SuperShapeTextView nextBtn = (SuperShapeTextView) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeTextView nextBtn = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.prevBtn;
-      SuperShapeTextView prevBtn = (SuperShapeTextView) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeTextView prevBtn = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (prevBtn == null) {
         break missingId;
       }
 
       id = R.id.searchImg;
-      ImageView searchImg = (ImageView) ViewUtils.findChildViewById(rootView, id);
+      ImageView searchImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchImg == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      SuperShapeTextView titleTV = (SuperShapeTextView) ViewUtils.findChildViewById(rootView, id);
+      SuperShapeTextView titleTV = (SuperShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       // Only checked for presence; it is passed to the constructor but not kept as a field.
       id = R.id.topCard;
-      View topCard = ViewUtils.findChildViewById(rootView, id);
+      View topCard = ViewBindings.findChildViewById(rootView, id);
       if (topCard == null) {
         break missingId;
       }
 
       id = R.id.tvEight;
-      TextView tvEight = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvEight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEight == null) {
         break missingId;
       }
 
       id = R.id.tvFive;
-      TextView tvFive = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFive == null) {
         break missingId;
       }
 
       id = R.id.tvFour;
-      TextView tvFour = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFour == null) {
         break missingId;
       }
 
       id = R.id.tvOne;
-      TextView tvOne = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
       id = R.id.tvSeven;
-      TextView tvSeven = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeven == null) {
         break missingId;
       }
 
       id = R.id.tvSix;
-      TextView tvSix = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSix == null) {
         break missingId;
       }
 
       id = R.id.tvThree;
-      TextView tvThree = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThree == null) {
         break missingId;
       }
 
       id = R.id.tvTwo;
-      TextView tvTwo = (TextView) ViewUtils.findChildViewById(rootView, id);
+      TextView tvTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwo == null) {
         break missingId;
       }

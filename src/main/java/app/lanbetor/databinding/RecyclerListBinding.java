@@ -1,5 +1,6 @@
 package app.lanbetor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,16 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.lanbetor.R;
 
 /**
  * Exposes the views of a recycler list layout. captionLayout and captionLeftRight are accepted but
  * not stored.
  */
-public final class RecyclerListBinding implements LayoutBinding {
+public final class RecyclerListBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -58,5 +61,14 @@ public final class RecyclerListBinding implements LayoutBinding {
     public View getRoot() {
         // Returns the RelativeLayout-free ConstraintLayout passed as rootView.
         return rootView;
+    }
+
+    @NonNull
+    public static RecyclerListBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.listing, null, false);
+        return new RecyclerListBinding((ConstraintLayout) root, (ConstraintLayout) root,
+            root.findViewById(R.id.bottomLayout), root.findViewById(R.id.headerTV),
+            root.findViewById(R.id.readAllBtn), root.findViewById(R.id.recyclerView),
+            root.findViewById(R.id.searchImg), root.findViewById(R.id.topCard));
     }
 }

@@ -8,9 +8,9 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ShapedItemBinding implements RootViewBinding {
+public final class ShapedItemBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final SuperShapeTextView descView;
     public final ShapedImageView thumbView;

@@ -1,5 +1,6 @@
 package app.lanbetor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -7,17 +8,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
+import info.belnolor.lanbetor.R;
+
 /**
  * Exposes the views of a shaped-text layout. buttonLayout is taken by the constructor but not kept
  * as a field.
  */
-public final class ShapedTextBinding implements LayoutBinding {
+public final class ShapedTextBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -65,5 +68,14 @@ public final class ShapedTextBinding implements LayoutBinding {
     public View getRoot() {
         // Returns the RelativeLayout passed as rootView.
         return rootView;
+    }
+
+    @NonNull
+    public static ShapedTextBinding inflate(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.message, null, false);
+        return new ShapedTextBinding((RelativeLayout) root, (RelativeLayout) root,
+            root.findViewById(R.id.cancelTV), root.findViewById(R.id.headerTV),
+            root.findViewById(R.id.linearLayout), root.findViewById(R.id.logoImg),
+            root.findViewById(R.id.messageTV), root.findViewById(R.id.okTV));
     }
 }

@@ -1,15 +1,21 @@
 package app.lanbetor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
+
+import info.belnolor.lanbetor.R;
 
 /**
  * Base for the thumbnail card binding; holds five views, with the card as the root.
@@ -49,4 +55,11 @@ public abstract class ThumbCardBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView thumbImage;
+
+  @NonNull
+  public static ThumbCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflateInternal(inflater, R.layout.video_model, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -28,7 +28,7 @@ public class ThumbCardBindingImpl extends ThumbCardBinding {
   public long dirtyFlags = -1;
 
   public ThumbCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, v(bindingComponent, root, 5, viewIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIds));
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -48,11 +48,11 @@ public class ThumbCardBindingImpl extends ThumbCardBinding {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
@@ -62,9 +62,27 @@ public class ThumbCardBindingImpl extends ThumbCardBinding {
    * Reports pending changes while any dirty bit remains set.
    */
   @Override
-  public boolean r() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -27,12 +27,12 @@ public class TopHeaderBindingImpl extends TopHeaderBinding {
 
     public long dirtyFlags = -1L;
 
-    public TopHeaderBindingImpl(@androidx.annotation.Nullable androidx.databinding.c_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public TopHeaderBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: the root at 0, topHeaderImg at 1 and titleTV at 2.
-        this(bindingComponent, root, ViewDataBinding.v(bindingComponent, root, 3, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
-    private TopHeaderBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private TopHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is the title and bindings[1] the image, matching viewIds.
         super(bindingComponent, root, 0, (SuperShapeLinearLayout) bindings[0],
                 (TextView) bindings[2], (ShapedImageView) bindings[1]);
@@ -41,15 +41,16 @@ public class TopHeaderBindingImpl extends TopHeaderBinding {
         // the view.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Leaves one pending flag, which r() reports until p() resets it to 0.
+            // Leaves one pending flag, which hasPendingBindings() reports until
+            // executeBindings() resets it to 0.
             dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean r() {
-        // Checks the flags under the same lock that p() uses to clear them.
+    public boolean hasPendingBindings() {
+        // Checks the flags under the same lock that executeBindings() uses to clear them.
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -57,10 +58,27 @@ public class TopHeaderBindingImpl extends TopHeaderBinding {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class WebContentBinding implements RootViewBinding {
+public final class WebContentBinding implements ViewBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout rootView;
     public final WebView webView;
 

@@ -5,9 +5,9 @@ import android.widget.RelativeLayout;
 
 import kr.co.prnd.YouTubePlayerView;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class YouTubeCardBinding implements RootViewBinding {
+public final class YouTubeCardBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final YouTubePlayerView playerView;
 

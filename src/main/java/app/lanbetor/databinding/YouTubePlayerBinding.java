@@ -1,13 +1,16 @@
 package app.lanbetor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import viewbinding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class YouTubePlayerBinding implements RootViewBinding {
+import info.belnolor.lanbetor.R;
+
+public final class YouTubePlayerBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final YouTubePlayerView playerView;
 
@@ -20,6 +23,11 @@ public final class YouTubePlayerBinding implements RootViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static YouTubePlayerBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.player, null, false);
+        return new YouTubePlayerBinding((RelativeLayout) root, root.findViewById(R.id.playerView));
     }
 
 }

@@ -14,11 +14,11 @@ import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kingja.supershapeview.view.SuperShapeTextView;
 
-import base.BaseActivity;
+import app.video.VideoListPage;
 import app.coroutine.Checks;
 import app.playlist.AppState;
-import databinding.FeaturesBinding;
-import holders.IconHolder;
+import app.lanbetor.databinding.DashboardBinding;
+import kotlin.jvm.internal.Ref.IntRef;
 import info.belnolor.lanbetor.R;
 import app.listeners.ActionDialogClickListener;
 import app.listeners.ActivityClickListener;
@@ -28,22 +28,22 @@ import app.listeners.AnimationClickListener;
 import app.listeners.AnimationUnlockListener;
 import app.listeners.DialogClickHandler;
 import app.listeners.NextPageOrSearchClickListener;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class AnimationsActivity extends BaseActivity {
+public final class AnimationsActivity extends VideoListPage {
     /**
      * This holds eight holders once onCreate completes, one per card in the layout.
      */
-    public ArrayList<BaseActivity.ViewHolder> items;
+    public ArrayList<VideoListPage.ViewHolder> items;
     /**
      * pageSize is how many animations fit on one page. currentPage starts at 0, the first page,
      * and onBackPressed compares it against 0.
      */
     public int pageCount, pageSize, currentPage;
-    public FeaturesBinding b;
+    public DashboardBinding b;
 
     public static final int DEFAULT_FLAG;
 
@@ -55,7 +55,7 @@ public final class AnimationsActivity extends BaseActivity {
      * pageCount starts at 1 until onCreate recomputes it from the animation count.
      */
     public AnimationsActivity() {
-        this.items = new ArrayList<BaseActivity.ViewHolder>();
+        this.items = new ArrayList<VideoListPage.ViewHolder>();
         this.pageCount = 1;
         this.pageSize = 6;
     }
@@ -94,10 +94,10 @@ public final class AnimationsActivity extends BaseActivity {
      * no match leaves iconRes null, and the check below then throws instead of opening a dialog.
      */
     public final void showAnimationDialog(final AnimationItem animation) {
-        final IconHolder icon = new IconHolder();
+        final IntRef icon = new IntRef();
         // This default icon is always overwritten below once the lookup succeeds. It only lasts if
         // the null check throws first.
-        icon.value = R.drawable.ok_thumbs_128;
+        icon.element = R.drawable.ok_thumbs_128;
         final Iterator<AnimationItem> iterator = this.getAnimations().iterator();
         AnimationItem animation2;
         while (true) {
@@ -118,7 +118,7 @@ public final class AnimationsActivity extends BaseActivity {
             iconRes = animationItem.iconRes;
         }
         Checks.checkNotNullNoMsg(iconRes);
-        icon.value = iconRes;
+        icon.element = iconRes;
         AlertDialog dialog;
         // When unlocked, the positive button applies the animation and the negative button goes to
         // the action listener for that animation. When locked, the positive button goes to the
@@ -128,7 +128,7 @@ public final class AnimationsActivity extends BaseActivity {
             builder.setTitle(this.getResources().getString(R.string.pro_anim_header));
             builder.setMessage(this.getResources().getString(R.string.pro_anim_message));
             final String string = this.getResources().getString(R.string.pro_anim_ok);
-            // The same IconHolder instance is handed to the listener, so it sees the icon resolved
+            // The same IntRef instance is handed to the listener, so it sees the icon resolved
             // above.
             final AnimationApplyClickListener animationApplyClickListener = new AnimationApplyClickListener(this, animation, icon);
             builder.setPositiveButton(string, animationApplyClickListener);
@@ -157,7 +157,7 @@ public final class AnimationsActivity extends BaseActivity {
     public void onCreate(final Bundle bundle) {
         // The theme is applied before super.onCreate so that the views inflated afterwards pick it
         // up.
-        this.applyTheme();
+        this.setupFullscreen();
         super.onCreate(bundle);
         // The layout is inflated without a parent, so its root layout params are not resolved
         // against a container. setContentView attaches it afterwards.
@@ -261,8 +261,8 @@ public final class AnimationsActivity extends BaseActivity {
             if (upgradeBtn == null) break bind;
 
             // The root is passed twice: once as the binding root and once as the view later read
-            // as b.bg, which receives the profile background in onResume.
-            this.b = new FeaturesBinding(root, root, bottomLayout, cardEightView, cardFiveView, cardFourView, cardOneView, cardSevenView, cardSixView, cardThreeView, cardTwoView, gridView, headerTV, imgEightView, imgFiveView, imgFourView, imgOneView, imgSevenView, imgSixView, imgThreeView, imgTwoView, nextBtn, prevBtn, topCard, tvEightView, tvFiveView, tvFourView, tvOneView, tvSevenView, tvSixView, tvThreeView, tvTwoView, upgradeBtn);
+            // as b.clLayout, which receives the profile background in onResume.
+            this.b = new DashboardBinding(root, root, bottomLayout, cardEightView, cardFiveView, cardFourView, cardOneView, cardSevenView, cardSixView, cardThreeView, cardTwoView, gridView, headerTV, imgEightView, imgFiveView, imgFourView, imgOneView, imgSevenView, imgSixView, imgThreeView, imgTwoView, nextBtn, prevBtn, topCard, tvEightView, tvFiveView, tvFourView, tvOneView, tvSevenView, tvSixView, tvThreeView, tvTwoView, upgradeBtn);
             // The content view is set only after every required view was found. A missing view
             // throws before anything is shown.
             this.setContentView((View) root);
@@ -271,198 +271,198 @@ public final class AnimationsActivity extends BaseActivity {
             final View placeholderView = new View(this);
             // The holders are added in order one to eight, so list index 0 is cardOne and index 7
             // is cardEight. Page fills rely on that order.
-            final ArrayList<BaseActivity.ViewHolder> items = this.items;
-            final FeaturesBinding b = this.b;
+            final ArrayList<VideoListPage.ViewHolder> items = this.items;
+            final DashboardBinding b = this.b;
             // b was assigned just above, so this null check and the ones after it cannot fail
             // inside onCreate.
             if (b == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardOne = b.cardOne;
-            Checks.checkNotNullNamed(cardOne, "b.cardOne");
-            final FeaturesBinding b2 = this.b;
+            final SuperShapeLinearLayout cardOne = b.sectionLayout4;
+            Checks.checkNotNullNamed(cardOne, "b.sectionLayout4");
+            final DashboardBinding b2 = this.b;
             if (b2 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvOne = b2.tvOne;
-            Checks.checkNotNullNamed(tvOne, "b.tvOne");
-            final FeaturesBinding b3 = this.b;
+            final TextView tvOne = b2.label4;
+            Checks.checkNotNullNamed(tvOne, "b.label4");
+            final DashboardBinding b3 = this.b;
             if (b3 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgOne = b3.imgOne;
-            Checks.checkNotNullNamed(imgOne, "b.imgOne");
+            final ShapedImageView imgOne = b3.imageView4;
+            Checks.checkNotNullNamed(imgOne, "b.imageView4");
             // Each holder groups the card container, its title text and its image, so one index
             // drives all three.
-            items.add(new BaseActivity.ViewHolder(cardOne, tvOne, imgOne, placeholderView));
-            final ArrayList<BaseActivity.ViewHolder> items2 = this.items;
-            final FeaturesBinding b4 = this.b;
+            items.add(new VideoListPage.ViewHolder(cardOne, tvOne, imgOne, placeholderView));
+            final ArrayList<VideoListPage.ViewHolder> items2 = this.items;
+            final DashboardBinding b4 = this.b;
             if (b4 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardTwo = b4.cardTwo;
-            Checks.checkNotNullNamed(cardTwo, "b.cardTwo");
-            final FeaturesBinding b5 = this.b;
+            final SuperShapeLinearLayout cardTwo = b4.sectionLayout8;
+            Checks.checkNotNullNamed(cardTwo, "b.sectionLayout8");
+            final DashboardBinding b5 = this.b;
             if (b5 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvTwo = b5.tvTwo;
-            Checks.checkNotNullNamed(tvTwo, "b.tvTwo");
-            final FeaturesBinding b6 = this.b;
+            final TextView tvTwo = b5.label8;
+            Checks.checkNotNullNamed(tvTwo, "b.label8");
+            final DashboardBinding b6 = this.b;
             if (b6 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgTwo = b6.imgTwo;
-            Checks.checkNotNullNamed(imgTwo, "b.imgTwo");
-            items2.add(new BaseActivity.ViewHolder(cardTwo, tvTwo, imgTwo, placeholderView));
-            final ArrayList<BaseActivity.ViewHolder> items3 = this.items;
-            final FeaturesBinding b7 = this.b;
+            final ShapedImageView imgTwo = b6.imageView8;
+            Checks.checkNotNullNamed(imgTwo, "b.imageView8");
+            items2.add(new VideoListPage.ViewHolder(cardTwo, tvTwo, imgTwo, placeholderView));
+            final ArrayList<VideoListPage.ViewHolder> items3 = this.items;
+            final DashboardBinding b7 = this.b;
             if (b7 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardThree = b7.cardThree;
-            Checks.checkNotNullNamed(cardThree, "b.cardThree");
-            final FeaturesBinding b8 = this.b;
+            final SuperShapeLinearLayout cardThree = b7.sectionLayout7;
+            Checks.checkNotNullNamed(cardThree, "b.sectionLayout7");
+            final DashboardBinding b8 = this.b;
             if (b8 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvThree = b8.tvThree;
-            Checks.checkNotNullNamed(tvThree, "b.tvThree");
-            final FeaturesBinding b9 = this.b;
+            final TextView tvThree = b8.label7;
+            Checks.checkNotNullNamed(tvThree, "b.label7");
+            final DashboardBinding b9 = this.b;
             if (b9 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgThree = b9.imgThree;
-            Checks.checkNotNullNamed(imgThree, "b.imgThree");
-            items3.add(new BaseActivity.ViewHolder(cardThree, tvThree, imgThree, placeholderView));
-            final ArrayList<BaseActivity.ViewHolder> items4 = this.items;
-            final FeaturesBinding b10 = this.b;
+            final ShapedImageView imgThree = b9.imageView7;
+            Checks.checkNotNullNamed(imgThree, "b.imageView7");
+            items3.add(new VideoListPage.ViewHolder(cardThree, tvThree, imgThree, placeholderView));
+            final ArrayList<VideoListPage.ViewHolder> items4 = this.items;
+            final DashboardBinding b10 = this.b;
             if (b10 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardFour = b10.cardFour;
-            Checks.checkNotNullNamed(cardFour, "b.cardFour");
-            final FeaturesBinding b11 = this.b;
+            final SuperShapeLinearLayout cardFour = b10.sectionLayout3;
+            Checks.checkNotNullNamed(cardFour, "b.sectionLayout3");
+            final DashboardBinding b11 = this.b;
             if (b11 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvFour = b11.tvFour;
-            Checks.checkNotNullNamed(tvFour, "b.tvFour");
-            final FeaturesBinding b12 = this.b;
+            final TextView tvFour = b11.label3;
+            Checks.checkNotNullNamed(tvFour, "b.label3");
+            final DashboardBinding b12 = this.b;
             if (b12 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgFour = b12.imgFour;
-            Checks.checkNotNullNamed(imgFour, "b.imgFour");
-            items4.add(new BaseActivity.ViewHolder(cardFour, tvFour, imgFour, placeholderView));
-            final ArrayList<BaseActivity.ViewHolder> items5 = this.items;
-            final FeaturesBinding b13 = this.b;
+            final ShapedImageView imgFour = b12.imageView3;
+            Checks.checkNotNullNamed(imgFour, "b.imageView3");
+            items4.add(new VideoListPage.ViewHolder(cardFour, tvFour, imgFour, placeholderView));
+            final ArrayList<VideoListPage.ViewHolder> items5 = this.items;
+            final DashboardBinding b13 = this.b;
             if (b13 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardFive = b13.cardFive;
-            Checks.checkNotNullNamed(cardFive, "b.cardFive");
-            final FeaturesBinding b14 = this.b;
+            final SuperShapeLinearLayout cardFive = b13.sectionLayout2;
+            Checks.checkNotNullNamed(cardFive, "b.sectionLayout2");
+            final DashboardBinding b14 = this.b;
             if (b14 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvFive = b14.tvFive;
-            Checks.checkNotNullNamed(tvFive, "b.tvFive");
-            final FeaturesBinding b15 = this.b;
+            final TextView tvFive = b14.label2;
+            Checks.checkNotNullNamed(tvFive, "b.label2");
+            final DashboardBinding b15 = this.b;
             if (b15 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgFive = b15.imgFive;
-            Checks.checkNotNullNamed(imgFive, "b.imgFive");
-            items5.add(new BaseActivity.ViewHolder(cardFive, tvFive, imgFive, placeholderView));
-            final ArrayList<BaseActivity.ViewHolder> items6 = this.items;
-            final FeaturesBinding b16 = this.b;
+            final ShapedImageView imgFive = b15.imageView2;
+            Checks.checkNotNullNamed(imgFive, "b.imageView2");
+            items5.add(new VideoListPage.ViewHolder(cardFive, tvFive, imgFive, placeholderView));
+            final ArrayList<VideoListPage.ViewHolder> items6 = this.items;
+            final DashboardBinding b16 = this.b;
             if (b16 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardSix = b16.cardSix;
-            Checks.checkNotNullNamed(cardSix, "b.cardSix");
-            final FeaturesBinding b17 = this.b;
+            final SuperShapeLinearLayout cardSix = b16.sectionLayout6;
+            Checks.checkNotNullNamed(cardSix, "b.sectionLayout6");
+            final DashboardBinding b17 = this.b;
             if (b17 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvSix = b17.tvSix;
-            Checks.checkNotNullNamed(tvSix, "b.tvSix");
-            final FeaturesBinding b18 = this.b;
+            final TextView tvSix = b17.label6;
+            Checks.checkNotNullNamed(tvSix, "b.label6");
+            final DashboardBinding b18 = this.b;
             if (b18 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgSix = b18.imgSix;
-            Checks.checkNotNullNamed(imgSix, "b.imgSix");
-            items6.add(new BaseActivity.ViewHolder(cardSix, tvSix, imgSix, placeholderView));
-            final ArrayList<BaseActivity.ViewHolder> items7 = this.items;
-            final FeaturesBinding b19 = this.b;
+            final ShapedImageView imgSix = b18.imageView6;
+            Checks.checkNotNullNamed(imgSix, "b.imageView6");
+            items6.add(new VideoListPage.ViewHolder(cardSix, tvSix, imgSix, placeholderView));
+            final ArrayList<VideoListPage.ViewHolder> items7 = this.items;
+            final DashboardBinding b19 = this.b;
             if (b19 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardSeven = b19.cardSeven;
-            Checks.checkNotNullNamed(cardSeven, "b.cardSeven");
-            final FeaturesBinding b20 = this.b;
+            final SuperShapeLinearLayout cardSeven = b19.sectionLayout5;
+            Checks.checkNotNullNamed(cardSeven, "b.sectionLayout5");
+            final DashboardBinding b20 = this.b;
             if (b20 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvSeven = b20.tvSeven;
-            Checks.checkNotNullNamed(tvSeven, "b.tvSeven");
-            final FeaturesBinding b21 = this.b;
+            final TextView tvSeven = b20.label5;
+            Checks.checkNotNullNamed(tvSeven, "b.label5");
+            final DashboardBinding b21 = this.b;
             if (b21 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgSeven = b21.imgSeven;
-            Checks.checkNotNullNamed(imgSeven, "b.imgSeven");
-            items7.add(new BaseActivity.ViewHolder(cardSeven, tvSeven, imgSeven, placeholderView));
-            final ArrayList<BaseActivity.ViewHolder> items8 = this.items;
-            final FeaturesBinding b22 = this.b;
+            final ShapedImageView imgSeven = b21.imageView5;
+            Checks.checkNotNullNamed(imgSeven, "b.imageView5");
+            items7.add(new VideoListPage.ViewHolder(cardSeven, tvSeven, imgSeven, placeholderView));
+            final ArrayList<VideoListPage.ViewHolder> items8 = this.items;
+            final DashboardBinding b22 = this.b;
             if (b22 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final SuperShapeLinearLayout cardEight = b22.cardEight;
-            Checks.checkNotNullNamed(cardEight, "b.cardEight");
-            final FeaturesBinding b23 = this.b;
+            final SuperShapeLinearLayout cardEight = b22.sectionLayout1;
+            Checks.checkNotNullNamed(cardEight, "b.sectionLayout1");
+            final DashboardBinding b23 = this.b;
             if (b23 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final TextView tvEight = b23.tvEight;
-            Checks.checkNotNullNamed(tvEight, "b.tvEight");
-            final FeaturesBinding b24 = this.b;
+            final TextView tvEight = b23.label1;
+            Checks.checkNotNullNamed(tvEight, "b.label1");
+            final DashboardBinding b24 = this.b;
             if (b24 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            final ShapedImageView imgEight = b24.imgEight;
-            Checks.checkNotNullNamed(imgEight, "b.imgEight");
-            items8.add(new BaseActivity.ViewHolder(cardEight, tvEight, imgEight, placeholderView));
+            final ShapedImageView imgEight = b24.imageView1;
+            Checks.checkNotNullNamed(imgEight, "b.imageView1");
+            items8.add(new VideoListPage.ViewHolder(cardEight, tvEight, imgEight, placeholderView));
             int index = 0;
             // Only the first pageSize animations are drawn at start. With pageSize 6, holders 0–5
             // are filled, and holders 6 and 7 keep their layout visibility, title and image.
-            for (final Object next : ListUtils.take(this.getAnimations(), this.pageSize)) {
+            for (final Object next : CollectionsKt.take(this.getAnimations(), this.pageSize)) {
                 // This guards against the running index wrapping past Integer.MAX_VALUE. It cannot
                 // fire with the 15 items built here.
                 if (index < 0) {
@@ -489,47 +489,47 @@ public final class AnimationsActivity extends BaseActivity {
             // the layout gave it.
             if ((this.pageCount = ceil) <= 1) {
                 if (this.getAnimations().size() > this.pageSize) {
-                    final FeaturesBinding b25 = this.b;
+                    final DashboardBinding b25 = this.b;
                     if (b25 == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    b25.nextBtn.setVisibility(0);
+                    b25.textView1.setVisibility(0);
                     this.pageCount = 2;
                 }
                 else {
-                    final FeaturesBinding b26 = this.b;
+                    final DashboardBinding b26 = this.b;
                     if (b26 == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    b26.nextBtn.setVisibility(8);
+                    b26.textView1.setVisibility(8);
                 }
             }
-            final FeaturesBinding b27 = this.b;
+            final DashboardBinding b27 = this.b;
             if (b27 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
             // The first page is shown first, so there is no previous page. 8 is View.GONE.
-            b27.prevBtn.setVisibility(8);
-            final FeaturesBinding b28 = this.b;
+            b27.textView2.setVisibility(8);
+            final DashboardBinding b28 = this.b;
             if (b28 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
             // Next and previous are wired after the first page is filled. The listeners get this
             // activity and read or change its paging fields.
-            b28.nextBtn.setOnClickListener((View.OnClickListener) new NextPageOrSearchClickListener(this, 0));
-            final FeaturesBinding b29 = this.b;
+            b28.textView1.setOnClickListener((View.OnClickListener) new NextPageOrSearchClickListener(this, 0));
+            final DashboardBinding b29 = this.b;
             if (b29 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            b29.prevBtn.setOnClickListener((View.OnClickListener) new ActivityClickListener(this, 0));
-            final FeaturesBinding b30 = this.b;
+            b29.textView2.setOnClickListener((View.OnClickListener) new ActivityClickListener(this, 0));
+            final DashboardBinding b30 = this.b;
             if (b30 != null) {
-                b30.upgradeBtn.setOnClickListener((View.OnClickListener) new ActivityClickListener2(this, 0));
+                b30.footerView.setOnClickListener((View.OnClickListener) new ActivityClickListener2(this, 0));
                 return;
             }
             Checks.throwUninitialized("b");
@@ -547,9 +547,9 @@ public final class AnimationsActivity extends BaseActivity {
         // paging exists and the current page is not the first. Only on the first page does back
         // leave the activity.
         if (this.currentPage > 0 && this.pageCount > 1) {
-            final FeaturesBinding b = this.b;
+            final DashboardBinding b = this.b;
             if (b != null) {
-                b.prevBtn.performClick();
+                b.textView2.performClick();
                 return;
             }
             // b is set in onCreate before any back press can arrive, so this path means onCreate
@@ -563,30 +563,30 @@ public final class AnimationsActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        final FeaturesBinding b = this.b;
+        final DashboardBinding b = this.b;
         if (b == null) {
             Checks.throwUninitialized("b");
             throw null;
         }
-        b.headerTV.setText((CharSequence) this.getString(R.string.transition_animations));
-        final FeaturesBinding b2 = this.b;
+        b.titleView.setText((CharSequence) this.getString(R.string.transition_animations));
+        final DashboardBinding b2 = this.b;
         if (b2 == null) {
             Checks.throwUninitialized("b");
             throw null;
         }
         // The upgrade button is hidden on every resume, even though onCreate gave it a click
         // listener.
-        b2.upgradeBtn.setVisibility(8);
+        b2.footerView.setVisibility(8);
         // The profile name is read fresh on each resume, so the background follows the current
         // AppState value.
         final String profileName = AppState.profileName;
-        final FeaturesBinding b3 = this.b;
+        final DashboardBinding b3 = this.b;
         if (b3 == null) {
             Checks.throwUninitialized("b");
             throw null;
         }
-        final ConstraintLayout bg = b3.bg;
-        Checks.checkNotNullNamed(bg, "b.bg");
+        final ConstraintLayout bg = b3.clLayout;
+        Checks.checkNotNullNamed(bg, "b.clLayout");
         this.loadBackground(profileName, bg);
     }
 }

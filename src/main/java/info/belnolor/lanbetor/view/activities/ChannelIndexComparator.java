@@ -1,6 +1,6 @@
 package info.belnolor.lanbetor.view.activities;
 
-import compare.TopicBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ import app.video.VideoListPage;
 public final class ChannelIndexComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return TopicBinding.compareInts(((VideoListPage.Channel) obj).index, ((VideoListPage.Channel) obj2).index);
+        return Intrinsics.compare(((VideoListPage.Channel) obj).index, ((VideoListPage.Channel) obj2).index);
     }
 }

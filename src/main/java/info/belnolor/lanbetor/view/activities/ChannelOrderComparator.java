@@ -1,6 +1,6 @@
 package info.belnolor.lanbetor.view.activities;
 
-import app.compare.TopicBinding;
+import kotlin.jvm.internal.Intrinsics;
 import app.video.VideoListPage;
 
 import java.util.Comparator;
@@ -20,6 +20,6 @@ public final class ChannelOrderComparator<T> implements Comparator {
         VideoListPage.Channel ch2 = (VideoListPage.Channel) ChannelTwo;
 
         // Channels sort ascending by index, and equal indexes compare as equal.
-        return TopicBinding.compare(ch1.index, ch2.index);
+        return Intrinsics.compare(ch1.index, ch2.index);
     }
 }

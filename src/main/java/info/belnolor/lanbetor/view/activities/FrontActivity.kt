@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.ceil
-import locale.LocaleContextWrapper
+import app.locale.LocaleContextWrapper
 
 class FrontActivity : VideoListPage(), PurchaseListener {
 
@@ -38,8 +38,11 @@ class FrontActivity : VideoListPage(), PurchaseListener {
 
     var mManager: ListenerHub? = null
 
+    @JvmField
     var currentPage = 0
+    @JvmField
     var maxPages = 1
+    @JvmField
     var numberOfRandomCategories: Int = 6
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +66,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
 
         // This activity registers itself to get purchase callbacks. The exit dialog, onPause and
         // onDestroy each remove it again.
-        mManager = createPurchaseManager()
+        mManager = buildListenerHub()
         mManager!!.connector().listeners.add(this)
 
         Handler(Looper.getMainLooper())
@@ -183,15 +186,14 @@ class FrontActivity : VideoListPage(), PurchaseListener {
         try {
             val rateDialogMaker = RatingDialogBuilder(this)
             rateDialogMaker.apply {
-                setLaunchTimes(5)
-                setInstallDays(7)
-                setRemindInterval(5)
-                setEventsTimes(10)
-                setMinEvents(9)
-                setMessage(R.string.rate_us_message)
+                setMinimumLaunchTimes(5)
+                setMinimumDays(7)
+                setMinimumDaysToShowAgain(5)
+                setMinimumLaunchTimesToShowAgain(10)
+                setRatingThreshold(9)
+                dialogOptions.messageTextResId = R.string.rate_us_message
                 setCancelable(true)
-                build()
-                show()
+                shouldShowDialog()
             }
         } catch (e: Exception) {
         }
@@ -218,7 +220,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
             if (AppState.language.isEmpty())
                 AppState.language = settingsOf(this@FrontActivity).animation
 
-            AppState.isEnabled = settingsOf(this@FrontActivity).getGridColorsEnabled2()
+            AppState.isEnabled = settingsOf(this@FrontActivity).isGridColorsEnabled()
 
             withContext(Dispatchers.Main) {
                 b.titleTV.text =
@@ -229,9 +231,11 @@ class FrontActivity : VideoListPage(), PurchaseListener {
     }
 
     /** all the channel list */
+    @JvmField
     var channels = ArrayList<Channel>()
 
     /** Renders all the views for the homepage buttons */
+    @JvmField
     val cards = ArrayList<ViewHolder>()
 
     /** colors */
@@ -277,10 +281,20 @@ class FrontActivity : VideoListPage(), PurchaseListener {
         )
     }
 
+    /** Asks the launcher to pin a home-screen shortcut that starts the app (the SHORTCUT card). */
+    fun createShortcut() {
+        val shortcut = androidx.core.content.pm.ShortcutInfoCompat.Builder(this, "home")
+            .setShortLabel(getString(R.string.app_name))
+            .setIcon(androidx.core.graphics.drawable.IconCompat.createWithResource(this, R.drawable.app_icon))
+            .setIntent(android.content.Intent(this, IntroActivity::class.java).setAction(android.content.Intent.ACTION_MAIN))
+            .build()
+        androidx.core.content.pm.ShortcutManagerCompat.requestPinShortcut(this, shortcut, null)
+    }
+
     override fun onResume() {
         super.onResume()
 
-        loadBackground(AppState.profileName, b.bg)
+        loadBackground(AppState.profileName, b.rootLayout)
 
         // Tablets clear the search query and use a fixed default category. Other devices take both
         // from the visible channel with index 1.
@@ -303,11 +317,11 @@ class FrontActivity : VideoListPage(), PurchaseListener {
             b.titleTV.text = resources.getString(R.string.app_name)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            AppState.subscriptions = settingsOf(this@FrontActivity).seven2012()
+            AppState.subscriptions = settingsOf(this@FrontActivity).getPlaylistsNeedingRefresh()
         }
     }
 
-    override fun onInfoReceived(objects: Map<String, String>) {
+    override fun onPricesLoaded(objects: Map<String, String>) {
     }
 
     /**
@@ -331,7 +345,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
                     // finishAffinity closes every activity in this task, not just this screen.
                     super.onBackPressed()
                     finishAffinity()
-                }.setNegativeButton(resources.getString(R.string.dont_exit), FrontDismissListener).show()
+                }.setNegativeButton(resources.getString(R.string.dont_exit), FrontDismissListener.INSTANCE).show()
         }
     }
 
@@ -345,7 +359,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
         // raised, so the next launch reads it as unlocked too.
         if (purchase.sku == "full_edition") {
             lifecycleScope.launch(Dispatchers.IO) {
-                settingsOf(this@FrontActivity).seventeen2022("full_edition")
+                settingsOf(this@FrontActivity).setSavedText("full_edition")
                 AppState.isUnlocked = true
             }
         }
@@ -366,10 +380,10 @@ class FrontActivity : VideoListPage(), PurchaseListener {
             if (purchase.sku == "full_edition"
                 || user.activatedManually
             ) {
-                user.edition = "full_edition"
+                user.setSavedText("full_edition")
                 AppState.isUnlocked = true
             } else {
-                user.edition = "free_edition"
+                user.setSavedText("free_edition")
             }
         }
     }

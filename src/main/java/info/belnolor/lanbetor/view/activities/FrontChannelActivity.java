@@ -5,23 +5,22 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.LowerCaseMatch;
+import androidx.core.content.ContextCompat;
 
 import app.lanbetor.databinding.FrontLayoutBinding;
-import app.collections.ListUtils;
-import app.collections.ListUtilsKt;
-import app.colors.ColorResolver;
+import kotlin.collections.CollectionsKt;
+
 import app.coroutine.Checks;
 import app.grouping.GroupingHelper;
 import app.listeners.ActivityClickListener2;
 import app.listeners.ActivityClickListener4;
 import app.listeners.ChannelCardClickListener;
 import app.locale.LocaleContextWrapper;
-import app.maps.MapCopies;
+import kotlin.collections.MapsKt;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import app.text.StringExt;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
+
 import app.video.VideoListPage;
 
 import data.model.ShowEpisode;
@@ -42,8 +41,6 @@ public final class FrontChannelActivity extends VideoListPage {
      * The constant value.
      */
     public static final int DEFAULT_VALUE = 0;
-
-
 
     /**
      * The Page count.
@@ -100,14 +97,14 @@ public final class FrontChannelActivity extends VideoListPage {
         view.container.setVisibility(View.VISIBLE);
         view.title.setText(channel.title);
 
-        view.imageView.setImageResource(channel.icon);
+        view.imageView.setImageResource(channel.count);
 
 
         // The card background is resolved against this activity's context, so the transparent_two
         // color follows the wrapped locale configuration.
-        int backgroundColor = ColorResolver.resolve(FrontChannelActivity.this, info.belnolor.lanbetor.R.color.transparent_two);
+        int backgroundColor = ContextCompat.getColor(FrontChannelActivity.this, info.belnolor.lanbetor.R.color.transparent_two);
         view.title.setTypeface(null, Typeface.NORMAL);
-        view.container.getSuperManager().d(backgroundColor);
+        view.container.getSuperManager().setSolidColor(backgroundColor);
 
         // Each card gets its own listener holding its holder and channel, so a click opens the
         // channel bound at that moment.
@@ -123,14 +120,14 @@ public final class FrontChannelActivity extends VideoListPage {
         setupFullscreen();
         super.onCreate(savedInstanceState);
         binding = FrontLayoutBinding.inflate(getLayoutInflater());
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
 
         ArrayList<String> params = readStringList(getIntent());
         // Only the first string of the intent's list is used, and it becomes the global default
         // category. An empty list throws IndexOutOfBoundsException here.
         AppState.defaultCategory = params.get(0);
-        binding.titleTV.setText(StringUtils.replace(getAppTitle(), "(PRO)", "", false, 4));
+        binding.titleTV.setText(StringsKt.replace(getAppTitle(), "(PRO)", "", false));
 
         Channel newChannel = null;
 
@@ -159,98 +156,88 @@ public final class FrontChannelActivity extends VideoListPage {
                 case 2:
                     AppPreferences parPref = new AppPreferences(this);
                     ArrayList<String> unfilteredSeasons = (ArrayList<String>) parPref.sectionMappings.getValue(parPref,
-                            AppPreferences.delegatedProperties[447]);
+                            AppPreferences.propertyRefs[447]);
 
                     // Despite its name, the flag is true when the mappings are null or empty, and
                     // in that case no channels are built.
                     boolean exists = unfilteredSeasons == null || unfilteredSeasons.isEmpty();
                     if (!exists) {
                         // Each check compares the current id, lower-cased, with one entry of the section mappings
-                        if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [1]", unfilteredSeasons)) {
+                        if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [1]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.onesCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[448]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[448]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [2]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [2]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.twosCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[449]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[449]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [3]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [3]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.threesCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[450]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[450]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [4]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [4]")) {
                             parPref = new AppPreferences(this);
 
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.foursCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[451]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[451]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
 
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [5]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [5]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.fivesCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[452]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[452]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
 
 
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [6]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [6]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.sixsCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[453]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[453]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
 
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [7]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [7]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.sevensCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[454]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[454]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
 
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [8]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [8]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.eightsCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[455]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[455]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
 
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [9]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [9]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.ninesCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[456]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[456]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
 
-                        } else if (LowerCaseMatch.matches(AppState.currentId, Locale.ROOT,
-                                "this as java.lang.String).toLowerCase(Locale.ROOT)", " [10]", unfilteredSeasons)) {
+                        } else if (unfilteredSeasons.contains(AppState.currentId.toLowerCase(Locale.ROOT) + " [10]")) {
                             parPref = new AppPreferences(this);
                             ArrayList<ShowEpisode> categoryEpisodes = (ArrayList<ShowEpisode>) parPref.tensCategory
-                                    .getValue(parPref, AppPreferences.delegatedProperties[457]);
+                                    .getValue(parPref, AppPreferences.propertyRefs[457]);
                             if (categoryEpisodes != null) {
                                 episodes.addAll(categoryEpisodes);
                             }
@@ -278,7 +265,7 @@ public final class FrontChannelActivity extends VideoListPage {
                         // among the episodes, starting at 0. The later sort by index keeps that
                         // order.
                         int z = 0;
-                        for (String e : (Set<String>) MapCopies.copyOf(episodesBySubSection).keySet()) {
+                        for (String e : (Set<String>) MapsKt.toMap(episodesBySubSection).keySet()) {
                             newChannels.add(new Channel(z++, e, getYearIcon(e),
                                     AppState.defaultCategory, "", info.belnolor.lanbetor.R.string.four,
                                     new ArrayList<String>(),
@@ -290,15 +277,15 @@ public final class FrontChannelActivity extends VideoListPage {
                 case 1:
                     parPref = new AppPreferences(this);
                     unfilteredSeasons = (ArrayList<String>) parPref.sections.getValue(parPref,
-                            AppPreferences.delegatedProperties[72]);
+                            AppPreferences.propertyRefs[72]);
                     exists = unfilteredSeasons == null || unfilteredSeasons.isEmpty();
 
 
                     if (!exists) {
                         for (String year : unfilteredSeasons) {
                             // Entries containing "202" or "201" are not shown as channels
-                            if (StringUtils.contains(StringExt.trim(year).toString(), "202", false, 2)
-                                    || StringUtils.contains(StringExt.trim(year).toString(), "201", false, 2)) {
+                            if (StringsKt.contains(StringsKt.trim(year).toString(), "202", false)
+                                    || StringsKt.contains(StringsKt.trim(year).toString(), "201", false)) {
                                 continue;
                             }
                             // The index is the entry's position in the unfiltered list, so skipped
@@ -371,12 +358,12 @@ public final class FrontChannelActivity extends VideoListPage {
         // Sorting orders channels by their index field rather than by insertion order. A single
         // channel or an empty list is left as is.
         if (channels.size() > 1)
-            ListUtilsKt.sortWith(channels, new ChannelOrderComparator<>());
+            CollectionsKt.sortWith(channels, new ChannelOrderComparator<>());
 
 
         int i = 0;
         // Binds the first page only. Slot i matches the channel's position within that page.
-        for (final Object ch : ListUtils.paginate(channels, pageSize)) {
+        for (final Object ch : CollectionsKt.take(channels, pageSize)) {
             bindCard(cardViews.get(i++), (Channel) ch);
         }
 
@@ -424,6 +411,6 @@ public final class FrontChannelActivity extends VideoListPage {
         String name = AppState.profileName;
         // The background is reloaded on every resume, so a profile change made on another screen
         // shows when returning here.
-        loadBackground(name, binding.bg);
+        loadBackground(name, binding.rootLayout);
     }
 }

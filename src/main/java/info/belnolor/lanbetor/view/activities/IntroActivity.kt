@@ -10,17 +10,15 @@ import androidx.lifecycle.lifecycleScope
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItem
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter
 import com.ogaclejapan.smarttablayout.utils.ViewPagerItems
-import databinding.ActivityIntroBinding
+import app.lanbetor.databinding.ActivityIntroBinding
 import info.belnolor.lanbetor.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listeners.ChannelComparator
-import listeners.DelayedStart
 import app.listeners.IntroPageChangeListener
-import listeners.IntroSwitchListener
+import app.listeners.IntroToggleListener
 import app.listeners.MultiClickListener
-import locale.LocaleContextWrapper
+import app.locale.LocaleContextWrapper
 import data.model.LinkItem
 import app.playlist.AppPreferences
 import app.playlist.AppState
@@ -29,6 +27,7 @@ import transforms.ViewPagerTransformer
 import app.video.VideoListPage
 import app.video.VideoListPage.Channel
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 
 class IntroActivity : VideoListPage() {
 
@@ -41,9 +40,10 @@ class IntroActivity : VideoListPage() {
         }
     }
 
-    private lateinit var binding: ActivityIntroBinding
+    lateinit var binding: ActivityIntroBinding
 
-    private var root: View? = null
+    @JvmField
+    var root: View? = null
 
     private val introItems = arrayListOf<Channel>()
 
@@ -61,8 +61,8 @@ class IntroActivity : VideoListPage() {
         // on the IO thread and read later on the main thread after withContext.
         var logEnabled = true
         lifecycleScope.launch(Dispatchers.IO) {
-            logEnabled = getPrefs(this@IntroActivity).gridColorsEnabledFlag
-            AppState.isEnabled = getPrefs(this@IntroActivity).gridColorsEnabled2
+            logEnabled = getPrefs(this@IntroActivity).isOptionEnabled
+            AppState.isEnabled = getPrefs(this@IntroActivity).isGridColorsEnabled
             // Language and profile name are only taken from preferences for the "full_edition"
             // label; otherwise AppState keeps its current values.
             if (getPrefs(this@IntroActivity).label == "full_edition") {
@@ -70,8 +70,8 @@ class IntroActivity : VideoListPage() {
                 AppState.language = getPrefs(this@IntroActivity).animation
                 AppState.profileName = getPrefs(this@IntroActivity).background
             }
-            AppState.subscriptions = getPrefs(this@IntroActivity).subscriptions()
-            val subscriptions: ArrayList<LinkItem> = getPrefs(this@IntroActivity).collection() ?: arrayListOf()
+            AppState.subscriptions = getPrefs(this@IntroActivity).getPlaylistsNeedingRefresh()
+            val subscriptions: ArrayList<LinkItem> = getPrefs(this@IntroActivity).getChannels() ?: arrayListOf()
             val menuItems = getVisibleChannels()
             if (this@IntroActivity.enabled) {
                 val channels = AppPreferences(this@IntroActivity).channelStrings
@@ -239,7 +239,7 @@ class IntroActivity : VideoListPage() {
                         // A fresh list from getVisibleChannels, independent of menuItems, drives
                         // the intro pages.
                         val items = getVisibleChannels()
-                        if (items.size > 1) items.sortWith(ChannelComparator())
+                        if (items.size > 1) items.sortWith(ChannelIndexComparator<Channel>())
                         try {
                             // indexOfFirst returns -1 when no "BOOKMARK" page exists; removeAt
                             // then throws and the empty catch leaves the list unchanged.
@@ -265,28 +265,29 @@ class IntroActivity : VideoListPage() {
                     binding.vp.adapter = pagerViewAdapter
                     binding.vp.setPageTransformer(true, ViewPagerTransformer())
                     binding.tabs.setViewPager(binding.vp)
-                    binding.tabs.setOnPageChangeListener(
-                        IntroPageChangeListener(
-                            this@IntroActivity,
-                            pagerViewAdapter,
-                            pagerItems,
-                            subtitles,
-                            titles
-                        )
+                    val pageItems = Ref.ObjectRef<List<Channel>>()
+                    pageItems.element = pagerItems
+                    val pageChangeListener = IntroPageChangeListener(
+                        this@IntroActivity,
+                        pagerViewAdapter,
+                        pageItems,
+                        subtitles,
+                        titles
                     )
+                    binding.tabs.setOnPageChangeListener(pageChangeListener)
                     // The two delayed tasks run 150 ms and 200 ms after setup, in that order, on
                     // the main thread.
                     Handler(
                         Looper.getMainLooper()
                     ).postDelayed(
-                        androidx.activity.e_2(
-                            this@IntroActivity,
-                            2
-                        ),
+                        // (the first commit's task here is not known) the pager is put on its first page
+                        Runnable { binding.vp.currentItem = 0 },
                         150
                     )
                     Handler(Looper.getMainLooper()).postDelayed(
-                        DelayedStart(this@IntroActivity, 0),
+                        // (the first commit's task here is not known) the page shown is filled, as a
+                        // page change would fill it
+                        Runnable { pageChangeListener.onPageSelected(binding.vp.currentItem) },
                         200
                     )
                 } else {
@@ -301,7 +302,7 @@ class IntroActivity : VideoListPage() {
         // Listeners are set right away, before the IO work finishes, so taps can arrive while the
         // views are still hidden.
         binding.skipIntroTV.setOnClickListener(MultiClickListener(this, 1))
-        binding.enableIntroSwitch.setOnCheckedChangeListener(IntroSwitchListener(this))
+        binding.enableIntroSwitch.setOnCheckedChangeListener(IntroToggleListener(this))
     }
 
     override fun onResume() {

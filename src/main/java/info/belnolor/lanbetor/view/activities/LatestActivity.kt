@@ -3,6 +3,8 @@ package info.belnolor.lanbetor.view.activities
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -13,7 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import info.belnolor.lanbetor.R
 import app.adapter.VideoAdapter
-import app.data.AdapterRegistry
+import app.factory.ReactiveConfig
+import app.lanbetor.databinding.ItemDetailBaseBinding
 import app.listeners.ActionClickListener
 import app.listeners.EmptyBindingAction
 import app.listeners.ItemIdSelector
@@ -27,19 +30,20 @@ import app.listeners.VideoItemBinder
 import app.listeners.VideoModelListInflater
 import app.playlist.AppPreferences
 import app.playlist.AppState
-import app.playlist.DateHelper
+import app.playlist.getDateToday
 import app.video.VideoListPage
-import app.viewmodel.VideoListViewModel
+import app.viewmodel.MainViewModel
 import data.model.ShowEpisode
 
 /**
  * Shows up to 50 cached episodes, newest first. The list comes from the cache saved in preferences
  * for the current category, or from a fresh fetch.
  */
+@Suppress("UNCHECKED_CAST")
 class LatestActivity : VideoListPage() {
     var hasLoaded: Boolean = false
     lateinit var adapter: VideoAdapter
-    val viewModel by viewModels<VideoListViewModel>()
+    val viewModel by viewModels<MainViewModel>()
 
     /**
      * Observers and the adapter are set up before the cache or fetch branch below, so data that
@@ -49,50 +53,50 @@ class LatestActivity : VideoListPage() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_latest)
 
-        val progressBar = findViewById<ContentLoadingProgressBar>(R.id.progressBar)
+        val progressBar = findViewById<ContentLoadingProgressBar>(R.id.progressBar)!!
         val swipeRefreshLayout =
-            findViewById<SwipeRefreshLayout>(R.id.swipe_layout)
-        val rootLayout = findViewById<RelativeLayout>(R.id.root_layout)
-        val recyclerView = findViewById<RecyclerView>(R.id.list)
-        val fab = findViewById<FloatingActionButton>(R.id.fab)
+            findViewById<SwipeRefreshLayout>(R.id.swipe_layout)!!
+        val rootLayout = findViewById<RelativeLayout>(R.id.root_layout)!!
+        val recyclerView = findViewById<RecyclerView>(R.id.list)!!
+        val fab = findViewById<FloatingActionButton>(R.id.fab)!!
 
         // Observers are tied to this activity's lifecycle, so they stop on destroy and need no
         // manual removal.
         viewModel.videos.observe(
             this,
             LatestVideosObserver(
-                context = this,
-                progressBar = progressBar,
-                swipeLayout = swipeRefreshLayout
+                this,
+                progressBar,
+                swipeRefreshLayout
             )
         )
 
         viewModel.loadState.observe(
             this,
-            LatestStatsHandler(context = this)
+            LatestStatsHandler(this)
         )
 
         viewModel.errorMessage.observe(
             this,
             RepoActionHandler(
-                view = rootLayout,
-                context = this
+                rootLayout,
+                this
             )
         )
 
         // The adapter is built here, before the cache branch, because every path below calls
         // setItems or notifyDataSetChanged on it.
-        val videoStore = AdapterRegistry.create(false, 1)
+        val videoStore = ReactiveConfig.create(false, 1)
 
-        val builder = videoStore.Builder<ShowEpisode>(ShowEpisode::class)
-        builder.idSelector = ItemIdSelector
-        adapter = builder.build(
-            VideoModelListInflater,
-            LatestPlayerLauncher(context = this),
-            EmptyBindingAction,
-            VideoItemBinder(context = this),
+        val builder = videoStore.ItemBinder(ShowEpisode::class)
+        builder.idSelector = ItemIdSelector.INSTANCE as (ShowEpisode) -> Any?
+        adapter = builder.binding(
+            VideoModelListInflater.INSTANCE as (LayoutInflater, ViewGroup, Boolean) -> ItemDetailBaseBinding,
+            LatestPlayerLauncher(this) as ItemDetailBaseBinding.(ShowEpisode) -> Unit,
+            EmptyBindingAction.INSTANCE as ItemDetailBaseBinding.() -> Unit,
+            VideoItemBinder(this) as ItemDetailBaseBinding.(ShowEpisode) -> Unit,
             2
-        ).create()
+        ).build()
 
         // This uses a vertical, non-reversed layout, so position 0 sits at the top and the newest
         // item after sorting shows first.
@@ -105,11 +109,11 @@ class LatestActivity : VideoListPage() {
             R.color.colorPrimaryDark
         )
 
-        swipeRefreshLayout.a()
+        swipeRefreshLayout.isRefreshing
         swipeRefreshLayout.setOnRefreshListener(
             LessonMenuListener(
-                context = this,
-                swipeLayout = swipeRefreshLayout
+                this,
+                swipeRefreshLayout
             )
         )
 
@@ -118,10 +122,10 @@ class LatestActivity : VideoListPage() {
                 val llm = recyclerView.layoutManager as LinearLayoutManager
                 // The last adapter position is itemCount - 1. With an empty list this is -1, so
                 // the first branch runs only when the compared value is also -1.
-                if (llm.X0() == adapter.itemCount - 1) {
-                    fab.o(null, true)
+                if (llm.findLastCompletelyVisibleItemPosition() == adapter.itemCount - 1) {
+                    fab.show()
                 } else {
-                    fab.i(null, true)
+                    fab.hide()
                 }
             }
         })
@@ -144,10 +148,10 @@ class LatestActivity : VideoListPage() {
                 // network fetch.
                 if (AppState.defaultCategory == "VIDEOS_ONE") {
                     // The cache counts as fresh only when the stored fetch date equals the value
-                    // of DateHelper.getDateToday2(). Any other stored value, including an unset
+                    // of getDateToday(). Any other stored value, including an unset
                     // one, triggers a refetch.
-                    if (AppPreferences(this).lastFetchedOne == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListOne
+                    if (AppPreferences(this).lastFetchedOne == getDateToday()) {
+                        val listitems = AppPreferences(this).one2022
                         // Each of the three sorts is stable, so the last one decides the main
                         // order and earlier ones only break ties. The result is date descending,
                         // then month, then year. For example, with (year 2020, month 1, date 5)
@@ -174,12 +178,12 @@ class LatestActivity : VideoListPage() {
                     } else {
                         // The return skips the progressBar call at the end of onCreate. Fetched
                         // data reaches the screen only through the videos observer.
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_TWO") {
-                    if (AppPreferences(this).lastFetchedTwo == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListTwo
+                    if (AppPreferences(this).lastFetchedTwo == getDateToday()) {
+                        val listitems = AppPreferences(this).two2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -195,17 +199,17 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else {
-                    viewModel.fetchVideos(videoViewModelId())
+                    viewModel.fetchVideos(getDefaultId())
                     return
                 }
             } else {
                 if (AppState.defaultCategory == "VIDEOS_THREE") {
-                    if (AppPreferences(this).lastFetchedThree == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListThree
+                    if (AppPreferences(this).lastFetchedThree == getDateToday()) {
+                        val listitems = AppPreferences(this).three2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -221,12 +225,12 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_FOUR") {
-                    if (AppPreferences(this).lastFetchedFour == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListFour
+                    if (AppPreferences(this).lastFetchedFour == getDateToday()) {
+                        val listitems = AppPreferences(this).four2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -242,12 +246,12 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_FIVE") {
-                    if (AppPreferences(this).lastFetchedFive == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListFive
+                    if (AppPreferences(this).lastFetchedFive == getDateToday()) {
+                        val listitems = AppPreferences(this).five2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -263,12 +267,12 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_SIX") {
-                    if (AppPreferences(this).lastFetchedSix == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListSix
+                    if (AppPreferences(this).lastFetchedSix == getDateToday()) {
+                        val listitems = AppPreferences(this).six2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -284,12 +288,12 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_SEVEN") {
-                    if (AppPreferences(this).lastFetchedSeven == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListSeven
+                    if (AppPreferences(this).lastFetchedSeven == getDateToday()) {
+                        val listitems = AppPreferences(this).seven2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -305,12 +309,12 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_EIGHT") {
-                    if (AppPreferences(this).lastFetchedEight == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListEight
+                    if (AppPreferences(this).lastFetchedEight == getDateToday()) {
+                        val listitems = AppPreferences(this).eight2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -326,12 +330,12 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_NINE") {
-                    if (AppPreferences(this).lastFetchedNine == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListNine
+                    if (AppPreferences(this).lastFetchedNine == getDateToday()) {
+                        val listitems = AppPreferences(this).nine2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -347,12 +351,12 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else if (AppState.defaultCategory == "VIDEOS_TEN") {
-                    if (AppPreferences(this).lastFetchedTen == DateHelper.getDateToday2()) {
-                        val listitems = AppPreferences(this).videoListTen
+                    if (AppPreferences(this).lastFetchedTen == getDateToday()) {
+                        val listitems = AppPreferences(this).ten2022
                         if (listitems != null && listitems.size > 1) listitems.sortWith(
                             compareByDescending { it.year }
                         )
@@ -368,11 +372,11 @@ class LatestActivity : VideoListPage() {
                             adapter.notifyDataSetChanged()
                         }
                     } else {
-                        viewModel.fetchVideos(videoViewModelId())
+                        viewModel.fetchVideos(getDefaultId())
                         return
                     }
                 } else {
-                    viewModel.fetchVideos(videoViewModelId())
+                    viewModel.fetchVideos(getDefaultId())
                     return
                 }
             }
@@ -381,25 +385,25 @@ class LatestActivity : VideoListPage() {
             // so an unmatched category leads to the no-connection dialog.
             var listitems: ArrayList<ShowEpisode>? = ArrayList()
             if (AppState.defaultCategory == "VIDEOS_ONE") {
-                listitems = AppPreferences(this).videoListOne
+                listitems = AppPreferences(this).one2022
             } else if (AppState.defaultCategory == "VIDEOS_TWO") {
-                listitems = AppPreferences(this).videoListTwo
+                listitems = AppPreferences(this).two2022
             } else if (AppState.defaultCategory == "VIDEOS_THREE") {
-                listitems = AppPreferences(this).videoListThree
+                listitems = AppPreferences(this).three2022
             } else if (AppState.defaultCategory == "VIDEOS_FOUR") {
-                listitems = AppPreferences(this).videoListFour
+                listitems = AppPreferences(this).four2022
             } else if (AppState.defaultCategory == "VIDEOS_FIVE") {
-                listitems = AppPreferences(this).videoListFive
+                listitems = AppPreferences(this).five2022
             } else if (AppState.defaultCategory == "VIDEOS_SIX") {
-                listitems = AppPreferences(this).videoListSix
+                listitems = AppPreferences(this).six2022
             } else if (AppState.defaultCategory == "VIDEOS_SEVEN") {
-                listitems = AppPreferences(this).videoListSeven
+                listitems = AppPreferences(this).seven2022
             } else if (AppState.defaultCategory == "VIDEOS_EIGHT") {
-                listitems = AppPreferences(this).videoListEight
+                listitems = AppPreferences(this).eight2022
             } else if (AppState.defaultCategory == "VIDEOS_NINE") {
-                listitems = AppPreferences(this).videoListNine
+                listitems = AppPreferences(this).nine2022
             } else if (AppState.defaultCategory == "VIDEOS_TEN") {
-                listitems = AppPreferences(this).videoListTen
+                listitems = AppPreferences(this).ten2022
             }
             // The dialog only appears for a non-null, empty list. A null list from preferences
             // goes to the else branch, and null is passed to setItems.
@@ -412,7 +416,7 @@ class LatestActivity : VideoListPage() {
                     .setCancelable(false)
                     .setPositiveButton(
                         getString(R.string.ok),
-                        LatestActivityCloseListener(context = this)
+                        LatestActivityCloseListener(this)
                     )
                     .show()
 
@@ -435,7 +439,7 @@ class LatestActivity : VideoListPage() {
             }
         }
 
-        progressBar.a()
+        progressBar.hide()
 
     }
 

@@ -17,7 +17,7 @@ import app.playlist.MarkdownStyleSheet
 import app.video.VideoListPage
 import data.model.ArticleSummary
 import data.model.ProgramItem
-import info.belnolor.lanbetor.databinding.LessonBinding
+import app.lanbetor.databinding.MarkdownPageBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,7 +25,7 @@ import kotlin.math.ceil
 
 class LessonActivity : VideoListPage() {
 
-    lateinit var binding: LessonBinding
+    lateinit var binding: MarkdownPageBinding
     var position: Int = 0
     var pageCount: Int = 1
     var pageSize = 1
@@ -35,7 +35,7 @@ class LessonActivity : VideoListPage() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setupFullscreen()
         super.onCreate(savedInstanceState)
-        binding = LessonBinding.inflate(layoutInflater)
+        binding = MarkdownPageBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val markdownViewArticle = ArticleSummary()
@@ -49,7 +49,7 @@ class LessonActivity : VideoListPage() {
         markdownViewArticle.channelId =
             (if ((AppState.visibleItems[0].channelId).isNullOrEmpty())
                 AppState.selectedItem?.id else AppState.visibleItems[0].channelId)!!
-        binding.headerTV.text = markdownViewArticle.title
+        binding.captionText.text = markdownViewArticle.title
 
         lifecycleScope.launch(Dispatchers.IO) {
             /** check for the full edition */
@@ -57,7 +57,7 @@ class LessonActivity : VideoListPage() {
                 .label == "full_edition")
 
             // This runs on the IO dispatcher, so items is assigned off the main thread.
-            items = newPresenter(this@LessonActivity).seven2011()
+            items = newPresenter(this@LessonActivity).getReadingList()
 
 
             /** without the full edition the defaults are applied and stored */
@@ -68,10 +68,10 @@ class LessonActivity : VideoListPage() {
                     isPaused = false
                     // The mask drops the alpha byte so the colour prints as six hex digits:
                     // 0xFF112233 becomes "#112233".
-                    darkColor = String.format("#%06X", (0xFFFFFF and getColors().darkColor()))
+                    darkColor = String.format("#%06X", (0xFFFFFF and getCyanea().primary))
                     newPresenter(this@LessonActivity
                     ).colorPrimary = AppState.darkColor
-                    accentColor = String.format("#%06X", (0xFFFFFF and getColors().accentColor()))
+                    accentColor = String.format("#%06X", (0xFFFFFF and getCyanea().accent))
                     newPresenter(this@LessonActivity
                     ).colorAccent = AppState.accentColor
                     // This must stay a form Color.parseColor accepts, because the view background
@@ -86,11 +86,11 @@ class LessonActivity : VideoListPage() {
 
                 AppState.apply {
                     textSize = newPresenter(this@LessonActivity).codeFontStyle
-                    isOffline = getColors().isOffline
+                    isOffline = getCyanea().isDark
                     isPaused = newPresenter(this@LessonActivity).copyEnabled
-                    darkColor = String.format("#%06X", (0xFFFFFF and getColors().darkColor()))
-                    accentColor = String.format("#%06X", (0xFFFFFF and getColors().accentColor()))
-                    lightColor = String.format("#%06X", (0xFFFFFF and getColors().lightColor()))
+                    darkColor = String.format("#%06X", (0xFFFFFF and getCyanea().primary))
+                    accentColor = String.format("#%06X", (0xFFFFFF and getCyanea().accent))
+                    lightColor = String.format("#%06X", (0xFFFFFF and getCyanea().backgroundColor))
                 }
                 AppState.stylesheet =
                     newPresenter(this@LessonActivity).syntaxHighlighter
@@ -111,7 +111,7 @@ class LessonActivity : VideoListPage() {
                 binding.markdownView.getSettings().setJavaScriptEnabled(true)
                 binding.markdownView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
                 binding.markdownView.setWebViewClient(LessonWebViewClient(this@LessonActivity))
-                openItem(binding.markdownView, binding.light, AppState.visibleItems[0])
+                openItem(binding.markdownView, binding.progressIndicator, AppState.visibleItems[0])
 
                 /** strip a leading slash from the channel id */
                 if (markdownViewArticle.channelId.startsWith("/")
@@ -131,27 +131,27 @@ class LessonActivity : VideoListPage() {
             // the count forced to 2.
             if (AppState.visibleItems.size > pageSize) {
                 binding.apply {
-                    nextBtn.isVisible  = true
+                    actionOne.isVisible  = true
                     pageCount = 2
-                }} else binding.nextBtn.isGone = true
+                }} else binding.actionOne.isGone = true
         }
 
-        binding.prevBtn.isGone = true
+        binding.actionTwo.isGone = true
         // the number selects the action inside the shared listener class
-        binding.moreBtn.setOnClickListener(ActivityClickListener4(this@LessonActivity, 2))
-        binding.nextBtn.setOnClickListener(ActivityClickListener2(this@LessonActivity, 3))
-        binding.prevBtn.setOnClickListener(ActivityClickListener3(this@LessonActivity, 1))
-        binding.menuImg.setOnClickListener( MultiClickListener(this@LessonActivity, 2))
+        binding.rightImage.setOnClickListener(ActivityClickListener4(this@LessonActivity, 2))
+        binding.actionOne.setOnClickListener(ActivityClickListener2(this@LessonActivity, 3))
+        binding.actionTwo.setOnClickListener(ActivityClickListener3(this@LessonActivity, 1))
+        binding.leftImage.setOnClickListener( MultiClickListener(this@LessonActivity, 2))
 
 
 
     }
     override fun onResume() {
         super.onResume()
-        binding.headerTV.text = AppState.visibleItems[0].name
+        binding.captionText.text = AppState.visibleItems[0].name
 
 
-        loadBackground(AppState.profileName, binding.bg)
+        loadBackground(AppState.profileName, binding.contentLayout)
 
 
     }
@@ -161,7 +161,7 @@ class LessonActivity : VideoListPage() {
         // shown no longer matches it.
         if (binding.markdownView.canGoBack()) {
             binding.markdownView.goBack()
-            binding.headerTV.text = ""
+            binding.captionText.text = ""
         } else
             super.onBackPressed()
     }
@@ -169,14 +169,14 @@ class LessonActivity : VideoListPage() {
     override fun onPause() {
         // The panel is hidden and then gone in both onPause and onStop, so it is not left showing
         // while the screen is in the background.
-        if ( binding.light.isShowing) binding.light.hide()
-        if (binding.light.isVisible) binding.light.isGone = true
+        if ( binding.progressIndicator.isShowing) binding.progressIndicator.hide()
+        if (binding.progressIndicator.isVisible) binding.progressIndicator.isGone = true
         super.onPause()
     }
 
     override fun onStop() {
-        if (binding.light.isShowing) binding.light.hide()
-        if (binding.light.isVisible) binding.light.isGone = true
+        if (binding.progressIndicator.isShowing) binding.progressIndicator.hide()
+        if (binding.progressIndicator.isVisible) binding.progressIndicator.isGone = true
         super.onStop()
     }
 

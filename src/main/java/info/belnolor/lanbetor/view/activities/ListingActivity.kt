@@ -1,20 +1,22 @@
 package info.belnolor.lanbetor.view.activities
 
-import adapter.ReactiveConfig
+import app.factory.ReactiveConfig
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.video.VideoListPage
 import com.bumptech.glide.Glide
 import db.Titled
-import dialogs.LoadingDialog
+import app.dialog.LoadingDialog
 import info.belnolor.lanbetor.R
 import app.lanbetor.databinding.ListModelBinding
-import info.belnolor.lanbetor.databinding.ListingBinding
+import app.lanbetor.databinding.RecyclerListBinding
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,19 +25,18 @@ import app.listeners.ActivityClickListener2
 import app.listeners.ActivityClickListener4
 import app.listeners.BindingNoOpAction
 import app.listeners.ConfirmDialogListener
-import listeners.DismissDialogListener
-import listeners.FaqItemClickAction
-import listeners.FaqItemKey
+import app.listeners.DismissDialogListener
+import app.listeners.ListingBindingAction
 import app.listeners.ListingItemBinding
-import info.belnolor.lanbetor.view.activities.ListingRemoveItem
-import listeners.VideoMenuClickListener
-import model.ContentItem
+import app.listeners.ListModelInflateFunction
+import app.listeners.VideoOrImageClickListener
+import data.model.ContentItem
 import data.model.ProgramItem
 import data.model.ShowEpisode
 import app.playlist.AppPreferences
 import app.playlist.AppState
 import app.playlist.MenuBuilder
-import playlist.Thumbnails
+import app.playlist.IconSets
 
 /**
  * One screen serves FAQ, NOTE, BOOKMARK and every other list type, chosen by the first string
@@ -43,19 +44,12 @@ import playlist.Thumbnails
  */
 class ListingActivity : VideoListPage() {
 
-    private lateinit var b: ListingBinding
+    private lateinit var b: RecyclerListBinding
     private var listType: String = ""
     private var items: List<ProgramItem> = listOf<ProgramItem>()
-    private lateinit var mColors: IntArray
+    lateinit var mColors: IntArray
     private var notes: List<ContentItem>? = listOf<ContentItem>()
 
-
-    /**
-     * A new preferences object is created on each call. Nothing is cached between refreshes.
-     */
-    private fun createNoteStore(context: Context): AppPreferences {
-        return AppPreferences(context)
-    }
 
     /**
      * The checks run in this order. BOOKMARK always opens lessons, and the unlock, current-id,
@@ -70,18 +64,18 @@ class ListingActivity : VideoListPage() {
                 // are opened together as one chapter list.
                 AppState.visibleItems = items.filter { it.title == item.title }
             }
-            startActivityWith(arrayListOf(), LessonActivity::class.java)
+            launchActivity(arrayListOf(), LessonActivity::class.java)
         } else if (AppState.isUnlocked || 
-                   AppState.selectedItem?.id == currentId || 
-                   MenuBuilder.oneList.contains(AppState.selectedItem?.type) || 
-                   AppState.selectedItem?.source!!.contains("free") || 
-                   AppState.selectedItem?.source!!.contains("free.txt")){
+                   AppState.selectedItem?.id == AppState.currentId || 
+                   MenuBuilder.oneList.contains(AppState.selectedItem?.page) || 
+                   AppState.selectedItem?.url!!.contains("free") || 
+                   AppState.selectedItem?.url!!.contains("free.txt")){
             // Open chapter items
             if (item != null) {
                 AppState.visibleItems = items.filter { it.title == item.title }
             }
-            startActivityWith(arrayListOf(), LessonActivity::class.java)
-        } else if (AppState.selectedItem?.type == "LIBS_TWO"){
+            launchActivity(arrayListOf(), LessonActivity::class.java)
+        } else if (AppState.selectedItem?.page == "LIBS_TWO"){
             // This branch is reached only when isUnlocked was false in the first check, so it
             // leads to UpgradeActivity unless that state changes between the checks.
             if (AppState.isUnlocked) {
@@ -89,24 +83,24 @@ class ListingActivity : VideoListPage() {
                 if (item != null) {
                     AppState.visibleItems = items.filter { it.title == item.title }
                 }
-                startActivityWith(arrayListOf(), LessonActivity::class.java)
+                launchActivity(arrayListOf(), LessonActivity::class.java)
             } else{
-                startActivityWith(arrayListOf(), UpgradeActivity::class.java)
+                launchActivity(arrayListOf(), UpgradeActivity::class.java)
             }
-        } else if (AppState.selectedItem?.type == "LIBS_ONE"){
+        } else if (AppState.selectedItem?.page == "LIBS_ONE"){
             // Open chapter items
             if (item != null) {
                 AppState.visibleItems = items.filter { it.title == item.title }
             }
-            startActivityWith(arrayListOf(), LessonActivity::class.java)
+            launchActivity(arrayListOf(), LessonActivity::class.java)
         } else{
-            startActivityWith(arrayListOf(), UpgradeActivity::class.java)
+            launchActivity(arrayListOf(), UpgradeActivity::class.java)
         }
     }
 
-    private fun setupItemsAdapter() {
-        if (isVideoMode) {
-            b.headerTV.text =
+    fun setupItemsAdapter() {
+        if (enabled) {
+            b.titleText.text =
                 when (listType) {
                     "BOOKMARK" -> getString(R.string.my_playlist)
                     else -> AppState.profileName
@@ -116,7 +110,7 @@ class ListingActivity : VideoListPage() {
             // rather than a global one that may have been replaced.
             items = AppState.visibleItems
 
-            val builder = ReactiveConfig.create(false, 1).ViewModelBuilder(ShowEpisode::class)
+            val builder = ReactiveConfig.create(false, 1).ItemBinder(ShowEpisode::class)
             builder.idSelector = { it.id }
             val adapter =
                 builder.binding(
@@ -124,7 +118,7 @@ class ListingActivity : VideoListPage() {
                     {
                         // Italic type marks a row that has already been tapped.
                         titleText.setTypeface(titleText.typeface, Typeface.ITALIC)
-                        openVideo(it)
+                        playVideo(it)
                     },
                     {},
                     { video ->
@@ -135,27 +129,28 @@ class ListingActivity : VideoListPage() {
                         letterIcon.setShapeColor(mColors.random())
                         // Video rows show a cover image in place of the letter icon.
                         letterIcon.visibility = View.GONE
-                        coverImg.visibility = View.VISIBLE
-                        val placeholders = Thumbnails.placeholders
+                        iconImage.visibility = View.VISIBLE
+                        val placeholders = IconSets.defaultIcons
                         // nextInt needs a positive bound, so the placeholder list must not be
                         // empty.
                         val placeholder = placeholders[Random().nextInt(placeholders.size)]
                         // YouTube thumbnail of the video
-                        val url = "https://i.ytimg.com/vi/" + video.videoId + "/mqdefault.jpg"
+                        val url = "https://i.ytimg.com/vi/" + video.id + "/mqdefault.jpg"
                         // A random placeholder is shown until the thumbnail loads, or if it fails
                         // to load.
-                        Glide.with(this@ListingActivity).load(url).e(placeholder).g().into(coverImg)
-                        menuBtn.setImageResource(R.drawable.icon_menu)
-                        menuBtn.setOnClickListener(VideoMenuClickListener(this@ListingActivity, video, 0))
+                        Glide.with(this@ListingActivity).load(url).placeholder(placeholder).centerCrop().into(iconImage)
+                        optionsImage.setImageResource(R.drawable.icon_menu)
+                        optionsImage.setOnClickListener(VideoOrImageClickListener(this@ListingActivity, video, 0))
                     },
                     1,
                 ).build()
             // Video mode shows AppState.videos, not the items list captured above.
-            adapter.submitItems(AppState.videos)
+            adapter.setItems(AppState.visiblePlaylists)
+            adapter.notifyDataSetChanged()
             b.recyclerView.layoutManager = LinearLayoutManager(this@ListingActivity, LinearLayoutManager.VERTICAL, false)
             b.recyclerView.adapter = adapter
         } else {
-            b.headerTV.text =
+            b.titleText.text =
                 when (listType) {
                     "BOOKMARK" -> getString(R.string.my_reading_list)
                     else -> AppState.profileName
@@ -163,7 +158,7 @@ class ListingActivity : VideoListPage() {
 
             items = AppState.visibleItems
 
-            val builder = ReactiveConfig.create(false, 1).ViewModelBuilder(ProgramItem::class)
+            val builder = ReactiveConfig.create(false, 1).ItemBinder(ProgramItem::class)
             builder.idSelector = { it.id }
             val adapter =
                 builder.binding(
@@ -182,24 +177,27 @@ class ListingActivity : VideoListPage() {
                     },
                     1,
                 ).build()
-            adapter.submitItems(items)
+            adapter.setItems(items)
+            adapter.notifyDataSetChanged()
             b.recyclerView.layoutManager = LinearLayoutManager(this@ListingActivity, LinearLayoutManager.VERTICAL, false)
             b.recyclerView.adapter = adapter
         }
     }
 
     class InfoItem(
-        var index: Int,
-        override var title: String,
-        var body: String,
-    ) : Titled
+        @JvmField var index: Int,
+        @JvmField var title: String,
+        @JvmField var body: String,
+    ) : Titled {
+        override fun getTitle(): String = title
+    }
 
     private fun setupNotesAdapter() {
-        if (listType == "NOTE") b.headerTV.text = getString(R.string.my_notes)
+        if (listType == "NOTE") b.titleText.text = getString(R.string.my_notes)
 
         val adapter =
             ReactiveConfig.create(false, 1)
-                .ViewModelBuilder(ContentItem::class)
+                .ItemBinder(ContentItem::class)
                 .binding(
                     ListModelBinding::inflate,
                     {
@@ -218,14 +216,15 @@ class ListingActivity : VideoListPage() {
 
         // The loading dialog is shown on the main thread before the background read starts.
         val dialog = LoadingDialog.create(this)
-        dialog.show(getString(R.string.loading))
+        dialog.setMessage(getString(R.string.loading))
+        dialog.show()
         // Notes are read on the IO dispatcher, and the dialog and adapter are touched only after
         // switching back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             notes =
                 createNoteStore(
                     this@ListingActivity,
-                ).readNotes()
+                ).getNotes()
 
             withContext(Dispatchers.Main) {
                 dialog.dismiss()
@@ -241,13 +240,14 @@ class ListingActivity : VideoListPage() {
                         )
                         .setNegativeButton(
                             resources.getString(R.string.no),
-                            DismissDialogListener.INSTANCE,
+                            DismissDialogListener.FRONT_INSTANCE,
                         )
                         .show()
                 } else {
                     // Non-null is guaranteed here, because the null case was handled by the
                     // isNullOrEmpty branch above.
-                    adapter.submitItems(notes!!)
+                    adapter.setItems(notes!!)
+                    adapter.notifyDataSetChanged()
                 }
             }
         }
@@ -264,7 +264,7 @@ class ListingActivity : VideoListPage() {
 
         super.onCreate(savedInstanceState)
 
-        b = ListingBinding.inflate(layoutInflater)
+        b = RecyclerListBinding.inflate(layoutInflater)
         setContentView(b.root)
 
         // The colours are loaded before any adapter is built, because row binding calls
@@ -279,9 +279,9 @@ class ListingActivity : VideoListPage() {
         }
 
         if (listType == "FAQ") {
-            b.readAllBtn.text = getString(R.string.ask_question)
-            b.searchImg.setImageResource(R.drawable.ic_email)
-            b.headerTV.text = getString(R.string.frequently_asked)
+            b.subtitleText.text = getString(R.string.ask_question)
+            b.backgroundImage.setImageResource(R.drawable.ic_email)
+            b.titleText.text = getString(R.string.frequently_asked)
 
             val info_title_1 = getString(R.string.what_is_this_app)
             val info_body_1 = getString(R.string.about_us)
@@ -289,13 +289,13 @@ class ListingActivity : VideoListPage() {
             // The negation means true selects the article wording and false selects the video
             // wording.
             val info_title_2 =
-                when (!isVideoMode) {
+                when (!enabled) {
                     true -> getString(R.string.why_use_app_to_learn)
                     false -> getString(R.string.why_use_an_app_to_watch)
                 }
 
             val info_body_2 =
-                when (!isVideoMode) {
+                when (!enabled) {
                     true -> getString(R.string.why_use_app_to_learn_msg)
                     false -> getString(R.string.why_use_app_to_watch_msg)
                 }
@@ -304,13 +304,13 @@ class ListingActivity : VideoListPage() {
             val info_body_3 = getString(R.string.difference_full_free_msg)
 
             val info_title_4 =
-                when (!isVideoMode) {
+                when (!enabled) {
                     true -> getString(R.string.article_empty)
                     false -> getString(R.string.video_folder_empty)
                 }
 
             val info_body_4 =
-                when (!isVideoMode) {
+                when (!enabled) {
                     true -> getString(R.string.article_empty_msg)
                     false -> getString(R.string.video_folder_empty_msg)
                 }
@@ -324,43 +324,44 @@ class ListingActivity : VideoListPage() {
                     InfoItem(3, info_title_4, info_body_4),
                 )
 
-            val builder = ReactiveConfig.create(false, 1).ViewModelBuilder(InfoItem::class)
-            builder.idSelector = FaqItemKey.INSTANCE
+            val builder = ReactiveConfig.create(false, 1).ItemBinder(InfoItem::class)
+            builder.idSelector = { it.index }
             val adapter =
                 builder.binding(
-                    ListingRemoveItem.INSTANCE,
-                    FaqItemClickAction(this),
-                    BindingNoOpAction.INSTANCE,
-                    ListingItemBinding(this),
+                    ListModelInflateFunction.INSTANCE as (LayoutInflater, ViewGroup, Boolean) -> ListModelBinding,
+                    ListingBindingAction(this) as ListModelBinding.(InfoItem) -> Unit,
+                    BindingNoOpAction.INSTANCE as ListModelBinding.() -> Unit,
+                    ListingItemBinding(this) as ListModelBinding.(InfoItem) -> Unit,
                     1,
                 ).build()
 
-            adapter.submitItems(infoItems)
+            adapter.setItems(infoItems)
+            adapter.notifyDataSetChanged()
             b.recyclerView.layoutManager = LinearLayoutManager(this@ListingActivity, LinearLayoutManager.VERTICAL, false)
             b.recyclerView.adapter = adapter
             // In FAQ mode the search icon is hidden even though an email icon was set on it above.
-            b.searchImg.visibility = View.GONE
+            b.backgroundImage.visibility = View.GONE
         } else if (listType == "NOTE") {
             // In note mode the read-all button is relabelled as refresh, and the search icon
             // becomes an add button.
-            b.readAllBtn.text = getString(R.string.refresh)
-            b.searchImg.setImageResource(R.drawable.ic_add_24dp)
+            b.subtitleText.text = getString(R.string.refresh)
+            b.backgroundImage.setImageResource(R.drawable.ic_add_24dp)
 
             setupNotesAdapter()
         } else {
             setupItemsAdapter()
             // Unlocked users have no use for the read-all button here, so it is hidden. In FAQ and
             // note modes it always stays visible.
-            if (AppState.isUnlocked) b.readAllBtn.visibility = View.GONE
+            if (AppState.isUnlocked) b.subtitleText.visibility = View.GONE
         }
 
         // Both click listeners are attached in every mode, so each mode is told apart only by the
         // codes 3 and 4 and by the button text set above.
-        b.readAllBtn.setOnClickListener(
+        b.subtitleText.setOnClickListener(
             ActivityClickListener4(this, 3),
         )
 
-        b.searchImg.setOnClickListener(
+        b.backgroundImage.setOnClickListener(
             ActivityClickListener2(this, 4),
         )
     }
@@ -373,10 +374,18 @@ class ListingActivity : VideoListPage() {
         super.onResume()
         // The background is reloaded on every resume, so a change to currentId made on another
         // screen appears when returning here.
-        loadBackground(AppState.currentId, b.bg)
+        loadBackground(AppState.currentId, b.contentLayout)
     }
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /**
+         * A new preferences object is created on each call. Nothing is cached between refreshes.
+         */
+        @JvmStatic
+        fun createNoteStore(context: Context): AppPreferences {
+            return AppPreferences(context)
+        }
     }
 }

@@ -1,8 +1,10 @@
 package info.belnolor.lanbetor.view.activities
 
+import androidx.lifecycle.lifecycleScope
 import app.playlist.AppState
 import data.model.ShowEpisode
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
@@ -12,13 +14,18 @@ class ListingRemoveItem(
     private val item: ShowEpisode
 ) {
 
+    /** Runs the removal on the IO dispatcher of the activity's lifecycle scope. */
+    fun launch() {
+        activity.lifecycleScope.launch(Dispatchers.IO) { invoke() }
+    }
+
     suspend operator fun invoke() {
 
         // The list is reloaded from storage before the item is removed, so the save writes the
         // stored list minus that item.
-        list.element = ListingActivity.createNoteStore(activity).seventeen2016()
+        list.element = ListingActivity.createNoteStore(activity).getVideoBookmarks() as ArrayList<ShowEpisode>?
         list.element?.remove(item)
-        ListingActivity.createNoteStore(activity).saveItems(list.element)
+        ListingActivity.createNoteStore(activity).setVideoBookmarks(list.element)
 
         withContext(Dispatchers.Main) {
             // This throws if the reload returned null. The adapter is rebuilt from the new list on

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.emoji2.text.l_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.jaredrummler.cyanea.Cyanea;
 import com.jaredrummler.cyanea.prefs.CyaneaSettingsActivity;
@@ -21,34 +21,31 @@ import com.sanojpunchihewa.updatemanager.UpdateManager;
 
 import info.belnolor.lanbetor.R;
 
-import evlezo.impl.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.lanbetor.databinding.ShapedTextBinding;
 
-import refs.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import tasks.ReviewTask;
-import tasks.TaskExecutors;
 
-import update.UpdateListener;
 
 import app.dialog.actions.RatingDialogBuilder;
 
-import app.listeners.ClearCacheCoroutine;
+import app.listeners.ClearCacheCoroutineKt;
 import app.listeners.DialogChoiceListener;
 
 import app.coroutine.Checks;
-import app.coroutine.IoDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.playlist.AppState;
 
 import app.video.VideoListPage;
 
-import readmore.ReadMoreOption;
+import com.devs.readmoreoption.ReadMoreOption;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 import java.util.ArrayList;
 
@@ -65,20 +62,20 @@ public final class MessageActivity extends VideoListPage {
     public void onCreate(Bundle savedInstanceState) {
         // Runs before super.onCreate so whatever it sets up is in place when the base class
         // creates the activity.
-        initBase();
+        setupFullscreen();
         super.onCreate(savedInstanceState);
 
         b = ShapedTextBinding.inflate(getLayoutInflater());
         setContentView(b.getRoot());
 
         String AVATAR_IMG_ID = AppState.profileName;
-        loadBackground(AVATAR_IMG_ID, b.bg);
+        loadBackground(AVATAR_IMG_ID, b.contentLayout);
 
         // Held in a holder because the click lambdas below read it after the try block may have
         // replaced it; it starts as "" so the action checks have a value even if reading the
         // extras throws.
-        ActionHolder<String> action = new ActionHolder<>();
-        action.value = "";
+        ObjectRef<String> action = new ObjectRef<>();
+        action.element = "";
         try {
             String msgType = getIntent().getStringExtra("_MESSAGE_TYPE");
             // An "_IMAGE" extra of 0 means no image was passed; any other value is used as a
@@ -91,25 +88,24 @@ public final class MessageActivity extends VideoListPage {
             }
             // May become null when the intent has no "_ACTION" extra, in which case none of the
             // action branches below match.
-            action.value = getIntent().getStringExtra("_ACTION");
+            action.element = getIntent().getStringExtra("_ACTION");
             b.rightButton.setText(getIntent().getStringExtra("_TITLE"));
             b.nameText.setText(getIntent().getStringExtra("_MESSAGE"));
             b.bottomButton.setText(getIntent().getStringExtra("_BUTTON_TEXT"));
             b.leftButton.setText(getIntent().getStringExtra("_BUTTON_TEXT2"));
 
             /* ---------- Read more or Less ------------- */
-            ReadMoreOption.Builder readMoreBuilder = new ReadMoreOption.Builder(this);
-            // Text length 5 combined with length type 1 controls where the message is cut before
-            // the "more" label is shown.
-            readMoreBuilder.textLength = 5;
-            readMoreBuilder.textLengthType = 1;
-            readMoreBuilder.moreLabel = getString(R.string.more);
-            readMoreBuilder.lessLabel = getString(R.string.less);
-            readMoreBuilder.moreLabelColor = ColorResolver.getColor(this, R.color.colorAccent);
-            readMoreBuilder.lessLabelColor = ColorResolver.getColor(this, R.color.pink_200);
-            readMoreBuilder.labelUnderline = true;
-            readMoreBuilder.expandAnimation = true;
-            ReadMoreOption readMore = new ReadMoreOption(readMoreBuilder, null);
+            ReadMoreOption.Builder readMoreBuilder = new ReadMoreOption.Builder(this)
+                    // Text length 5 combined with length type 1 (lines) controls where the message
+                    // is cut before the "more" label is shown.
+                    .textLength(5, ReadMoreOption.TYPE_LINE)
+                    .moreLabel(getString(R.string.more))
+                    .lessLabel(getString(R.string.less))
+                    .moreLabelColor(ContextCompat.getColor(this, R.color.colorAccent))
+                    .lessLabelColor(ContextCompat.getColor(this, R.color.pink_200))
+                    .labelUnderLine(true)
+                    .expandAnimation(true);
+            ReadMoreOption readMore = readMoreBuilder.build();
             // Re-applies the same "_MESSAGE" text that was set just above, this time with the
             // more/less labels attached.
             readMore.addReadMoreTo(b.nameText, getIntent().getStringExtra("_MESSAGE"));
@@ -136,14 +132,14 @@ public final class MessageActivity extends VideoListPage {
                 RatingDialogBuilder ratingDialog = new RatingDialogBuilder(MessageActivity.this);
                 // A threshold of 9 is handed to the rating dialog builder before it is configured
                 // and shown.
-                ratingDialog.setThreshold(9);
-                ratingDialog.config.titleTextResId = R.string.rate_us;
-                ratingDialog.setMessage(R.string.rate_us_message);
+                ratingDialog.setRatingThreshold(9);
+                ratingDialog.dialogOptions.titleTextResId = R.string.rate_us;
+                ratingDialog.dialogOptions.messageTextResId = R.string.rate_us_message;
                 ratingDialog.setCancelable(true);
                 // This path calls configure() before show(); the left-button rating path shows the
                 // dialog without it.
-                ratingDialog.configure();
-                ratingDialog.show();
+                ratingDialog.useInAppReview();
+                ratingDialog.showDialog();
             } else
                 /* Update App
                  */
@@ -153,19 +149,18 @@ public final class MessageActivity extends VideoListPage {
                     // store listing.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         try {
-                            // UpdateManager.o is a shared instance created lazily on first use and
+                            // UpdateManager.instance is a shared instance created lazily on first use and
                             // reused afterwards.
-                            if (UpdateManager.o == null) {
-                                UpdateManager.o = new UpdateManager(MessageActivity.this);
+                            if (UpdateManager.instance == null) {
+                                UpdateManager.instance = new UpdateManager(MessageActivity.this);
                             }
                             Log.d("InAppUpdateManager", "Instance created");
-                            UpdateManager updateManager = UpdateManager.o;
+                            UpdateManager updateManager = UpdateManager.instance;
                             Log.d("InAppUpdateManager", "Set update mode to : IMMEDIATE");
                             // Mode 1 is the mode the log line above calls IMMEDIATE.
-                            updateManager.k = 1;
+                            updateManager.mode = 1;
                             Log.d("InAppUpdateManager", "Checking for updates");
-                            ReviewTask updateInfoTask = updateManager.m;
-                            updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new UpdateListener(updateManager));
+                            updateManager.checkUpdate();
                         } catch (Exception e) {
                             try {
                                 // The market: scheme needs a store app; when none handles it, the
@@ -248,8 +243,8 @@ public final class MessageActivity extends VideoListPage {
                 } else if (Checks.areEqual(b.rightButton.getText(), getString(R.string.clear_cached_data_title))) {
                     // Cache clearing runs as a coroutine on the IO dispatcher, scoped to this
                     // activity, so it stays off the main thread.
-                    CoroutineLauncher.launch(l_2.c(MessageActivity.this), IoDispatchers.IO, 0, new ClearCacheCoroutine(MessageActivity.this, null), 2, null);
-                } else if (Checks.areEqual(action.value, "RELOAD")) {
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(MessageActivity.this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ClearCacheCoroutineKt.clearCacheCoroutine(MessageActivity.this, continuation));
+                } else if (Checks.areEqual(action.element, "RELOAD")) {
                     Intent checkIntent = new Intent(MessageActivity.this, FrontActivity.class);
                     // CLEAR_TOP with the "RELOAD" extra returns to an existing FrontActivity,
                     // clearing the activities above it, and tells it to reload.
@@ -257,9 +252,9 @@ public final class MessageActivity extends VideoListPage {
                     checkIntent.putExtra("RELOAD", true);
                     startActivity(checkIntent);
                     Checks.splitEnter(MessageActivity.this);
-                } else if (Checks.areEqual(action.value, "RESTART")) {
+                } else if (Checks.areEqual(action.element, "RESTART")) {
                     restartApp(getIntent(), IntroActivity.class);
-                } else if (Checks.areEqual(action.value, "TRY_AGAIN") || Checks.areEqual(action.value, "BACK")) {
+                } else if (Checks.areEqual(action.element, "TRY_AGAIN") || Checks.areEqual(action.element, "BACK")) {
                     // "TRY_AGAIN" and "BACK" both just leave the screen; finish() makes sure it is
                     // closed.
                     super.onBackPressed();
@@ -280,11 +275,11 @@ public final class MessageActivity extends VideoListPage {
                  */
                 if (Checks.areEqual(b.rightButton.getText(), getString(R.string.rate_us))) {
                     RatingDialogBuilder ratingDialog = new RatingDialogBuilder(MessageActivity.this);
-                    ratingDialog.setThreshold(9);
-                    ratingDialog.config.titleTextResId = R.string.rate_us;
-                    ratingDialog.setMessage(R.string.rate_us_message);
+                    ratingDialog.setRatingThreshold(9);
+                    ratingDialog.dialogOptions.titleTextResId = R.string.rate_us;
+                    ratingDialog.dialogOptions.messageTextResId = R.string.rate_us_message;
                     ratingDialog.setCancelable(true);
-                    ratingDialog.show();
+                    ratingDialog.showDialog();
                 } else {
                     /* Update App
                      */
@@ -312,8 +307,8 @@ public final class MessageActivity extends VideoListPage {
                                     /* Reset theme defaults
                                      */
                                     Cyanea cyanea = getCyanea();
-                                    cyanea.v_2.edit().clear().apply();
-                                    cyanea.n();
+                                    cyanea.getPrefs().edit().clear().apply();
+                                    cyanea.loadDefaults();
                                     /* Show dialog
                                      */
                                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -331,9 +326,9 @@ public final class MessageActivity extends VideoListPage {
                                 if (Checks.areEqual(b.rightButton.getText(), getString(R.string.optimize_loading)) ||
                                         Checks.areEqual(b.rightButton.getText(), getString(R.string.clear_cached_data_title)) ||
                                         Checks.areEqual(b.rightButton.getText(), getString(R.string.contact_us_header)) ||
-                                        Checks.areEqual(action.value, "RELOAD") ||
-                                        Checks.areEqual(action.value, "RESTART") ||
-                                        Checks.areEqual(action.value, "BACK")) {
+                                        Checks.areEqual(action.element, "RELOAD") ||
+                                        Checks.areEqual(action.element, "RESTART") ||
+                                        Checks.areEqual(action.element, "BACK")) {
                                     super.onBackPressed();
                                     finish();
                                 }
@@ -345,7 +340,7 @@ public final class MessageActivity extends VideoListPage {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        Checks.checkNotNullParameter(newBase, "newBase");
+        Checks.checkParamNotNull(newBase, "newBase");
         // Each context handed to this activity is wrapped so the app's chosen locale applies to
         // its resources.
         super.attachBaseContext(LocaleContextWrapper.Companion.wrap(newBase));

@@ -13,15 +13,15 @@ import data.model.ShowEpisode;
 
 import app.lanbetor.databinding.YouTubePlayerBinding;
 
-import app.viewmodel.VideoListViewModel;
+import app.viewmodel.MainViewModel;
 
 import app.video.VideoListPage;
 
 import app.coroutine.Checks;
 
-import callbacks.AbstractPlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-import player.VideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 /**
  * Plays a single episode. The episode and playback position are kept in a ViewModel so they
@@ -29,16 +29,16 @@ import player.VideoPlayer;
  */
 public final class PlayerActivity extends VideoListPage {
     public YouTubePlayerBinding b;
-    public VideoListViewModel viewModel;
+    public MainViewModel viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        initBase();
+        setupFullscreen();
         super.onCreate(savedInstanceState);
         b = YouTubePlayerBinding.inflate(getLayoutInflater());
         setContentView(b.getRoot());
 
-        viewModel = new ViewModelProvider(PlayerActivity.this).get(VideoListViewModel.class);
+        viewModel = new ViewModelProvider(PlayerActivity.this).get(MainViewModel.class);
         // The episode is read from the intent only the first time; after a recreation the
         // ViewModel already holds it. If the intent carries no episode, setup stops here and no
         // player listener is attached.
@@ -59,24 +59,23 @@ public final class PlayerActivity extends VideoListPage {
         // resume and destroy events.
         getLifecycle().addObserver(b.playerView);
 
-        b.playerView.j.getYouTubePlayer$core_release()
-                .d(new AbstractPlayerListener() {
+        b.playerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
                     @Override
-                    public void onReady(VideoPlayer youTubePlayer) {
-                        Checks.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    public void onReady(YouTubePlayer youTubePlayer) {
+                        Checks.checkParamNotNull(youTubePlayer, "youTubePlayer");
                         ShowEpisode episode = viewModel != null ? viewModel.adManager : null;
-                        Checks.checkNotNull(episode);
+                        Checks.checkNotNullNoMsg(episode);
                         String videoId = episode.id;
                         Float second = viewModel != null ? Float.valueOf(viewModel.scrollOffset) : null;
-                        Checks.checkNotNull(second);
+                        Checks.checkNotNullNoMsg(second);
                         // Resumes from the last second recorded by onCurrentSecond, so after a
                         // rotation the video continues where it was rather than restarting.
                         youTubePlayer.loadVideo(videoId, second);
                     }
 
                     @Override
-                    public void onCurrentSecond(VideoPlayer youTubePlayer, float second) {
-                        Checks.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
+                        Checks.checkParamNotNull(youTubePlayer, "youTubePlayer");
                         // Saved on every progress tick, which is how the resume position above
                         // stays current.
                         if (viewModel != null) viewModel.scrollOffset = second;

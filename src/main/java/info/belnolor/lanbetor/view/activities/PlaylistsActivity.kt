@@ -61,14 +61,14 @@ class PlaylistsActivity : VideoListPage() {
         mColors = resources.getIntArray(R.array.common_colors)
         // Sets the shared search query to "CATEGORY" for this screen before any listener reads it.
         AppState.searchQuery = "CATEGORY"
-        cardSlots.add(LetterItemViewHolder(b.cardOne, b.tvOne, b.imgOne, b.letterOne, b.mLinearLayout))
-        cardSlots.add(LetterItemViewHolder(b.cardTwo, b.tvTwo, b.imgTwo, b.letterTwo, b.mLinearLayout))
-        cardSlots.add(LetterItemViewHolder(b.cardThree, b.tvThree, b.imgThree, b.letterThree, b.mLinearLayout))
-        cardSlots.add(LetterItemViewHolder(b.cardFour, b.tvFour, b.imgFour, b.letterFour, b.mLinearLayout))
-        cardSlots.add(LetterItemViewHolder(b.cardFive, b.tvFive, b.imgFive, b.letterFive, b.mLinearLayout))
-        cardSlots.add(LetterItemViewHolder(b.cardSix, b.tvSix, b.imgSix, b.letterSix, b.mLinearLayout))
-        cardSlots.add(LetterItemViewHolder(b.cardSeven, b.tvSeven, b.imgSeven, b.letterSeven, b.mLinearLayout))
-        cardSlots.add(LetterItemViewHolder(b.cardEight, b.tvEight, b.imgEight, b.letterEight, b.mLinearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardOne, b.tvOne, b.imgOne, b.letterOne, b.linearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardTwo, b.tvTwo, b.imgTwo, b.letterTwo, b.linearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardThree, b.tvThree, b.imgThree, b.letterThree, b.linearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardFour, b.tvFour, b.imgFour, b.letterFour, b.linearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardFive, b.tvFive, b.imgFive, b.letterFive, b.linearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardSix, b.tvSix, b.imgSix, b.letterSix, b.linearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardSeven, b.tvSeven, b.imgSeven, b.letterSeven, b.linearLayout))
+        cardSlots.add(LetterItemViewHolder(b.cardEight, b.tvEight, b.imgEight, b.letterEight, b.linearLayout))
 
         // Sorting by index keeps cards in the order buildCardList assigned, which is the order of
         // the distinct sections or filtered favorites.
@@ -115,7 +115,7 @@ class PlaylistsActivity : VideoListPage() {
     override fun onResume() {
         super.onResume()
         // Set background and title
-        loadBackground(AppState.profileName, b.bg)
+        loadBackground(AppState.profileName, b.container)
         val titleString = if (AppState.isAutoPlay) {
             var result = resources.getString(R.string.must_watch)
             if (AppState.selectedItem?.page == "DOC") {
@@ -157,7 +157,7 @@ class PlaylistsActivity : VideoListPage() {
 
         // Load subscriptions
         lifecycleScope.launch(Dispatchers.IO) {
-            AppState.subscriptions = createManager(this@PlaylistsActivity).getSubscriptions()
+            AppState.subscriptions = createManager(this@PlaylistsActivity).getPlaylistsNeedingRefresh()
         }
     }
 
@@ -175,26 +175,25 @@ class PlaylistsActivity : VideoListPage() {
         // The Channel's count field is used as the drawable resource id.
         i.image.setImageResource(item.count)
         i.title.setTypeface(null, Typeface.NORMAL)
-        val shapes = arrayListOf(n6.a_2.ROUNDED_SQUARE, n6.a_2.CIRCLE)
+        val shapes = arrayListOf(com.kishannareshpal.lettericonview.Shape.ROUNDED_SQUARE, com.kishannareshpal.lettericonview.Shape.CIRCLE)
         val letter = i.letterIcon
         // Titles starting with "201" or "202" have the leading "20" removed, so "2019" shows as
         // "19" on the letter icon.
         if (item.title.startsWith("201") || item.title.startsWith("202")) {
             val txt = item.title.removePrefix("20")
-            letter.d(txt, true)
-            letter.c(letter.r)
+            letter.setLetter(txt, true)
+            letter.setLetterSize(letter.letterSize)
             letter.invalidate()
         } else {
-            letter.e(item.title)
+            letter.setLetter(item.title)
         }
-        letter.p = shapes.random()
+        letter.shape = shapes.random()
         letter.invalidate()
         // One random entry from common_colors is shared by the letter icon and the card container,
         // so both show the same colour.
         val colorIndex = mColors.random()
-        i.letterIcon.b(colorIndex)
-        i.container.superManager.b.k = colorIndex
-        i.container.superManager.c.a()
+        i.letterIcon.setShapeColor(colorIndex)
+        i.container.superManager.setStrokeColor(colorIndex)
         i.container.setOnClickListener(CardClickListener(i, item, this))
     }
 
@@ -348,8 +347,8 @@ class PlaylistsActivity : VideoListPage() {
 
             lifecycleScope.launch(Dispatchers.IO) {
                 // links keeps its previous contents when the stored list is null or empty.
-                if (!createManager(this@PlaylistsActivity).getLinkList().isNullOrEmpty()) {
-                    links = createManager(this@PlaylistsActivity).getLinkList()!!
+                if (!createManager(this@PlaylistsActivity).getChannels().isNullOrEmpty()) {
+                    links = createManager(this@PlaylistsActivity).getChannels()!!
                 }
                 withContext(Dispatchers.Main) {
                     val linkNames = links.map { it.name.lowercase() }

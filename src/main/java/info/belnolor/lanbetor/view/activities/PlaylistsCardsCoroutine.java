@@ -1,50 +1,50 @@
 package info.belnolor.lanbetor.view.activities;
 
-import base.Codec;
-import collections.ListUtilsKt;
-import continuation.ContentItem;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import app.coroutine.Checks;
-import functions.LoadTask;
+import kotlin.jvm.functions.Function2;
 import info.belnolor.lanbetor.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import data.model.LinkItem;
-import evlezo.impl.CoroutineLauncher;
+import kotlin.ResultKt;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import suspend.DebugInfo;
-import suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.video.VideoListPage;
 
-@DebugInfo(c = "info.belnolor.lanbetor.view.activities.PlaylistsActivity$handleCardClick$2$1$2$1", f = "PlaylistsActivity.kt", l = {}, m = "invokeSuspend")
-public final class PlaylistsCardsCoroutine extends SuspendBlock implements LoadTask {
+@DebugMetadata(c = "info.belnolor.lanbetor.view.activities.PlaylistsActivity$handleCardClick$2$1$2$1", f = "PlaylistsActivity.kt", l = {}, m = "invokeSuspend")
+public final class PlaylistsCardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistsActivity activity;
 
-    public PlaylistsCardsCoroutine(PlaylistsActivity activity, ContentItem<? super PlaylistsCardsCoroutine> continuation) {
-        super(2, (ContentItem) continuation);
+    public PlaylistsCardsCoroutine(PlaylistsActivity activity, Continuation<? super PlaylistsCardsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((PlaylistsCardsCoroutine) create(obj, (ContentItem) obj2)).invokeSuspend(Codec.INSTANCE);
+        return ((PlaylistsCardsCoroutine) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContentItem<Codec> create(Object value, ContentItem<?> v2) {
-        return (ContentItem<Codec>) (ContentItem) new PlaylistsCardsCoroutine(this.activity, (ContentItem) v2);
+    public final Continuation<Unit> create(Object value, Continuation<?> v2) {
+        return (Continuation<Unit>) (Continuation) new PlaylistsCardsCoroutine(this.activity, (Continuation) v2);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineLauncher.rethrowIfFailed(value);
+        ResultKt.throwOnFailure(value);
 
         AppPreferences manager = PlaylistsActivity.createManager(this.activity);
         ArrayList<LinkItem> channels = this.activity.channels;
 
         manager.channels.setValue(manager, AppPreferences.propertyRefs[75], channels);
 
-        ArrayList<VideoListPage.Channel> entries = this.activity.menuEntries();
+        ArrayList<VideoListPage.Channel> entries = this.activity.getVisibleChannels();
         int index = 0;
         for (Object t : this.activity.channels) {
             int index2 = index + 1;
@@ -72,13 +72,13 @@ public final class PlaylistsCardsCoroutine extends SuspendBlock implements LoadT
         // Sorting by index moves each channel entry into position among the menu entries. Lists of
         // zero or one entry are left as they are.
         if (entries.size() > 1) {
-            ListUtilsKt.sortWith(entries, new ChannelIndexComparator<>());
+            CollectionsKt.sortWith(entries, new ChannelIndexComparator<>());
         }
 
 
         AppState appState = AppState.INSTANCE;
         AppState.menuItems = entries;
 
-        return Codec.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import app.playlist.AppPreferences;
 import app.playlist.AppState;
 import app.lanbetor.databinding.SettingsBinding;
 import info.belnolor.lanbetor.R;
-import listeners.ActivateSyntaxClickListener;
-import listeners.BookmarkSearchClickListener;
-import listeners.ClearOfflineDataClickListener;
-import listeners.CodeFontClickListener;
-import listeners.CopyThemeClickListener;
-import listeners.GridColorsClickListener;
-import listeners.IntroDarkModeClickListener;
-import listeners.NotesIndexClickListener;
+import app.listeners.ActivityClickListener2;
+import app.listeners.ActivityClickListener3;
+import app.listeners.ActivityClickListener4;
+import app.listeners.MultiClickListener;
 import app.listeners.ReaderTypeDialogListener;
-import listeners.RestoreBackgroundClickListener;
+import app.listeners.SettingsClickListener;
+import app.listeners.SettingsClickListener2;
+import app.listeners.SettingsClickListener3;
+import app.listeners.SettingsClickListener4;
+import app.listeners.SettingsOptionClickListener;
 import app.coroutine.Checks;
 import app.video.VideoListPage;
 
@@ -50,20 +50,20 @@ public final class SettingsActivity extends VideoListPage {
 
         // The same listener class serves paired rows; 0 and 1 select which row it handles here, so
         // swapping them swaps the actions.
-        b.introScreenSetting.setOnClickListener(new IntroDarkModeClickListener(this, 0));
-        b.gridColors.setOnClickListener(new GridColorsClickListener(this, 5));
-        b.clearOfflineData.setOnClickListener(new ClearOfflineDataClickListener(this, 2));
-        b.restoreDefaultBg.setOnClickListener(new RestoreBackgroundClickListener(this, 3));
-        b.darkModeSetting.setOnClickListener(new IntroDarkModeClickListener(this, 1));
-        b.appThemeSetting.setOnClickListener(new CopyThemeClickListener(this, 1));
-        b.searchSetting.setOnClickListener(new BookmarkSearchClickListener(this, 1));
-        b.indexLatestSetting.setOnClickListener(new NotesIndexClickListener(this, 1));
-        b.syntaxSetting.setOnClickListener(new ActivateSyntaxClickListener(this, 1));
-        b.codeFontStyleSetting.setOnClickListener(new CodeFontClickListener(this, 4));
-        b.copySetting.setOnClickListener(new CopyThemeClickListener(this, 0));
-        b.bookmarkSetting.setOnClickListener(new BookmarkSearchClickListener(this, 0));
-        b.takeNotes.setOnClickListener(new NotesIndexClickListener(this, 0));
-        b.activateManuallySetting.setOnClickListener(new ActivateSyntaxClickListener(this, 0));
+        b.introScreenSetting.setOnClickListener(new SettingsClickListener3(this, 0));
+        b.gridColors.setOnClickListener(new ActivityClickListener2(this, 5));
+        b.clearOfflineData.setOnClickListener(new ActivityClickListener3(this, 2));
+        b.restoreDefaultBg.setOnClickListener(new MultiClickListener(this, 3));
+        b.darkModeSetting.setOnClickListener(new SettingsClickListener3(this, 1));
+        b.appThemeSetting.setOnClickListener(new SettingsClickListener4(this, 1));
+        b.searchSetting.setOnClickListener(new SettingsOptionClickListener(this, 1));
+        b.indexLatestSetting.setOnClickListener(new SettingsClickListener(this, 1));
+        b.syntaxSetting.setOnClickListener(new SettingsClickListener2(this, 1));
+        b.codeFontStyleSetting.setOnClickListener(new ActivityClickListener4(this, 4));
+        b.copySetting.setOnClickListener(new SettingsClickListener4(this, 0));
+        b.bookmarkSetting.setOnClickListener(new SettingsOptionClickListener(this, 0));
+        b.takeNotes.setOnClickListener(new SettingsClickListener(this, 0));
+        b.activateManuallySetting.setOnClickListener(new SettingsClickListener2(this, 0));
 
         // The order of these labels is the order shown in the reader-type dialog.
         b.readerTypeSetting.setOnClickListener(new ReaderTypeDialogListener(this, Checks.arrayListOf(new String[]{"Tabs+Side Navigation", "Side Navigation Only", "Tabs Only", "FullScreen", "FullScreen Extreme"})));
@@ -99,12 +99,12 @@ public final class SettingsActivity extends VideoListPage {
         }
         // The intro-screen label follows getGridColorsEnabledFlag, not a separate intro
         // preference.
-        if (new AppPreferences(this).getGridColorsEnabledFlag()) {
+        if (new AppPreferences(this).isOptionEnabled()) {
             b.introScreenSetting.setText(getResources().getString(R.string.disable_intro_screen));
         } else {
             b.introScreenSetting.setText(getResources().getString(R.string.enable_intro_screen));
         }
-        if (new AppPreferences(this).getGridColorsEnabled2()) {
+        if (new AppPreferences(this).isGridColorsEnabled()) {
             b.gridColors.setText(getResources().getString(R.string.disable_grid_colors));
         } else {
             b.gridColors.setText(getResources().getString(R.string.enable_grid_colors));
@@ -113,7 +113,7 @@ public final class SettingsActivity extends VideoListPage {
             b.activateManuallySetting.setVisibility(View.GONE);
             // Light text is applied only when the background is both custom and dark; otherwise
             // the layout's own colors stay.
-            boolean showLatestOnFirstScreen = getDisplayState().isCustomBackground() && getDisplayState().isDarkBackground();
+            boolean showLatestOnFirstScreen = !AppState.profileName.isEmpty() && getCyanea().isDark();
             if (showLatestOnFirstScreen) {
                 b.introScreenSetting.setTextColor(ContextCompat.getColor(this, R.color.cardBackground));
                 b.headerTV.setTextColor(ContextCompat.getColor(this, R.color.cardBackground));

@@ -3,13 +3,13 @@ package info.belnolor.lanbetor.view.activities;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.c1_2;
+import kotlin.collections.ArraysKt;
 
 import app.video.VideoListPage;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import colors.Palette;
+import kotlin.random.Random;
 
 import com.kishannareshpal.lettericonview.LetterIconView;
 
@@ -17,7 +17,7 @@ import app.lanbetor.databinding.PlaylistBinding;
 
 import db.Titled;
 
-import grouping.GroupingHelper;
+import app.grouping.GroupingHelper;
 
 import info.belnolor.lanbetor.R;
 
@@ -35,7 +35,7 @@ import app.listeners.SubTopicClickListener;
 import data.model.CaseInsensitiveValue;
 import data.model.ProgramItem;
 
-import shapes.LetterIconShape;
+import com.kishannareshpal.lettericonview.Shape;
 
 import app.playlist.AppState;
 
@@ -135,26 +135,26 @@ public final class SubTopicActivity extends VideoListPage {
     public void onCreate(Bundle savedInstanceState) {
         // Full-screen setup runs before super.onCreate, which keeps that order in case window
         // settings must be applied before the activity's content exists.
-        setupFullScreen();
+        setupFullscreen();
         super.onCreate(savedInstanceState);
         binding = PlaylistBinding.inflate(getLayoutInflater());
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
         int i = 0;
 
         // Eight card holders are created, but only the first pageSize (6) are filled here, so
         // indices 6 and 7 stay untouched on the first page.
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardOne, binding.tvOne, binding.imgOne, binding.letterOne, binding.mLinearLayout));
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardTwo, binding.tvTwo, binding.imgTwo, binding.letterTwo, binding.mLinearLayout));
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardThree, binding.tvThree, binding.imgThree, binding.letterThree, binding.mLinearLayout));
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardFour, binding.tvFour, binding.imgFour, binding.letterFour, binding.mLinearLayout));
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardFive, binding.tvFive, binding.imgFive, binding.letterFive, binding.mLinearLayout));
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardSix, binding.tvSix, binding.imgSix, binding.letterSix, binding.mLinearLayout));
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardSeven, binding.tvSeven, binding.imgSeven, binding.letterSeven, binding.mLinearLayout));
-        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardEight, binding.tvEight, binding.imgEight, binding.letterEight, binding.mLinearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardOne, binding.tvOne, binding.imgOne, binding.letterOne, binding.linearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardTwo, binding.tvTwo, binding.imgTwo, binding.letterTwo, binding.linearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardThree, binding.tvThree, binding.imgThree, binding.letterThree, binding.linearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardFour, binding.tvFour, binding.imgFour, binding.letterFour, binding.linearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardFive, binding.tvFive, binding.imgFive, binding.letterFive, binding.linearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardSix, binding.tvSix, binding.imgSix, binding.letterSix, binding.linearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardSeven, binding.tvSeven, binding.imgSeven, binding.letterSeven, binding.linearLayout));
+        cardHolders.add(new VideoListPage.LetterItemViewHolder(binding.cardEight, binding.tvEight, binding.imgEight, binding.letterEight, binding.linearLayout));
 
         // Fill the cards of the first page
-        for (SubTopic n : ListUtils.take(getSubTopics(), pageSize)) {
+        for (SubTopic n : CollectionsKt.take(getSubTopics(), pageSize)) {
             cardHolders.get(i).container.setVisibility(View.VISIBLE);
 
             List<ProgramItem> videos = null;
@@ -176,10 +176,10 @@ public final class SubTopicActivity extends VideoListPage {
             cardHolders.get(i).image.setImageResource(n.imageRes);
 
             LetterIconView lz = cardHolders.get(i).letterIcon;
-            lz.f(n.title, true);
-            lz.p = LetterIconShape.ROUNDED_SQUARE;
+            lz.setLetter(n.title, true);
+            lz.setShape(Shape.ROUNDED_SQUARE);
             lz.invalidate();
-            c1_2.a(getResources().getIntArray(R.array.common_colors), Palette.DEFAULT, cardHolders.get(i).letterIcon);
+            cardHolders.get(i).letterIcon.setShapeColor(ArraysKt.random(getResources().getIntArray(R.array.common_colors), Random.Default));
 
             // The listener gets the card's position on this page plus the sub topic it opens.
             cardHolders.get(i).container.setOnClickListener(new SubTopicClickListener(this, i, n));
@@ -191,26 +191,26 @@ public final class SubTopicActivity extends VideoListPage {
         if (pageCount <= 1) {
             if (getSubTopics().size() > pageSize) {
                 pageCount = 2;
-                binding.btnNext.setVisibility(View.VISIBLE);
+                binding.nextBtn.setVisibility(View.VISIBLE);
             } else {
-                binding.btnNext.setVisibility(View.GONE);
+                binding.nextBtn.setVisibility(View.GONE);
             }
         }
 
-        binding.btnPrevious.setVisibility(View.GONE);
+        binding.prevBtn.setVisibility(View.GONE);
 
-        binding.btnNext.setOnClickListener(new MultiClickListener(this, 4));
+        binding.nextBtn.setOnClickListener(new MultiClickListener(this, 4));
 
-        binding.btnPrevious.setOnClickListener(new PagerClickListener(this, 1));
+        binding.prevBtn.setOnClickListener(new PagerClickListener(this, 1));
 
-        binding.btnBack.setOnClickListener(new BackPagerClickListener(this, 1));
+        binding.searchImg.setOnClickListener(new BackPagerClickListener(this, 1));
     }
 
     @Override
     public void onBackPressed() {
         // Go back a page before leaving the screen
         if (pageIndex > 0 && pageCount > 1) {
-            binding.btnPrevious.performClick();
+            binding.prevBtn.performClick();
         }
         else {
             super.onBackPressed();
@@ -220,9 +220,9 @@ public final class SubTopicActivity extends VideoListPage {
     @Override
     public void onResume() {
         super.onResume();
-        binding.tvTitle.setText(AppState.currentId);
+        binding.titleTV.setText(AppState.currentId);
         String name = AppState.profileName;
-        applyBackground(name, binding.bg);
+        loadBackground(name, binding.container);
     }
 
     public static final class SubTopic implements Titled {

@@ -19,7 +19,7 @@ import info.belnolor.lanbetor.R;
 
 import app.listeners.ActivityClickListener4;
 
-import locale.LocaleContextWrapper;
+import app.locale.LocaleContextWrapper;
 
 public final class TestActivity extends VideoListPage {
 
@@ -29,29 +29,29 @@ public final class TestActivity extends VideoListPage {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setupFullScreen();
+        setupFullscreen();
         super.onCreate(savedInstanceState);
         // Bind the layout's views one by one; a missing view fails with its resource name
         View view = getLayoutInflater().inflate(R.layout.test, null, false);
         int missingId = R.id.cancelTV;
-        SuperShapeTextView cancelTV = (SuperShapeTextView) Checks.findChildViewById(view, R.id.cancelTV);
+        SuperShapeTextView cancelTV = (SuperShapeTextView) Checks.findViewByIdRecursive(view, R.id.cancelTV);
         if (cancelTV != null) {
             missingId = R.id.headerTV;
-            SuperShapeTextView headerTV = (SuperShapeTextView) Checks.findChildViewById(view, R.id.headerTV);
+            SuperShapeTextView headerTV = (SuperShapeTextView) Checks.findViewByIdRecursive(view, R.id.headerTV);
             if (headerTV != null) {
                 missingId = R.id.linearLayout;
-                LinearLayoutCompat linearLayout = (LinearLayoutCompat) Checks.findChildViewById(view,
+                LinearLayoutCompat linearLayout = (LinearLayoutCompat) Checks.findViewByIdRecursive(view,
                         R.id.linearLayout);
                 if (linearLayout != null) {
                     missingId = R.id.okTV;
-                    SuperShapeTextView okTV = (SuperShapeTextView) Checks.findChildViewById(view, R.id.okTV);
+                    SuperShapeTextView okTV = (SuperShapeTextView) Checks.findViewByIdRecursive(view, R.id.okTV);
                     if (okTV != null) {
                         // The cast assumes the inflated test layout's root is a RelativeLayout; a
                         // different root type throws ClassCastException.
                         RelativeLayout root = (RelativeLayout) view;
                         binding = new ButtonsBinding(root, cancelTV, headerTV, linearLayout, okTV);
                         setContentView(root);
-                        binding.cancelTV.setOnClickListener(new ActivityClickListener4(this, 5));
+                        binding.firstButton.setOnClickListener(new ActivityClickListener4(this, 5));
                         return;
                     }
                 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.c1_2;
+import kotlin.collections.ArraysKt;
 
 import app.video.VideoListPage;
 
@@ -14,16 +14,16 @@ import app.coroutine.Checks;
 
 import cn.gavinliu.android.lib.shapedimageview.ShapedImageView;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import colors.Palette;
+import kotlin.random.Random;
 
 import com.kingja.supershapeview.view.SuperShapeLinearLayout;
 import com.kishannareshpal.lettericonview.LetterIconView;
 
 import app.lanbetor.databinding.PlaylistBinding;
 
-import grouping.GroupingHelper;
+import app.grouping.GroupingHelper;
 
 import info.belnolor.lanbetor.R;
 
@@ -36,13 +36,13 @@ import java.util.Map;
 import app.listeners.ActivityClickListener3;
 import app.listeners.MultiClickListener;
 import app.listeners.PagerClickListener;
-import listeners.TopicClickListener;
+import app.listeners.TopicItemClickListener;
 
 import data.model.ProgramItem;
 
 import app.playlist.AppState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class TopicActivity extends VideoListPage {
 
@@ -75,13 +75,13 @@ public final class TopicActivity extends VideoListPage {
         }
         // Strips the "(PRO)" marker from the app title before display. For example, "Songs (PRO)"
         // becomes "Songs " with the space kept.
-        binding.titleTV.setText(StringUtils.replace(getAppTitle(), "(PRO)", "", false, 4));
+        binding.titleTV.setText(StringsKt.replace(getAppTitle(), "(PRO)", "", false));
         String str = AppState.profileName;
         PlaylistBinding bindingN = this.binding;
         if (bindingN == null) {
             Checks.throwUninitialized("b");
         }
-        ConstraintLayout background = bindingN.bg;
+        ConstraintLayout background = bindingN.container;
         Checks.checkNotNullNamed(background, "b.bg");
         // The background is reloaded on every resume, so a profile changed in another screen shows
         // up when returning here.
@@ -97,7 +97,7 @@ public final class TopicActivity extends VideoListPage {
         binding = PlaylistBinding.inflate(getLayoutInflater());
         // binding must be assigned before any of the card lookups below. Each lookup fails through
         // throwUninitialized if it is still null.
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
         ArrayList<LetterItemViewHolder> arrayList = cards;
         PlaylistBinding bindingN = binding;
         if (bindingN == null) {
@@ -127,7 +127,7 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN5 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout = bindingN5.mLinearLayout;
+        LinearLayout linearLayout = bindingN5.linearLayout;
         Checks.checkNotNullNamed(linearLayout, "b.mLinearLayout");
         // All eight holders share the single mLinearLayout from the binding. A change made through
         // one holder's layout shows on every holder.
@@ -161,7 +161,7 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN10 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout2 = bindingN10.mLinearLayout;
+        LinearLayout linearLayout2 = bindingN10.linearLayout;
         Checks.checkNotNullNamed(linearLayout2, "b.mLinearLayout");
         arrayList2.add(new LetterItemViewHolder(superShapeLinearLayout2, textView2, shapedImageView2, letterIconView2, linearLayout2));
         ArrayList<LetterItemViewHolder> arrayList3 = cards;
@@ -193,7 +193,7 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN15 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout3 = bindingN15.mLinearLayout;
+        LinearLayout linearLayout3 = bindingN15.linearLayout;
         Checks.checkNotNullNamed(linearLayout3, "b.mLinearLayout");
         arrayList3.add(new LetterItemViewHolder(superShapeLinearLayout3, textView3, shapedImageView3, letterIconView3, linearLayout3));
         ArrayList<LetterItemViewHolder> arrayList4 = cards;
@@ -225,7 +225,7 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN20 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout4 = bindingN20.mLinearLayout;
+        LinearLayout linearLayout4 = bindingN20.linearLayout;
         Checks.checkNotNullNamed(linearLayout4, "b.mLinearLayout");
         arrayList4.add(new LetterItemViewHolder(superShapeLinearLayout4, textView4, shapedImageView4, letterIconView4, linearLayout4));
         ArrayList<LetterItemViewHolder> arrayList5 = cards;
@@ -257,7 +257,7 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN25 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout5 = bindingN25.mLinearLayout;
+        LinearLayout linearLayout5 = bindingN25.linearLayout;
         Checks.checkNotNullNamed(linearLayout5, "b.mLinearLayout");
         arrayList5.add(new LetterItemViewHolder(superShapeLinearLayout5, textView5, shapedImageView5, letterIconView5, linearLayout5));
         ArrayList<LetterItemViewHolder> arrayList6 = cards;
@@ -289,7 +289,7 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN30 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout6 = bindingN30.mLinearLayout;
+        LinearLayout linearLayout6 = bindingN30.linearLayout;
         Checks.checkNotNullNamed(linearLayout6, "b.mLinearLayout");
         arrayList6.add(new LetterItemViewHolder(superShapeLinearLayout6, textView6, shapedImageView6, letterIconView6, linearLayout6));
         ArrayList<LetterItemViewHolder> arrayList7 = cards;
@@ -321,7 +321,7 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN35 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout7 = bindingN35.mLinearLayout;
+        LinearLayout linearLayout7 = bindingN35.linearLayout;
         Checks.checkNotNullNamed(linearLayout7, "b.mLinearLayout");
         arrayList7.add(new LetterItemViewHolder(superShapeLinearLayout7, textView7, shapedImageView7, letterIconView7, linearLayout7));
         ArrayList<LetterItemViewHolder> arrayList8 = cards;
@@ -353,14 +353,14 @@ public final class TopicActivity extends VideoListPage {
         if (bindingN40 == null) {
             Checks.throwUninitialized("b");
         }
-        LinearLayout linearLayout8 = bindingN40.mLinearLayout;
+        LinearLayout linearLayout8 = bindingN40.linearLayout;
         Checks.checkNotNullNamed(linearLayout8, "b.mLinearLayout");
         arrayList8.add(new LetterItemViewHolder(superShapeLinearLayout8, textView8, shapedImageView8, letterIconView8, linearLayout8));
         int index = 0;
         // Only the first itemsPerPage (6) topics are bound here. cards holds eight holders, so
         // index stays inside cards as long as itemsPerPage is at most 8. The negative-index check
         // only trips if the counter wraps past Integer.MAX_VALUE.
-        for (Object obj : ListUtils.take(getTopicItems(), itemsPerPage)) {
+        for (Object obj : CollectionsKt.take(getTopicItems(), itemsPerPage)) {
             int index2 = index + 1;
             if (index < 0) {
                 Checks.throwIndexOverflow();
@@ -379,15 +379,15 @@ public final class TopicActivity extends VideoListPage {
                 cards.get(index).title.setText(item.title);
             }
             cards.get(index).image.setImageResource(item.iconRes);
-            cards.get(index).letterIcon.f(item.title, true);
+            cards.get(index).letterIcon.setLetter(item.title, true);
             // The colour array is read again for each card. It is the same for every card, so it
             // could be read once without changing the result.
             int[] intArray = getResources().getIntArray(R.array.common_colors);
             Checks.checkNotNullNamed(intArray, "resources.getIntArray(R.array.common_colors)");
-            c1_2.a(intArray, Palette.DEFAULT, cards.get(index).letterIcon);
+            cards.get(index).letterIcon.setShapeColor(ArraysKt.random(intArray, Random.Default));
             // The listener captures this card's index and topic at bind time. If the cards are
             // rebound to another page, a new listener must replace this one.
-            cards.get(index).container.setOnClickListener(new TopicClickListener(this, index, item));
+            cards.get(index).container.setOnClickListener(new TopicItemClickListener(this, index, item, 1));
             index = index2;
         }
         // Rounds up so a partial last page still counts as a page. For example, 13 topics at 6 per
@@ -471,7 +471,7 @@ public final class TopicActivity extends VideoListPage {
                 String key = ((ProgramItem) nextItem).section;
                 Object group = sections.get(key);
                 if (group == null) {
-                    group = GroupingHelper.createGroup(sections, key);
+                    group = GroupingHelper.putNewList(sections, key);
                 }
                 ((List) group).add(nextItem);
             }
@@ -512,7 +512,7 @@ public final class TopicActivity extends VideoListPage {
                     String key2 = ((ProgramItem) nextItem2).category;
                     Object obj = categories.get(key2);
                     if (obj == null) {
-                        obj = GroupingHelper.createGroup(categories, key2);
+                        obj = GroupingHelper.putNewList(categories, key2);
                     }
                     ((List) obj).add(nextItem2);
                 }

@@ -40,12 +40,12 @@ import app.billing.PurchaseInfo;
 import app.billing.ListenerHub;
 import app.billing.PurchaseListener;
 
-import app.reflect.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 import app.factory.ReactiveConfig;
 import app.adapter.ViewModelStore;
 import app.adapter.VideoAdapter;
-import app.delegates.PropertyDelegate;
-import app.dialogs.LoadingDialog;
+import properties.PropertyDelegate;
+import app.dialog.LoadingDialog;
 import app.clicks.ClickListener;
 
 /**
@@ -61,43 +61,42 @@ public final class UpgradeActivity extends VideoListPage implements PurchaseList
   public ListenerHub eventHub;
 
   @Override
-  public void onPurchaseChecked(final PurchaseInfo purchaseInfo) {
-    if (!Checks.areEqual(purchaseInfo.productId, "full_edition")) {
+  public void onProductRestored(final PurchaseInfo purchaseInfo) {
+    if (!Checks.areEqual(purchaseInfo.sku, "full_edition")) {
       // A fresh AppPreferences is built for each read and write here, so no preference object
       // outlives the call.
       AppPreferences pref = new AppPreferences(this);
-      PropertyDelegate activatedDelegate = pref.activatedManuallyDelegate;
-      ValueInvokable<Object>[] properties = AppPreferences.PROPERTIES;
+      ValueInvokable<Object>[] properties = AppPreferences.propertyRefs;
       // Without a purchase, only a manual activation keeps the full edition
-      if (!(Boolean) activatedDelegate.getValue(pref, properties[66])) {
+      if (!pref.getActivatedManually()) {
         // Writing "free_edition" and returning skips the unlock, so AppState.isUnlocked keeps
         // whatever value it already had.
         AppPreferences freePref = new AppPreferences(this);
-        freePref.labelDelegate.setValue(freePref, properties[67], "free_edition");
+        freePref.setSavedText("free_edition");
         return;
       }
     }
     // Reached on a matching product id or on manual activation. The label and the static unlock
     // flag are both set, because onResume accepts either one.
     AppPreferences pref = new AppPreferences(this);
-    pref.labelDelegate.setValue(pref, AppPreferences.PROPERTIES[67], "full_edition");
+    pref.setSavedText("full_edition");
     AppState state = AppState.instance;
     // isUnlocked is a static field. The instance read on the line above is not used to set it.
     AppState.isUnlocked = true;
   }
 
   @Override
-  public void onFullEditionPurchased(final PurchaseInfo purchaseInfo) {
-    if (Checks.areEqual(purchaseInfo.productId, "full_edition")) {
+  public void onProductPurchased(final PurchaseInfo purchaseInfo) {
+    if (Checks.areEqual(purchaseInfo.sku, "full_edition")) {
       final AppPreferences pref = new AppPreferences(this);
-      pref.labelDelegate.setValue(pref, AppPreferences.PROPERTIES[67], "full_edition");
+      pref.setSavedText("full_edition");
       AppState state = AppState.instance;
       AppState.isUnlocked = true;
       // The title and button texts change at once. The button stays visible until the next
       // onResume hides it.
       binding.titleText.setText(getString(R.string.full_version_activated));
       // The confirm action of the dialog is handed to ActivationSuccessHandler with this activity.
-      LoadingDialog.show(this, getString(R.string.congrats_full_version), 2).onConfirm = new ActivationSuccessHandler(this, 0);
+      LoadingDialog.show(this, getString(R.string.congrats_full_version), 2).callback = new ActivationSuccessHandler(this, 0);
       binding.actionBtn.setText(getString(R.string.go_back));
     }
   }
@@ -116,22 +115,22 @@ public final class UpgradeActivity extends VideoListPage implements PurchaseList
     // Each lookup is nested inside the previous one. missingId is advanced before every lookup, so
     // on failure it names the first view that was not found, in the order bottomLayout, headerTV,
     // recyclerView, searchImg, topCard, upgradeBtn.
-    LinearLayout bottomLayout = (LinearLayout) Checks.findChildViewById(view, R.id.bottomLayout);
+    LinearLayout bottomLayout = (LinearLayout) Checks.findViewByIdRecursive(view, R.id.bottomLayout);
     if (bottomLayout != null) {
       missingId = R.id.headerTV;
-      SuperShapeTextView headerText = (SuperShapeTextView) Checks.findChildViewById(view, R.id.headerTV);
+      SuperShapeTextView headerText = (SuperShapeTextView) Checks.findViewByIdRecursive(view, R.id.headerTV);
       if (headerText != null) {
         missingId = R.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) Checks.findChildViewById(view, R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) Checks.findViewByIdRecursive(view, R.id.recyclerView);
         if (recyclerView != null) {
           missingId = R.id.searchImg;
-          ImageView searchImage = (ImageView) Checks.findChildViewById(view, R.id.searchImg);
+          ImageView searchImage = (ImageView) Checks.findViewByIdRecursive(view, R.id.searchImg);
           if (searchImage != null) {
             missingId = R.id.topCard;
-            SuperShapeLinearLayout topCard = (SuperShapeLinearLayout) Checks.findChildViewById(view, R.id.topCard);
+            SuperShapeLinearLayout topCard = (SuperShapeLinearLayout) Checks.findViewByIdRecursive(view, R.id.topCard);
             if (topCard != null) {
               missingId = R.id.upgradeBtn;
-              SuperShapeTextView upgradeButton = (SuperShapeTextView) Checks.findChildViewById(view, R.id.upgradeBtn);
+              SuperShapeTextView upgradeButton = (SuperShapeTextView) Checks.findViewByIdRecursive(view, R.id.upgradeBtn);
               if (upgradeButton != null) {
                 // The root layout is passed twice, once as the binding root and once as the
                 // container that onResume reads as the background target.
@@ -145,14 +144,14 @@ public final class UpgradeActivity extends VideoListPage implements PurchaseList
                 ViewModelStore store = ReactiveConfig.create(false, 1);
                 // Item views are keyed by the ListItem class. The id provider, inflate function
                 // and bindings below all work on ListItem.
-                ViewModelStore.ItemBinder itemBinder = store.new ItemBinder<>(TypeRefs.classOf(UpgradeActivity.ListItem.class));
-                itemBinder.idProvider = UpgradeItemGetter.INSTANCE;
-                VideoAdapter listAdapter = itemBinder.bind(UpgradeModelInflateFunction.INSTANCE, new UpgradeStatusBinding(this), EmptyBinding.INSTANCE, new UpgradeItemBinding(this), 1).build();
+                ViewModelStore.ItemBinder itemBinder = store.new ItemBinder<>(Reflection.getOrCreateKotlinClass(UpgradeActivity.ListItem.class));
+                itemBinder.idSelector = UpgradeItemGetter.INSTANCE;
+                VideoAdapter listAdapter = itemBinder.binding(UpgradeModelInflateFunction.INSTANCE, new UpgradeStatusBinding(this), EmptyBinding.INSTANCE, new UpgradeItemBinding(this), 1).build();
                 ArrayList video_list;
                 // The video app and the content app show different feature lists. Ids run from 1
                 // without gaps in each list: 1 to 11 here and 1 to 14 in the other branch. Tags
                 // are not unique in the content list: "bookmarks" appears for both 3 and 10.
-                if (isVideoApp) {
+                if (enabled) {
                   String title;
                   // title is assigned inside each constructor call and then passed to
                   // requireString in the same argument list. Java evaluates arguments left to
@@ -193,7 +192,7 @@ public final class UpgradeActivity extends VideoListPage implements PurchaseList
                 binding.recyclerView.setLayoutManager( new LinearLayoutManager(this, 1, false));
                 binding.recyclerView.setAdapter(listAdapter);
                 binding.image.setVisibility(View.GONE);
-                (eventHub = billingHub()).getListenerStore().listeners.add(this);
+                (eventHub = buildListenerHub()).connector().listeners.add(this);
                 binding.actionBtn.setOnClickListener(new ClickListener(this, 1));
                 return;
               }

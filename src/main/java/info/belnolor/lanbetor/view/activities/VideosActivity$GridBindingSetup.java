@@ -1,15 +1,15 @@
 package info.belnolor.lanbetor.view.activities;
 
-import base.Codec;
+import kotlin.Unit;
 import app.coroutine.Checks;
-import databinding.VideoModelGridBinding;
-import functions.OneArgFunction;
-import lambdas.BindingLambda;
+import app.lanbetor.databinding.AltThumbCardBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup step for grid bindings. It checks the binding is not null and changes nothing else.
  */
-public final class VideosActivity$GridBindingSetup extends BindingLambda implements OneArgFunction {
+public final class VideosActivity$GridBindingSetup extends Lambda implements Function1 {
     public static final VideosActivity$GridBindingSetup INSTANCE = new VideosActivity$GridBindingSetup();
 
     public VideosActivity$GridBindingSetup() {
@@ -18,7 +18,7 @@ public final class VideosActivity$GridBindingSetup extends BindingLambda impleme
 
     @Override
     public Object invoke(Object o) {
-        Checks.checkParamNotNull((VideoModelGridBinding) o, "$this$binding");
-        return Codec.INSTANCE;
+        Checks.checkParamNotNull((AltThumbCardBinding) o, "$this$binding");
+        return Unit.INSTANCE;
     }
 }

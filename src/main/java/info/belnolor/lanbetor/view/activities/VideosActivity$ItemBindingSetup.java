@@ -1,15 +1,15 @@
 package info.belnolor.lanbetor.view.activities;
 
-import base.Codec;
+import kotlin.Unit;
 import app.coroutine.Checks;
-import databinding.VideoModelBinding;
-import functions.OneArgFunction;
-import lambdas.BindingLambda;
+import app.lanbetor.databinding.ThumbCardBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup step for item bindings. It checks the binding is not null and changes nothing else.
  */
-public final class VideosActivity$ItemBindingSetup extends BindingLambda implements OneArgFunction {
+public final class VideosActivity$ItemBindingSetup extends Lambda implements Function1 {
     public static final VideosActivity$ItemBindingSetup INSTANCE = new VideosActivity$ItemBindingSetup();
 
     public VideosActivity$ItemBindingSetup() {
@@ -18,7 +18,7 @@ public final class VideosActivity$ItemBindingSetup extends BindingLambda impleme
 
     @Override
     public Object invoke(Object o) {
-        Checks.checkParamNotNull((VideoModelBinding) o, "$this$binding");
-        return Codec.INSTANCE;
+        Checks.checkParamNotNull((ThumbCardBinding) o, "$this$binding");
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package info.belnolor.lanbetor.view.activities;
 
-import base.Codec;
+import kotlin.Unit;
 import app.coroutine.Checks;
-import databinding.VideoModelListBinding;
-import functions.OneArgFunction;
-import lambdas.BindingLambda;
+import app.lanbetor.databinding.ItemDetailBaseBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Setup step for list-row bindings. It checks the binding is not null and changes nothing else.
  */
-public final class VideosActivity$ListBindingSetup extends BindingLambda implements OneArgFunction {
+public final class VideosActivity$ListBindingSetup extends Lambda implements Function1 {
     public static final VideosActivity$ListBindingSetup INSTANCE = new VideosActivity$ListBindingSetup();
 
     public VideosActivity$ListBindingSetup() {
@@ -18,7 +18,7 @@ public final class VideosActivity$ListBindingSetup extends BindingLambda impleme
 
     @Override
     public Object invoke(Object o) {
-        Checks.checkParamNotNull((VideoModelListBinding) o, "$this$binding");
-        return Codec.INSTANCE;
+        Checks.checkParamNotNull((ItemDetailBaseBinding) o, "$this$binding");
+        return Unit.INSTANCE;
     }
 }

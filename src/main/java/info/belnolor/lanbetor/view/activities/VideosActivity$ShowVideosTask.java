@@ -4,68 +4,58 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItem;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.ViewPagerItems;
 
-import base.Codec;
-import colors.ColorResolver;
-import continuation.ContentItem;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.Checks;
-import drawer.DrawerHandle;
-import drawer.DrawerSetup;
-import drawer.DrawerStateListener;
-import drawer.SetupDrawerToggle;
-import drawer.ToolbarNavigationListener;
-import drawerdsl.DrawerScope;
-import functions.LoadTask;
-import graphics.ArrowDrawable;
+import kotlin.jvm.functions.Function2;
 import info.belnolor.lanbetor.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import lambdas.ActionHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.listeners.DelayedPageScrollRunnable;
 import app.listeners.DialogModeListener;
-import listeners.DrawerConfigurator;
 import app.listeners.SelectVideoPageRunnable;
 import app.listeners.VideosDialogClickListener;
 import app.listeners.VideosPageChangeListener;
+import app.listeners.VideosDrawerInit;
 import app.listeners.VideosPagerScrollRunnable;
-import listeners.VideosTaskRunnable;
 import data.model.DatedUrl;
 import data.model.ShowEpisode;
-import app.pager2.PagerItem;
-import app.pager2.PagerItemList;
-import app.pager2.PagerViewAdapter;
-import evlezo.impl.CoroutineLauncher;
+import kotlin.ResultKt;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import suspend.DebugInfo;
-import suspend.SuspendBlock;
-import tasks.FallbackPageRunnable;
-import text.StringExt;
-import toggle.DrawerToggleBase;
-import transitions.PageTransition;
-import windowflags.WindowFlagHelper;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import transforms.ViewPagerTransformer;
 
-@DebugInfo(c = "info.belnolor.lanbetor.view.activities.VideosActivity$onCreate$3$2", f = "VideosActivity.kt", l = {}, m = "invokeSuspend")
-public final class VideosActivity$ShowVideosTask extends SuspendBlock implements LoadTask {
-    public final ActionHolder<Map<String, List<ShowEpisode>>> holder;
+@DebugMetadata(c = "info.belnolor.lanbetor.view.activities.VideosActivity$onCreate$3$2", f = "VideosActivity.kt", l = {}, m = "invokeSuspend")
+public final class VideosActivity$ShowVideosTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ObjectRef<Map<String, List<ShowEpisode>>> holder;
     public final VideosActivity hostActivity;
     public final Bundle extras;
 
-    public VideosActivity$ShowVideosTask(ActionHolder<Map<String, List<ShowEpisode>>> holder, VideosActivity hostActivity,
-            Bundle extras, ContentItem<? super VideosActivity$ShowVideosTask> continuation) {
-        super(2, (ContentItem) continuation);
+    public VideosActivity$ShowVideosTask(ObjectRef<Map<String, List<ShowEpisode>>> holder, VideosActivity hostActivity,
+            Bundle extras, Continuation<? super VideosActivity$ShowVideosTask> continuation) {
+        super(2, (Continuation) continuation);
         this.holder = holder;
         this.hostActivity = hostActivity;
         this.extras = extras;
@@ -75,22 +65,22 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
     public Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task from create, so one instance's captured state is never
         // resumed twice.
-        return ((VideosActivity$ShowVideosTask) create(obj, (ContentItem) obj2)).invokeSuspend(Codec.INSTANCE);
+        return ((VideosActivity$ShowVideosTask) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContentItem<Codec> create(Object value, ContentItem<?> v2) {
-        return (ContentItem<Codec>) (ContentItem) new VideosActivity$ShowVideosTask(this.holder, this.hostActivity, this.extras, (ContentItem) v2);
+    public final Continuation<Unit> create(Object value, Continuation<?> v2) {
+        return (Continuation<Unit>) (Continuation) new VideosActivity$ShowVideosTask(this.holder, this.hostActivity, this.extras, (Continuation) v2);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         // A failed earlier step arrives here as the value and is rethrown before any view is
         // touched.
-        CoroutineLauncher.rethrowIfFailed(value);
+        ResultKt.throwOnFailure(value);
         boolean isEmpty = false;
         // Null and empty maps take the same path, so the drawer is never built without categories.
-        if ((this.holder.value == null) || this.holder.value.isEmpty()) {
+        if ((this.holder.element == null) || this.holder.element.isEmpty()) {
             isEmpty = true;
         }
         if (!isEmpty) {
@@ -100,31 +90,15 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
 
             // The map is stored on the activity before the drawer is configured, so listeners made
             // from it can read it.
-            hostActivity.videosByCategory = this.holder.value;
-            DrawerConfigurator configurator = new DrawerConfigurator(bundle, hostActivity, this.holder.value);
-            DrawerScope drawerScope = new DrawerScope(hostActivity);
-            configurator.invoke(drawerScope);
-
-            // Build the configured drawer and wrap the activity's root content in it
-            DrawerSetup setup = drawerScope.builder;
-            // A builder can be used once; a second build would move the content view twice.
-            if (setup.used) {
-                throw new RuntimeException("you must not reuse a DrawerBuilder builder");
-            }
-            Activity drawerActivity = setup.activity;
-            if (drawerActivity == null) {
-                throw new RuntimeException("please pass an activity first to use this call");
-            }
-            // Marked used only after the activity check, so a builder that fails that check can
-            // still be retried.
-            setup.used = true;
-            if (setup.mDrawerLayout == null) {
-                setup.inflateDrawerLayout(-1);
-            }
-            ViewGroup contentView = (ViewGroup) drawerActivity.findViewById(android.R.id.content);
-            ViewGroup rootView = setup.mRootView;
-            boolean translucentStatusBar = setup.translucentStatusBar;
-            DrawerLayout drawerLayout = setup.mDrawerLayout;
+            hostActivity.videosByCategory = this.holder.element;
+            // The drawer's slider is configured (header, items), then the activity's root content
+            // is moved inside a DrawerLayout that takes its place, with the slider on top.
+            MaterialDrawerSliderView slider = new MaterialDrawerSliderView(hostActivity);
+            VideosDrawerInit configurator = new VideosDrawerInit(bundle, hostActivity, this.holder.element);
+            configurator.invoke(slider);
+            Activity drawerActivity = hostActivity;
+            DrawerLayout drawerLayout = new DrawerLayout(drawerActivity);
+            ViewGroup rootView = (ViewGroup) drawerActivity.findViewById(android.R.id.content);
             // The original content is moved inside the DrawerLayout, which then takes its place,
             // so the drawer overlays the screen.
             View childAt = rootView.getChildAt(0);
@@ -132,101 +106,56 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
             drawerLayout.addView(childAt, new FrameLayout.LayoutParams(-1, -1));
             rootView.addView(drawerLayout, new ViewGroup.LayoutParams(-1, -1));
             // Adds the flag for drawing system bar backgrounds so the status bar colour applies.
-            if (translucentStatusBar && Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= 21) {
                 drawerActivity.getWindow().addFlags(Integer.MIN_VALUE);
+                // Clears the translucent-status flag and sets a transparent colour, letting the
+                // drawer show under the status bar.
+                drawerActivity.getWindow().clearFlags(67108864);
+                drawerActivity.getWindow().setStatusBarColor(0);
             }
-            if (translucentStatusBar) {
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 21) {
-                    if (sdk >= 19) {
-                        // Clears the translucent-status flag and sets a transparent colour,
-                        // letting the drawer show under the status bar.
-                        WindowFlagHelper.setFlag(drawerActivity, 67108864, false);
-                    }
-                    drawerActivity.getWindow().setStatusBarColor(0);
-                }
-            }
-            ToolbarNavigationListener navigationListener = new ToolbarNavigationListener(setup);
-            // A toggle is made only when enabled, none exists yet and a toolbar is present.
-            if (setup.toggleEnabled && setup.drawerToggle == null) {
-                Toolbar toolbar = setup.toolbar;
-                if (toolbar != null) {
-                    DrawerLayout toggleLayout = setup.mDrawerLayout;
-                    DrawerToggleBase toggle = new SetupDrawerToggle(setup, drawerActivity, drawerActivity, toggleLayout, toolbar,
-                            R.string.material_drawer_open, R.string.material_drawer_close);
-                    setup.drawerToggle = toggle;
-                    // 8388611 is Gravity.START. The arrow starts fully open (1.0) or closed (0.0)
-                    // to match the drawer's current state.
-                    toggle.setPosition(toggle.drawerLayout.isDrawerOpen(8388611) ? 1.0F : 0.0F);
-                    if (toggle.indicatorEnabled) {
-                        ArrowDrawable arrow = toggle.arrowDrawable;
-                        int description = toggle.drawerLayout.isDrawerOpen(8388611) ? toggle.descriptionWhenOpen : toggle.descriptionWhenClosed;
-                        // Warns once per toggle when the navigation icon is hidden, because the
-                        // indicator would not be seen.
-                        if (!toggle.warnedNavigationIcon && !toggle.delegate.isNavigationVisible()) {
-                            Log.w("ActionBarDrawerToggle",
-                                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                            toggle.warnedNavigationIcon = true;
-                        }
-                        toggle.delegate.setUpIndicator(arrow, description);
-                    }
-                }
-            }
-            Toolbar toolbar = setup.toolbar;
-            if (toolbar != null) {
-                toolbar.setNavigationOnClickListener(navigationListener);
-            }
-            DrawerToggleBase drawerToggle = setup.drawerToggle;
-            DrawerLayout.DrawerListener drawerListener = drawerToggle;
-            DrawerLayout listenerLayout;
-            // With a toggle present, toolbar clicks are routed through it; otherwise a plain state
-            // listener watches the drawer.
-            if (drawerListener != null) {
-                drawerToggle.navigationClickListener = navigationListener;
-                listenerLayout = setup.mDrawerLayout;
-            } else {
-                listenerLayout = setup.mDrawerLayout;
-                drawerListener = new DrawerStateListener(setup);
-            }
-            listenerLayout.addDrawerListener(drawerListener);
-            DrawerHandle drawerHandle = setup.createResult();
+            // The toolbar's navigation icon opens and closes the drawer.
+            ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(drawerActivity, drawerLayout, hostActivity.b.toolbar,
+                    R.string.material_drawer_open, R.string.material_drawer_close);
+            drawerLayout.addDrawerListener(toggle);
+            toggle.syncState();
             // The slider goes in at index 1, above the content at index 0, so it draws on top.
-            setup.mSliderLayout.setId(R.id.material_drawer_slider_layout);
-            setup.mDrawerLayout.addView(setup.mSliderLayout, 1);
-            hostActivity.drawer = drawerHandle;
+            slider.setId(R.id.material_drawer_slider_layout);
+            drawerLayout.addView(slider, 1, new DrawerLayout.LayoutParams(
+                    hostActivity.getResources().getDimensionPixelSize(R.dimen.material_drawer_width), -1, Gravity.START));
+            hostActivity.drawer = slider;
 
-            ActionHolder title = new ActionHolder<>();
-            title.value = hostActivity.pageTitle();
+            ObjectRef title = new ObjectRef<>();
+            title.element = hostActivity.getPageTitle();
 
             // With the "latest" sort, any "(...)" suffix in the title is replaced with the sort
             // order. For example, "Songs (Top)" becomes "Songs (Latest)". A title with no "("
             // becomes just the sort order.
             if (Checks.areEqual(AppState.sortOrder, hostActivity.getString(R.string.latest))) {
-                title.value = StringExt.contains((CharSequence) title.value, "(", false, 2) ?
-                        (String) StringExt.split((CharSequence) title.value, new String[]{"("}, false, 0, 6).get(0)
+                title.element = StringsKt.contains((CharSequence) title.element, "(", false) ?
+                        (String) StringsKt.split((CharSequence) title.element, new String[]{"("}, false, 0).get(0)
                         + "(" + AppState.sortOrder + ")" : AppState.sortOrder;
             }
 
             if (hostActivity.tabTitles != null && !hostActivity.tabTitles.isEmpty()) {
 
 
-                PagerItemList pages = new PagerItemList(hostActivity);
+                ViewPagerItems pages = new ViewPagerItems(hostActivity);
                 // With one title the activity sets up its own single page, and the adapter gets an
                 // empty list.
                 if (hostActivity.tabTitles.size() < 2) {
                     hostActivity.setupSinglePage();
                 } else {
                     for (String str : hostActivity.tabTitles) {
-                        pages.add(PagerItem.of(str, R.layout._recycler));
+                        pages.add(ViewPagerItem.of(str, R.layout._recycler));
                     }
                 }
 
-                PagerViewAdapter adapter = new PagerViewAdapter(pages);
+                ViewPagerItemAdapter adapter = new ViewPagerItemAdapter(pages);
 
-                hostActivity.b.pager.setPageTransformer(true, new PageTransition());
-                hostActivity.b.pager.setAdapter(adapter);
+                hostActivity.b.vp.setPageTransformer(true, new ViewPagerTransformer());
+                hostActivity.b.vp.setAdapter(adapter);
 
-                hostActivity.tabs = hostActivity.b.tabsLayout;
+                hostActivity.tabs = hostActivity.b.tabs;
 
                 // Theme colours apply only when the app is unlocked and the theme is coloured.
                 if (AppState.isUnlocked && hostActivity.appTheme().isColored()) {
@@ -239,18 +168,18 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
                     hostActivity.b.toolbar.setBackgroundColor(hostActivity.appTheme().getColor());
 
                     if (hostActivity.appTheme().isCustomTextColor()) {
-                        hostActivity.b.toolbar.setTitleTextColor(ColorResolver.getColor(hostActivity, R.color.cardBackground));
+                        hostActivity.b.toolbar.setTitleTextColor(ContextCompat.getColor(hostActivity, R.color.cardBackground));
 
-                        SmartTabLayout smartTabLayout = hostActivity.b.tabsLayout;
+                        SmartTabLayout smartTabLayout = hostActivity.b.tabs;
                         if (smartTabLayout != null) {
-                            smartTabLayout.setDefaultTabTextColor(ColorResolver.getColor(hostActivity, R.color.cardBackground));
+                            smartTabLayout.setDefaultTabTextColor(ContextCompat.getColor(hostActivity, R.color.cardBackground));
                         }
                     }
                 }
 
                 SmartTabLayout smartTabLayout2 = hostActivity.tabs;
                 if (smartTabLayout2 != null) {
-                    smartTabLayout2.setViewPager(hostActivity.b.pager);
+                    smartTabLayout2.setViewPager(hostActivity.b.vp);
                 }
 
                 SmartTabLayout smartTabLayout3 = hostActivity.tabs;
@@ -273,7 +202,7 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
                     }
                     String tabTitle = it.next();
                     AppPreferences preferences = new AppPreferences(hostActivity);
-                    if (Checks.areEqual(tabTitle, (String) preferences.lastTab.getValue(preferences, AppPreferences.propertyRefs[23]))) {
+                    if (Checks.areEqual(tabTitle, preferences.getLastSelectedTab())) {
                         break;
                     }
                     index++;
@@ -292,7 +221,7 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
                         if (handler != null) {
                             handler.postDelayed(
 
-                                    new VideosTaskRunnable(hostActivity, 1),
+                                    new VideosPagerScrollRunnable(hostActivity, 1),
                                     100
                             );
                         }
@@ -313,7 +242,7 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
                         if (handler != null) {
                             handler.postDelayed(
 
-                                    new FallbackPageRunnable(hostActivity, 1),
+                                    new VideosPagerScrollRunnable(hostActivity, 1),
                                     100
                             );
                         }
@@ -345,26 +274,26 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
 
             // The loading animation is stopped and hidden on both branches so it never stays over
             // the content.
-            if (this.hostActivity.b.lightView.isAnimating()) {
-                this.hostActivity.b.lightView.cancelAnimation();
+            if (this.hostActivity.b.light.isAnimating()) {
+                this.hostActivity.b.light.cancelAnimation();
             }
-            this.hostActivity.b.lightView.setVisibility(View.GONE);
+            this.hostActivity.b.light.setVisibility(View.GONE);
             boolean isUnlocked = AppState.isUnlocked;
 
         } else {
             DatedUrl datedUrl = new DatedUrl();
-            datedUrl.setUrl(AppState.pendingUrl);
+            datedUrl.url = AppState.pendingUrl;
             // The pending URL is removed from the subscriptions and saved only if it is present.
             // DatedUrl equality decides the match.
             if ((AppState.subscriptions != null) && !AppState.subscriptions.isEmpty() && AppState.subscriptions.contains(datedUrl)) {
                 AppState.subscriptions.remove(datedUrl);
-                VideosActivity.settingsOf(this.hostActivity).saveSubscriptions(AppState.subscriptions);
+                VideosActivity.settingsOf(this.hostActivity).setRefreshSchedules(AppState.subscriptions);
             }
 
-            if (this.hostActivity.b.lightView.isAnimating()) {
-                this.hostActivity.b.lightView.cancelAnimation();
+            if (this.hostActivity.b.light.isAnimating()) {
+                this.hostActivity.b.light.cancelAnimation();
             }
-            this.hostActivity.b.lightView.setVisibility(View.GONE);
+            this.hostActivity.b.light.setVisibility(View.GONE);
             VideosActivity hostActivity2 = this.hostActivity;
 
             AlertDialog.Builder builder = new AlertDialog.Builder(hostActivity2);
@@ -379,7 +308,7 @@ public final class VideosActivity$ShowVideosTask extends SuspendBlock implements
             builder.setNegativeButton(string2, DialogModeListener.PLAIN_INSTANCE);
             builder.show();
         }
-        return Codec.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
