@@ -36,10 +36,12 @@ public final class LocalServer {
         this.root = root;
     }
 
-    /** Starts a server on the port over stubs/www (the folder of the system property "localserver.root" if set). */
+    /** Starts a server on the port over stubs/www (the folder of the system property "localserver.root" if set),
+     * with the search endpoint. */
     public static synchronized LocalServer start(int port) throws IOException {
         if (running == null) {
             running = new LocalServer(new File(System.getProperty("localserver.root", DEFAULT_ROOT)));
+            running.addHandler(SearchHandler.PATH, new SearchHandler());
             running.listen(port);
         }
         return running;

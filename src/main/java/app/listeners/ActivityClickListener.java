@@ -13,15 +13,13 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Map;
 
-import cache.ContentCache;
 import kotlin.collections.CollectionsKt;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.DashboardBinding;
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import download.DownloadRequest;
-import keys.ContentKey;
+import app.content.ContentKey;
 import app.playlist.AppState;
-import playlist.UpgradeState;
 import app.video.VideoListPage;
 
 /**
@@ -95,14 +93,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                     // the next control (textView1) is shown again unless the page is at or beyond
                     // pageCount.
                     if (page == 0) {
-                        DashboardBinding current = activity.binding;
+                        DashboardBinding current = activity.b;
                         if (current == null) {
                             Checks.throwUninitialized("b");
                             throw null;
                         }
 
                         current.textView2.setVisibility(View.GONE);
-                        binding = activity.binding;
+                        binding = activity.b;
                         if (binding == null) {
                             Checks.throwUninitialized("b");
                             throw null;
@@ -113,7 +111,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (page >= activity.pageCount) {
                             return;
                         }
-                        binding = activity.binding;
+                        binding = activity.b;
                         if (binding == null) {
                             Checks.throwUninitialized("b");
                             throw null;
@@ -129,7 +127,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Checks.checkParamNotNull(activity, "this$0");
                     // Locked users are sent to the upgrade screen and nothing is fetched.
                     if (!AppState.isUnlocked) {
-                        UpgradeState upgradeState = UpgradeState.instance;
+                        AppState upgradeState = AppState.instance;
                         activity.launchActivity(new ArrayList<>(), UpgradeActivity.class);
                     } else {
                         int flag = VideosActivity.DEFAULT_FLAG;
@@ -169,17 +167,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                             // Not cancelable, so the user cannot leave the dialog before the
                             // download callback runs.
                             progressDialog.setCancelable(false);
-                            progressDialog.mode = 2;
-                            progressDialog.refresh();
+                            progressDialog.style = 2;
+                            progressDialog.refreshView();
                             progressDialog.setMessage(activity.getString(R.string.indexing_videos));
                             progressDialog.show();
-                            Map<ContentKey, Boolean> entries = ContentCache.entries;
                             DownloadRequest download = new DownloadRequest(activity);
                             // force is set on every click, so each press requests the file again.
-                            download.force = true;
-                            download.fileName = fileName;
-                            download.type = "latest";
-                            download.version = 1;
+                            download.isOnline = true;
+                            download.url = fileName;
+                            download.label = "latest";
+                            download.type = 1;
                             // LatestVideosCallback receives the dialog so it can handle it when
                             // the download completes.
                             download.start(new LatestVideosCallback(activity, progressDialog));

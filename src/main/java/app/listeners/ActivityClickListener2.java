@@ -249,7 +249,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         String cancelLabel = listingActivity.getString(R.string.no);
                         Checks.checkNotNullNamed(cancelLabel, "getString(R.string.no)");
                         listingActivity.showMessage("SUCCESS", "BACK", header, contactMessage, confirmLabel, cancelLabel, AppState.language, R.drawable.ic_email);
-                    } else if (!listingActivity.playlistMode) {
+                    } else if (!listingActivity.enabled) {
                         // Search runs over a new list built from the items, so the dialog never
                         // holds the activity's own list.
                         ArrayList arrayList = new ArrayList(listingActivity.items);

@@ -68,7 +68,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 int page = --this$0.currentPage;
                 // Shows items [page*pageSize, page*pageSize+pageSize); with pageSize 4 and page 2
                 // that is items 8 to 11, and fewer near the end of the list.
-                Iterator itemIterator = CollectionsKt.take(CollectionsKt.drop(this$0.items, page * this$0.pageSize), this$0.pageSize).iterator();
+                Iterator itemIterator = CollectionsKt.take(CollectionsKt.drop(this$0.channels, page * this$0.numberOfRandomCategories), this$0.numberOfRandomCategories).iterator();
                 int index = 0;
                 while (itemIterator.hasNext()) {
                     Object next = itemIterator.next();
@@ -125,8 +125,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Checks.checkParamNotNull(this$0, "this$0");
                 // The page is decremented before slicing, as in the front branch; lessons come
                 // from the shared AppState list.
-                int page = --this$0.currentPage;
-                Iterator lessonIterator = CollectionsKt.take(CollectionsKt.drop(AppState.lessons, page * this$0.pageSize), this$0.pageSize).iterator();
+                int page = --this$0.position;
+                Iterator lessonIterator = CollectionsKt.take(CollectionsKt.drop(AppState.visibleItems, page * this$0.pageSize), this$0.pageSize).iterator();
                 int index = 0;
                 while (lessonIterator.hasNext()) {
                     Object next = lessonIterator.next();
@@ -144,7 +144,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    pageBinding.captionText.setText(item.title);
+                    pageBinding.captionText.setText(item.name);
                     MarkdownPageBinding pageBinding2 = this$0.binding;
                     if (pageBinding2 == null) {
                         Checks.throwUninitialized("b");
@@ -153,10 +153,10 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     MyMarkdownView markdownView = pageBinding2.markdownView;
                     LightProgress light = pageBinding2.progressIndicator;
                     Checks.checkNotNullNamed(light, "b.light");
-                    this$0.showLesson(markdownView, light, item);
+                    this$0.openItem(markdownView, light, item);
                     index = nextIndex;
                 }
-                int currentPage = this$0.currentPage;
+                int currentPage = this$0.position;
                 MarkdownPageBinding pageBinding;
                 if (currentPage == 0) {
                     MarkdownPageBinding pageBinding2 = this$0.binding;
@@ -214,14 +214,14 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 TopicActivity this$0 = (TopicActivity) this.target;
                 int i = TopicActivity.DEFAULT_MODE;
                 Checks.checkParamNotNull(this$0, "this$0");
-                Iterator<VideoListPage.TopicCard> cardIterator = this$0.cards.iterator();
+                Iterator<VideoListPage.LetterItemViewHolder> cardIterator = this$0.cards.iterator();
                 while (cardIterator.hasNext()) {
-                    cardIterator.next().view.setVisibility(8);
+                    cardIterator.next().container.setVisibility(8);
                 }
                 // The page is incremented before slicing, so the new page starts at
                 // currentPage*pageSize.
                 this$0.currentPage++;
-                Iterator topicIterator = CollectionsKt.take(CollectionsKt.drop(this$0.getTopics(), this$0.currentPage * this$0.pageSize), this$0.pageSize).iterator();
+                Iterator topicIterator = CollectionsKt.take(CollectionsKt.drop(this$0.getTopicItems(), this$0.currentPage * this$0.itemsPerPage), this$0.itemsPerPage).iterator();
                 int index = 0;
                 while (topicIterator.hasNext()) {
                     Object next = topicIterator.next();
@@ -230,27 +230,27 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwIndexOverflow();
                         throw null;
                     }
-                    TopicActivity.Topic topic = (TopicActivity.Topic) next;
-                    this$0.cards.get(index).view.setVisibility(0);
-                    List topicItems = topic.items;
+                    TopicActivity.TopicItem topic = (TopicActivity.TopicItem) next;
+                    this$0.cards.get(index).container.setVisibility(0);
+                    List topicItems = topic.subItems;
                     if (!topicItems.isEmpty()) {
                         // A non-empty topic shows its item count after the name, for example
                         // "Songs(5)".
-                        this$0.cards.get(index).titleText.setText(topic.name + "(" + topicItems.size() + ")");
+                        this$0.cards.get(index).title.setText(topic.title + "(" + topicItems.size() + ")");
                     } else {
-                        this$0.cards.get(index).titleText.setText(topic.name);
+                        this$0.cards.get(index).title.setText(topic.title);
                     }
-                    this$0.cards.get(index).iconImage.setImageResource(topic.imageRes);
-                    this$0.cards.get(index).letterView.setLetter(topic.name, true);
+                    this$0.cards.get(index).image.setImageResource(topic.iconRes);
+                    this$0.cards.get(index).letterIcon.setLetter(topic.title, true);
                     int[] colors = this$0.getResources().getIntArray(R.array.common_colors);
                     Checks.checkNotNullNamed(colors, "resources.getIntArray(R.array.common_colors)");
                     // Each rebind picks a fresh random fill colour, so letter colours change every
                     // time the page changes.
-                    this$0.cards.get(index).letterView.setShapeColor(ArraysKt.random(colors, Random.Default));
-                    this$0.cards.get(index).titleText.setTypeface(null, 0);
+                    this$0.cards.get(index).letterIcon.setShapeColor(ArraysKt.random(colors, Random.Default));
+                    this$0.cards.get(index).title.setTypeface(null, 0);
                     // The listener captures the slot index and the topic bound to it now, so a
                     // later rebind must replace it.
-                    this$0.cards.get(index).view.setOnClickListener(new TopicCardClickListener(this$0, index, topic, 1));
+                    this$0.cards.get(index).container.setOnClickListener(new TopicItemClickListener(this$0, index, topic, 1));
                     index = nextIndex;
                 }
                 int currentPage = this$0.currentPage;
@@ -301,7 +301,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     preferences.setAdapter(nextMode);
                 }
                 // With fewer than two videos the list is reloaded.
-                if (this$0.videoNames.size() < 2) {
+                if (this$0.tabTitles.size() < 2) {
                     this$0.reloadVideos();
                 }
                 return;

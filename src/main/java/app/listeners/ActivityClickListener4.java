@@ -112,14 +112,14 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             LessonActivity activity = (LessonActivity) this.target;
             int value = LessonActivity.DEFAULT_VALUE;
             Checks.checkParamNotNull(activity, "this$0");
-            Collection collection = activity.videos;
+            Collection collection = activity.items;
             // Computes emptiness and discards the result; content always reloads for the current
             // position.
             if (collection != null) {
                 collection.isEmpty();
             }
             // Throws if position is outside the lessons list.
-            activity.loadContent(AppState.lessons.get(activity.position).subSection);
+            activity.showQuickActions(AppState.visibleItems.get(activity.position).id);
         } else if (i == 3) {
             ListingActivity activity = (ListingActivity) this.target;
             int value = ListingActivity.DEFAULT_VALUE;
@@ -128,7 +128,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             // The list type picks the action: NOTE adds a note, FAQ offers contact, anything else
             // republishes the items as the lessons list and redraws.
             if (Checks.areEqual(listType, "NOTE")) {
-                activity.addNote();
+                activity.openNotes(null);
             } else if (Checks.areEqual(listType, "FAQ")) {
                 String string = activity.getString(R.string.contact_us_header);
                 Checks.checkNotNullNamed(string, "getString(R.string.contact_us_header)");
@@ -142,8 +142,8 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             } else {
                 AppState appState = AppState.instance;
                 // Replaces the global lessons list shared with other screens.
-                AppState.lessons = activity.items;
-                activity.showItems(null);
+                AppState.visibleItems = activity.items;
+                activity.onItemSelected(null);
             }
         } else if (i == 4) {
             SettingsActivity activity = (SettingsActivity) this.target;

@@ -54,10 +54,10 @@ public final class BackPagerClickListener implements View.OnClickListener {
                 int page = listingsActivity.currentPage;
                 // At page 0 Prev is hidden and Next shown; above pageCount nothing changes.
                 if (page == 0) {
-                    PlaylistBinding playlistBinding = listingsActivity.binding;
+                    PlaylistBinding playlistBinding = listingsActivity.b;
                     if (playlistBinding != null) {
                         playlistBinding.prevBtn.setVisibility(8);
-                        PlaylistBinding playlistBinding2 = listingsActivity.binding;
+                        PlaylistBinding playlistBinding2 = listingsActivity.b;
                         if (playlistBinding2 != null) {
                             playlistBinding2.nextBtn.setVisibility(0);
                             return;
@@ -70,7 +70,7 @@ public final class BackPagerClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else if (page < listingsActivity.pageCount) {
-                    PlaylistBinding playlistBinding3 = listingsActivity.binding;
+                    PlaylistBinding playlistBinding3 = listingsActivity.b;
                     if (playlistBinding3 != null) {
                         playlistBinding3.nextBtn.setVisibility(0);
                         return;

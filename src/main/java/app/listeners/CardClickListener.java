@@ -163,7 +163,7 @@ public final class CardClickListener implements View.OnClickListener {
                                     loadingDialog.show();
                                     helper = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(frontActivity);
                                     IO = Dispatchers.getIO();
-                                    task = new PreloadChannelTask(actionHolder, frontActivity, loadingDialog, channels, null);
+                                    task = (scope, continuation) -> new PreloadChannelTask(actionHolder, frontActivity, loadingDialog, channels).run((kotlin.coroutines.Continuation) continuation);
                                     // The task runs on the IO dispatcher, in the scope returned
                                     // for this activity, so the network or disk work stays off the
                                     // UI thread.
@@ -181,7 +181,7 @@ public final class CardClickListener implements View.OnClickListener {
                                     loadingDialog.show();
                                     helper = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(frontActivity);
                                     IO = Dispatchers.getIO();
-                                    task = new PreloadTutorialTask(actionHolder, frontActivity, loadingDialog, channels, null);
+                                    task = (scope, continuation) -> new PreloadTutorialTask(actionHolder, frontActivity, loadingDialog, channels).run((kotlin.coroutines.Continuation) continuation);
                                     BuildersKt.launch(helper, IO, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
 
                                 } else {

@@ -43,7 +43,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         } else if (i2 == 1) {
             VideoListPage page = (ListingActivity) this.target;
             int value = ListingActivity.DEFAULT_VALUE;
-            page.reload(null);
+            page.openNotes(null);
         } else {
             Activity activity = (VideosActivity) this.target;
             dialogInterface.dismiss();

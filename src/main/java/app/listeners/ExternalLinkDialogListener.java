@@ -54,7 +54,7 @@ public final class ExternalLinkDialogListener implements DialogInterface.OnClick
         if (AppState.isUnlocked) {
             // Unlocked users get the lesson reloaded in the current language. Locked users get the
             // Checks.splitEnter follow-up instead.
-            lessonActivity.reload(AppState.language);
+            lessonActivity.overrideTransition(AppState.language);
         } else {
             Checks.splitEnter(lessonActivity);
         }

@@ -30,18 +30,18 @@ public final class FeatureClickListener implements View.OnClickListener {
         Checks.checkParamNotNull(activity, "this$0");
         Checks.checkParamNotNull(feature, "$feature");
         // Bolds and italicises the tapped card's title (style 3) to mark it selected.
-        activity.featureCards.get(position).title.setTypeface(activity.featureCards.get(position).title.getTypeface(), 3);
+        activity.items.get(position).title.setTypeface(activity.items.get(position).title.getTypeface(), 3);
         // A split feature only gets an explanatory dialog; every other type plays its animation.
-        if (Checks.areEqual(feature.type, "split")) {
-            String title = feature.name + " " + activity.getResources().getString(R.string.animation);
-            String message = activity.getString(R.string.did_you_notice_animation) + " " + feature.name + " "
+        if (Checks.areEqual(feature.key, "split")) {
+            String title = feature.title + " " + activity.getResources().getString(R.string.animation);
+            String message = activity.getString(R.string.did_you_notice_animation) + " " + feature.title + " "
                     + activity.getResources().getString(R.string.animation);
             String okLabel = activity.getResources().getString(R.string.ok);
             Checks.checkNotNullNamed(okLabel, "resources.getString(R.string.ok)");
             // An empty cancel label leaves the dialog with only the OK button.
             activity.showMessage("SUCCESS", "BACK", title, message, okLabel, "", AppState.language, R.drawable.split_128);
         } else {
-            activity.showAnimation(feature);
+            activity.showAnimationDialog(feature);
         }
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import br.tiagohm.markdownview.css.styles.Github;
-import popups.CustomDialog;
+import app.dialog.CustomDialog;
 import state.LoadState;
 
 /**
@@ -70,7 +70,7 @@ public final class LatestStatsHandler implements Observer, DialogCallback, Custo
 
             // The stats dialog cannot be cancelled; only the OK button closes it.
             builder.setCancelable(false);
-            builder.setNegativeButton(activity.getText(android.R.string.ok), OkClickListener.INSTANCE);
+            builder.setNegativeButton(activity.getText(android.R.string.ok), SimpleDismissListener.INSTANCE);
 
             builder.show();
         }

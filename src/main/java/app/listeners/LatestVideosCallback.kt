@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.callback.Callback
 import app.content.ContentKey
 import app.error.ValueHolder
-import app.loading.LoadingDialog
+import app.dialog.LoadingDialog
 import app.playlist.AppState
 import app.playlist.RuleParser
 import data.model.ShowEpisode

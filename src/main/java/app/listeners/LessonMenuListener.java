@@ -26,13 +26,13 @@ import java.util.Locale;
 import app.dialog.actions.DialogActionHandler;
 import app.dialog.actions.LessonEventHandler;
 import app.binding.ValueInvokable;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.coroutine.Checks;
 import app.lanbetor.databinding.MarkdownPageBinding;
 import properties.PropertyDelegate;
-import dialog.CustomDialog;
-import dialog.DialogBuilder;
-import menu.DialogBinder;
+import app.dialog.CustomDialog;
+import app.dialog.DialogBuilder;
+import app.dialog.DialogBinder;
 import data.model.ContentItem;
 import data.model.ProgramItem;
 import app.playlist.AppPreferences;
@@ -65,7 +65,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
     }
 
     @Override
-    public void onDialogBound(CustomDialog dialog, View views) {
+    public void onCustomViewCreated(CustomDialog dialog, View views) {
         ContentItem note = (ContentItem) this.context;
         VideoListPage page = (VideoListPage) item;
         Checks.checkParamNotNull(page, "this$0");
@@ -183,7 +183,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                             "Atom One Dark Reasonable", "Atom One Light", "Codepen Embed", "Github Dark", "Intellij Light",
                             "Monokai", "Night Owl", "Obsidian", "School Book", "Shades of Purple", "StackOverflow Dark",
                             "StackOverflow Light", "Sunburst", "VS2015", "XCode"});
-                    ArrayList<CharSequence> labels = new ArrayList<>();
+                    ArrayList<String> labels = new ArrayList<>();
                     int index = 0;
                     // Labels are numbered from 1, in the order of the styles array.
                     for (Object styleItem : styles) {
@@ -210,22 +210,22 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                     // Locked users still see the list, but under an unlock title and with a
                     // different action handler.
                     if (AppState.isUnlocked) {
-                        menu = DialogBuilder.newBuilder(context);
-                        menu.listener = new LessonEventHandler(context);
+                        menu = DialogBuilder.create(context);
+                        menu.itemClickListener = new LessonEventHandler(context);
                         menu.build();
                         // build() is called again after each property change; the layout type is
                         // only set when the layout is not fixed.
-                        if (!menu.fixedLayout) {
-                            menu.layoutType = 2;
+                        if (!menu.isCustomized) {
+                            menu.viewType = 2;
                             menu.build();
                         }
                         title = "Change Syntax Highlighter";
                     } else {
-                        menu = DialogBuilder.newBuilder(context);
-                        menu.listener = new DialogActionHandler(context, 1);
+                        menu = DialogBuilder.create(context);
+                        menu.itemClickListener = new DialogActionHandler(context, 1);
                         menu.build();
-                        if (!menu.fixedLayout) {
-                            menu.layoutType = 2;
+                        if (!menu.isCustomized) {
+                            menu.viewType = 2;
                             menu.build();
                         }
                         title = "Unlock Syntax Highlighters";
@@ -233,7 +233,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
 
                     menu.title = title;
                     menu.build();
-                    menu.choices = labels;
+                    menu.items = labels;
                     menu.build();
                     menu.setStyle(R.style.BaseDialog);
                     return;
@@ -275,7 +275,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                     Checks.checkNotNullNamed(progress, "b.light");
                     // The lesson at context.position is reloaded so the change shows at once; the
                     // position must be valid in AppState.visibleItems.
-                    context.loadLesson(markdownView, progress, AppState.visibleItems.get(context.position));
+                    context.openItem(markdownView, progress, AppState.visibleItems.get(context.position));
                     return;
                 }
             case 3:
@@ -316,7 +316,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                     MyMarkdownView markdownTextView = bb.markdownView;
                     LightProgress progress = bb.progressIndicator;
                     Checks.checkNotNullNamed(progress, "b.light");
-                    context.loadLesson(markdownTextView, progress, AppState.visibleItems.get(context.position));
+                    context.openItem(markdownTextView, progress, AppState.visibleItems.get(context.position));
                     return;
                 }
             case 4:
@@ -326,8 +326,8 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                         Cyanea.Editor themeBuilder = new Cyanea.Editor(cyanea);
                         // The theme is reset to the default primary, accent and white background
                         // colours.
-                        themeBuilder.primary(ColorResolver.resolve(context, R.color.colorPrimary));
-                        themeBuilder.accent(ColorResolver.resolve(context, R.color.colorAccent));
+                        themeBuilder.primary(ContextCompat.getColor(context, R.color.colorPrimary));
+                        themeBuilder.accent(ContextCompat.getColor(context, R.color.colorAccent));
                         themeBuilder.background(Cyanea.getRes().getColor(R.color.backgroundWhite));
                         themeBuilder.apply();
                         String title = context.getString(R.string.success);
@@ -353,7 +353,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                         params.setTitle(context.getString(R.string.choose_theme));
                         params.setMessage(context.getString(R.string.after_changing_theme));
                         String ok = context.getResources().getString(R.string.ok);
-                        ActivityDialogListener okListener = new ActivityDialogListener(context, 1);
+                        DialogClickHandler okListener = new DialogClickHandler(context, 1);
                         params.setPositiveButton(ok, okListener);
                         params.show();
                         return;

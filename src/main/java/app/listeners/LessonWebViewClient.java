@@ -36,6 +36,7 @@ import java.util.ArrayList;
  * WebView navigate.
  */
 public final class LessonWebViewClient extends WebViewClient {
+    public static final int FLAG_NONE = 0;
     public final LessonActivity activity;
 
     public LessonWebViewClient(LessonActivity lessonActivity) {

@@ -266,7 +266,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     } else {
                         topicActivity.cards.get(count).title.setText(topicItem.title);
                     }
-                    topicActivity.cards.get(count).image.setImageResource(topicItem.image);
+                    topicActivity.cards.get(count).image.setImageResource(topicItem.iconRes);
                     topicActivity.cards.get(count).letterIcon.setLetter(topicItem.title, true);
                     int[] colors = topicActivity.getResources().getIntArray(R.array.common_colors);
                     Checks.checkNotNullNamed((Object)colors, "resources.getIntArray(R.array.common_colors)");

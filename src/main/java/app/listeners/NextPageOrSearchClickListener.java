@@ -16,7 +16,7 @@ import app.coroutine.Checks;
 import app.lanbetor.databinding.DashboardBinding;
 import data.model.ShowEpisode;
 import app.playlist.AppState;
-import search.SearchDialog;
+import dialogs.SearchDialog;
 import app.video.VideoListPage;
 
 /** Mode 0 shows the next page of animations, any other mode opens the playlist search dialog. */
@@ -77,7 +77,7 @@ public final class NextPageOrSearchClickListener implements View.OnClickListener
                     // On the last page the next control is hidden; before it, the control is
                     // shown; past it, neither branch changes it.
                     if (page == pageCount) {
-                        DashboardBinding bb = activity.binding;
+                        DashboardBinding bb = activity.b;
                         if (bb == null) {
                             Checks.throwUninitialized("b");
                             throw null;
@@ -85,7 +85,7 @@ public final class NextPageOrSearchClickListener implements View.OnClickListener
 
                         bb.textView1.setVisibility(View.GONE);
                     } else if (page < pageCount) {
-                        DashboardBinding bb = activity.binding;
+                        DashboardBinding bb = activity.b;
                         if (bb == null) {
                             Checks.throwUninitialized("b");
                             throw null;
@@ -94,7 +94,7 @@ public final class NextPageOrSearchClickListener implements View.OnClickListener
                         bb.textView1.setVisibility(View.VISIBLE);
                     }
 
-                    DashboardBinding bb = activity.binding;
+                    DashboardBinding bb = activity.b;
                     if (bb == null) {
                         Checks.throwUninitialized("b");
                         throw null;

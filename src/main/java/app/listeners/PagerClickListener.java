@@ -62,7 +62,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 int page = listingsActivity.currentPage;
                 // Next is hidden on the last page; above pageCount it is left alone.
                 if (page == listingsActivity.pageCount) {
-                    PlaylistBinding playlistBinding = listingsActivity.binding;
+                    PlaylistBinding playlistBinding = listingsActivity.b;
                     if (playlistBinding != null) {
                         playlistBinding.nextBtn.setVisibility(8);
                     } else {
@@ -70,7 +70,7 @@ public final class PagerClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else if (page < listingsActivity.pageCount) {
-                    PlaylistBinding playlistBinding2 = listingsActivity.binding;
+                    PlaylistBinding playlistBinding2 = listingsActivity.b;
                     if (playlistBinding2 != null) {
                         playlistBinding2.nextBtn.setVisibility(0);
                     } else {
@@ -78,7 +78,7 @@ public final class PagerClickListener implements View.OnClickListener {
                         throw null;
                     }
                 }
-                PlaylistBinding playlistBinding3 = listingsActivity.binding;
+                PlaylistBinding playlistBinding3 = listingsActivity.b;
                 if (playlistBinding3 != null) {
                     // After moving forward Prev is always shown.
                     playlistBinding3.prevBtn.setVisibility(0);

@@ -43,7 +43,7 @@ public final class PlaylistToggleListener implements DialogInterface.OnClickList
       item.url = (String) nameRef.element;
       item.pageType = "LIBS_TWO";
       // Saved links that already point to the same url
-      Iterable iterable = activity.savedLinks;
+      Iterable iterable = activity.links;
       ArrayList list = new ArrayList<>();
       for (Object o : iterable) {
          // Duplicates are matched on url only, not on id or name.
@@ -55,12 +55,12 @@ public final class PlaylistToggleListener implements DialogInterface.OnClickList
       // duplicates.
       if (Objects.equals(actionRef.element, activity.getString(R.string.add))) {
          if (list.isEmpty()) {
-            activity.savedLinks.add(item);
+            activity.links.add(item);
             resultRef.element = activity.getString(R.string.added_successfully);
          }
       } else if (!list.isEmpty()) {
          // Removes a single matching entry even if several share the url.
-         activity.savedLinks.remove(CollectionsKt.first(list));
+         activity.links.remove(CollectionsKt.first(list));
          resultRef.element = activity.getString(R.string.removed_successfully);
       }
       // The cards are rebuilt on the IO dispatcher after the list changes.

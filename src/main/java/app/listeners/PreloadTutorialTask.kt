@@ -1,7 +1,7 @@
 package app.listeners
 
 import app.playlist.AppState
-import app.ui.LoadingDialog
+import app.dialog.LoadingDialog
 import app.video.VideoListPage
 import data.model.ProgramItem
 import info.belnolor.lanbetor.R

@@ -2,7 +2,7 @@ package app.listeners
 
 import app.playlist.AppPreferences
 import app.playlist.AppState
-import app.ui.LoadingDialog
+import app.dialog.LoadingDialog
 import data.model.ShowEpisode
 import info.belnolor.lanbetor.R
 import info.belnolor.lanbetor.view.activities.ListingActivity

@@ -66,7 +66,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 // Runs on the IO dispatcher, bound to the activity's lifecycle scope, so loading
                 // stays off the main thread.
                 BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(settingsActivity), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new LoadTutorialsTask(holder, settingsActivity, loadingDialog, null));
+                        (scope, continuation) -> new SettingsLoadTask(holder, settingsActivity, loadingDialog).run(continuation));
             } else {
                 String string = settingsActivity.getString(R.string.create_reading_list);
                 Checks.checkNotNullNamed(string, "getString(R.string.create_reading_list)");

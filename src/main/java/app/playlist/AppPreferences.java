@@ -36,6 +36,12 @@ import preferences.PreferenceModel;
 // Every accessor reads or writes its value through the preference-backed delegate of that property.
 public final class AppPreferences extends PreferenceModel {
     /**
+     * Stored under the key "bg", and paired with the first propertyRefs entry, which names "bg"
+     * with a String-returning getBg(). Changing the key here without changing that entry breaks
+     * the pairing. Changing the key also stops values already saved under "bg" from being read
+     * back.
+     */
+    /**
      * The stored key string, not the field name, identifies each value on disk. Renaming a key
      * leaves the old value behind and makes this property read its default. The default here is an
      * empty string, so code reading it sees "" until something is written.
@@ -227,25 +233,25 @@ public final class AppPreferences extends PreferenceModel {
      */
     public final properties.PropertyDelegate lastSelected;
     public final properties.PropertyDelegate libsOne;
-    public final PropertyDelegate preference3;
-    public final PropertyDelegate preference4;
-    public final PropertyDelegate preference5;
-    public final PropertyDelegate preference6;
-    public final PropertyDelegate preference7;
-    public final PropertyDelegate preference8;
-    public final PropertyDelegate preference9;
-    public final PropertyDelegate preference10;
-    public final PropertyDelegate preference11;
-    public final PropertyDelegate preference12;
+    private final PropertyDelegate docsOne;
+    private final PropertyDelegate docsTwo;
+    private final PropertyDelegate docsThree;
+    private final PropertyDelegate docsFour;
+    private final PropertyDelegate docsFive;
+    private final PropertyDelegate docsSix;
+    private final PropertyDelegate docsSeven;
+    private final PropertyDelegate docsEight;
+    private final PropertyDelegate docsNine;
+    private final PropertyDelegate docsTen;
     private final PropertyDelegate docsEleven;
     /**
      * This delegate is declared final without an initializer, so Java requires it to be assigned
      * exactly once in every constructor before use.
      */
-    public final PropertyDelegate programItems;
-    public final PropertyDelegate savedProgramItems;
+    private final PropertyDelegate docsTwelve;
+    private final PropertyDelegate docsThirteen;
     private final PropertyDelegate docsFourteen;
-    public final PropertyDelegate preference17;
+    private final PropertyDelegate docsFifteen;
     public final properties.PropertyDelegate articles;
     private final PropertyDelegate activatedManually;
     /**
@@ -271,9 +277,9 @@ public final class AppPreferences extends PreferenceModel {
      * Written through propertyRefs[73], and holds DatedUrl lists rather than ShowEpisode lists.
      */
     public final properties.PropertyDelegate refreshSchedules;
-    public final PropertyDelegate preference27;
+    private final PropertyDelegate playlistsNeedingRefresh;
     public final properties.PropertyDelegate channels;
-    public final PropertyDelegate preference29;
+    private final PropertyDelegate channelStrings;
     public final properties.PropertyDelegate ones;
     public final properties.PropertyDelegate one2006;
     public final properties.PropertyDelegate one2007;
@@ -297,7 +303,7 @@ public final class AppPreferences extends PreferenceModel {
      * pairing and making sure propertyRefs is long enough. For example, episodes454 needs at least
      * 455 entries.
      */
-    public final PropertyDelegate episodes94;
+    private final PropertyDelegate one2022;
     public final properties.PropertyDelegate one2023;
     public final properties.PropertyDelegate twos;
     public final properties.PropertyDelegate two2006;
@@ -321,7 +327,7 @@ public final class AppPreferences extends PreferenceModel {
     public final properties.PropertyDelegate two2019;
     public final properties.PropertyDelegate two2020;
     public final properties.PropertyDelegate two2021;
-    public final PropertyDelegate episodes113;
+    private final PropertyDelegate two2022;
     public final properties.PropertyDelegate two2023;
     public final properties.PropertyDelegate threes;
     public final properties.PropertyDelegate three2006;
@@ -363,7 +369,7 @@ public final class AppPreferences extends PreferenceModel {
     public final properties.PropertyDelegate four2019;
     public final properties.PropertyDelegate four2020;
     public final properties.PropertyDelegate four2021;
-    public final PropertyDelegate episodes151;
+    private final PropertyDelegate four2022;
     public final properties.PropertyDelegate four2023;
     public final properties.PropertyDelegate fives;
     public final properties.PropertyDelegate five2006;
@@ -374,7 +380,7 @@ public final class AppPreferences extends PreferenceModel {
     public final properties.PropertyDelegate five2011;
     public final properties.PropertyDelegate five2012;
     public final properties.PropertyDelegate five2013;
-    public final PropertyDelegate episodes162;
+    public final properties.PropertyDelegate five2014;
     public final properties.PropertyDelegate five2015;
     public final properties.PropertyDelegate five2016;
     public final properties.PropertyDelegate five2017;
@@ -398,16 +404,16 @@ public final class AppPreferences extends PreferenceModel {
     public final PropertyDelegate six2016;
     public final PropertyDelegate six2017;
     public final PropertyDelegate six2018;
-    public final PropertyDelegate episodes186;
-    public final PropertyDelegate episodes187;
-    public final PropertyDelegate episodes188;
-    public final PropertyDelegate episodes189;
-    public final PropertyDelegate episodes190;
-    public final PropertyDelegate preference144;
+    public final PropertyDelegate six2019;
+    public final PropertyDelegate six2020;
+    public final PropertyDelegate six2021;
+    private final PropertyDelegate six2022;
+    public final PropertyDelegate six2023;
+    public final PropertyDelegate sevens;
     public final PropertyDelegate seven2006;
     public final PropertyDelegate seven2007;
-    public final PropertyDelegate episodes194;
-    public final PropertyDelegate sectionsSeventh;
+    public final PropertyDelegate seven2008;
+    public final PropertyDelegate seven2009;
     public final PropertyDelegate seven2010;
     public final PropertyDelegate seven2011;
     public final PropertyDelegate seven2012;
@@ -420,9 +426,9 @@ public final class AppPreferences extends PreferenceModel {
     public final PropertyDelegate seven2019;
     public final PropertyDelegate seven2020;
     public final PropertyDelegate seven2021;
-    public final PropertyDelegate episodes208;
-    public final PropertyDelegate episodes209;
-    public final PropertyDelegate preference163;
+    private final PropertyDelegate seven2022;
+    public final PropertyDelegate seven2023;
+    public final PropertyDelegate eights;
     public final PropertyDelegate episodes211;
     public final PropertyDelegate episodes212;
     public final PropertyDelegate episodes213;
@@ -441,7 +447,7 @@ public final class AppPreferences extends PreferenceModel {
     public final PropertyDelegate eight2021;
     private final PropertyDelegate eight2022;
     public final PropertyDelegate eight2023;
-    public final PropertyDelegate preference182;
+    public final PropertyDelegate nines;
     public final PropertyDelegate nine2006;
     public final PropertyDelegate nine2007;
     public final PropertyDelegate nine2008;
@@ -483,8 +489,8 @@ public final class AppPreferences extends PreferenceModel {
      */
     private final PropertyDelegate ten2022;
     public final PropertyDelegate ten2023;
-    public final PropertyDelegate episodes267;
-    public final PropertyDelegate episodes268;
+    public final PropertyDelegate eleven2006;
+    public final PropertyDelegate eleven2007;
     public final PropertyDelegate eleven2008;
     public final PropertyDelegate eleven2009;
     public final PropertyDelegate eleven2010;
@@ -530,15 +536,15 @@ public final class AppPreferences extends PreferenceModel {
     public final PropertyDelegate thirteen2014;
     public final PropertyDelegate thirteen2015;
     public final PropertyDelegate thirteen2016;
-    public final PropertyDelegate episodes314;
-    public final PropertyDelegate episodes315;
+    public final PropertyDelegate thirteen2017;
+    public final PropertyDelegate thirteen2018;
     public final PropertyDelegate thirteen2019;
     public final PropertyDelegate thirteen2020;
     public final PropertyDelegate thirteen2021;
     public final PropertyDelegate thirteen2022;
     public final PropertyDelegate thirteen2023;
-    public final PropertyDelegate episodes321;
-    public final PropertyDelegate episodes322;
+    public final PropertyDelegate fourteen2006;
+    public final PropertyDelegate fourteen2007;
     public final PropertyDelegate fourteen2008;
     public final PropertyDelegate fourteen2009;
     public final PropertyDelegate fourteen2010;
@@ -585,10 +591,10 @@ public final class AppPreferences extends PreferenceModel {
     public final PropertyDelegate sixteen2015;
     public final PropertyDelegate sixteen2016;
     public final PropertyDelegate sixteen2017;
-    public final PropertyDelegate episodes369;
-    public final PropertyDelegate episodes370;
-    public final PropertyDelegate episodes371;
-    public final PropertyDelegate episodes372;
+    public final PropertyDelegate sixteen2018;
+    public final PropertyDelegate sixteen2019;
+    public final PropertyDelegate sixteen2020;
+    public final PropertyDelegate sixteen2021;
     public final PropertyDelegate sixteen2022;
     public final PropertyDelegate sixteen2023;
     public final PropertyDelegate seventeen2006;
@@ -640,9 +646,9 @@ public final class AppPreferences extends PreferenceModel {
     public final PropertyDelegate nineteen2012;
     public final PropertyDelegate nineteen2013;
     public final PropertyDelegate nineteen2014;
-    public final PropertyDelegate episodes420;
-    public final PropertyDelegate episodes421;
-    public final PropertyDelegate episodes422;
+    public final PropertyDelegate nineteen2015;
+    public final PropertyDelegate nineteen2016;
+    public final PropertyDelegate nineteen2017;
     public final PropertyDelegate nineteen2018;
     public final PropertyDelegate nineteen2019;
     public final PropertyDelegate nineteen2020;
@@ -1157,846 +1163,846 @@ public final class AppPreferences extends PreferenceModel {
         Type lastSelectedType = new TypeTokenStringListA01().getType();
         // The string literal is the key that goes to typedPreference, not the field name. Renaming
         // the field leaves the key as it is, but editing the literal names a different entry.
-        lastSelected = PreferenceDelegates.typedPreference(this, "last_selected", lastSelectedType);
+        lastSelected = binding.TopicBinding.typedPreference(this, "last_selected", lastSelectedType);
         Type libsOneType = new TypeTokenListWildcardA02().getType();
-        libsOne = PreferenceDelegates.typedPreference(this, "libs_one", libsOneType);
+        libsOne = binding.TopicBinding.typedPreference(this, "libs_one", libsOneType);
         Type docsOneType = new TypeTokenListWildcardA02().getType();
-        preference3 = PreferenceDelegates.typedPreference(this, "docs_one", docsOneType);
+        docsOne = binding.TopicBinding.typedPreference(this, "docs_one", docsOneType);
         Type docsTwoType = new TypeTokenListWildcardA02().getType();
-        preference4 = PreferenceDelegates.typedPreference(this, "docs_two", docsTwoType);
+        docsTwo = binding.TopicBinding.typedPreference(this, "docs_two", docsTwoType);
         Type docsThreeType = new TypeTokenListWildcardA02().getType();
-        preference5 = PreferenceDelegates.typedPreference(this, "docs_three", docsThreeType);
+        docsThree = binding.TopicBinding.typedPreference(this, "docs_three", docsThreeType);
         Type docsFourType = new TypeTokenListWildcardA02().getType();
-        preference6 = PreferenceDelegates.typedPreference(this, "docs_four", docsFourType);
+        docsFour = binding.TopicBinding.typedPreference(this, "docs_four", docsFourType);
         Type docsFiveType = new TypeTokenListWildcardA02().getType();
-        preference7 = PreferenceDelegates.typedPreference(this, "docs_five", docsFiveType);
+        docsFive = binding.TopicBinding.typedPreference(this, "docs_five", docsFiveType);
         Type docsSixType = new TypeTokenListWildcardA02().getType();
-        preference8 = PreferenceDelegates.typedPreference(this, "docs_six", docsSixType);
+        docsSix = binding.TopicBinding.typedPreference(this, "docs_six", docsSixType);
         Type docsSevenType = new TypeTokenListWildcardA02().getType();
-        preference9 = PreferenceDelegates.typedPreference(this, "docs_seven", docsSevenType);
+        docsSeven = binding.TopicBinding.typedPreference(this, "docs_seven", docsSevenType);
         Type docsEightType = new TypeTokenListWildcardA02().getType();
-        preference10 = PreferenceDelegates.typedPreference(this, "docs_eight", docsEightType);
+        docsEight = binding.TopicBinding.typedPreference(this, "docs_eight", docsEightType);
         Type docsNineType = new TypeTokenListWildcardA02().getType();
-        preference11 = PreferenceDelegates.typedPreference(this, "docs_nine", docsNineType);
+        docsNine = binding.TopicBinding.typedPreference(this, "docs_nine", docsNineType);
         Type docsTenType = new TypeTokenListWildcardA02().getType();
-        preference12 = PreferenceDelegates.typedPreference(this, "docs_ten", docsTenType);
+        docsTen = binding.TopicBinding.typedPreference(this, "docs_ten", docsTenType);
         Type docsElevenType = new TypeTokenListWildcardA02().getType();
-        docsEleven = PreferenceDelegates.typedPreference(this, "docs_eleven", docsElevenType);
+        docsEleven = binding.TopicBinding.typedPreference(this, "docs_eleven", docsElevenType);
         Type docsTwelveType = new TypeTokenListWildcardA02().getType();
-        programItems = PreferenceDelegates.typedPreference(this, "docs_twelve", docsTwelveType);
+        docsTwelve = binding.TopicBinding.typedPreference(this, "docs_twelve", docsTwelveType);
         Type docsThirteenType = new TypeTokenListWildcardA02().getType();
-        savedProgramItems = PreferenceDelegates.typedPreference(this, "docs_thirteen", docsThirteenType);
+        docsThirteen = binding.TopicBinding.typedPreference(this, "docs_thirteen", docsThirteenType);
         Type docsFourteenType = new TypeTokenListWildcardA02().getType();
-        docsFourteen = PreferenceDelegates.typedPreference(this, "docs_fourteen", docsFourteenType);
+        docsFourteen = binding.TopicBinding.typedPreference(this, "docs_fourteen", docsFourteenType);
         Type docsFifteenType = new TypeTokenListWildcardA02().getType();
-        preference17 = PreferenceDelegates.typedPreference(this, "docs_fifteen", docsFifteenType);
+        docsFifteen = binding.TopicBinding.typedPreference(this, "docs_fifteen", docsFifteenType);
         Type articlesType = new TypeTokenListWildcardA01().getType();
-        articles = PreferenceDelegates.typedPreference(this, "articles", articlesType);
+        articles = binding.TopicBinding.typedPreference(this, "articles", articlesType);
         // This is a plain boolean preference with a default of false, so no type token is needed.
         activatedManually = delegates.PreferenceDelegates.booleanPreference(this, "activated_manually", false);
         // This is a string preference whose default is "free_edition". That value is passed
         // whenever no other is given by the delegate.
         edition = delegates.PreferenceDelegates.stringPreference(this, "edition", "free_edition");
         Type bookmarksType = new TypeTokenListWildcardA02().getType();
-        bookmarks = PreferenceDelegates.typedPreference(this, "bookmarks", bookmarksType);
+        bookmarks = binding.TopicBinding.typedPreference(this, "bookmarks", bookmarksType);
         Type readingListType = new TypeTokenListWildcardA02().getType();
-        readingList = PreferenceDelegates.typedPreference(this, "reading_list", readingListType);
+        readingList = binding.TopicBinding.typedPreference(this, "reading_list", readingListType);
         Type notesType = new TypeToken<List<ContentItem>>() {}.getType();
-        notes = PreferenceDelegates.typedPreference(this, "notes", notesType);
+        notes = binding.TopicBinding.typedPreference(this, "notes", notesType);
         Type videoBookmarksType = new TypeTokenListA01().getType();
-        videoBookmarks = PreferenceDelegates.typedPreference(this, "video_bookmarks", videoBookmarksType);
+        videoBookmarks = binding.TopicBinding.typedPreference(this, "video_bookmarks", videoBookmarksType);
         Type sectionsType = new TypeTokenStringListA01().getType();
         // The keys from here on use capitalised names such as "Sections", unlike the lower-case
         // keys above. Each literal must stay exactly as written, because it is the key string
         // handed to typedPreference.
-        sections = PreferenceDelegates.typedPreference(this, "Sections", sectionsType);
+        sections = binding.TopicBinding.typedPreference(this, "Sections", sectionsType);
         Type refreshSchedulesType = new TypeToken<ArrayList<DatedUrl>>() {}.getType();
-        refreshSchedules = PreferenceDelegates.typedPreference(this, "RefreshSchedules", refreshSchedulesType);
+        refreshSchedules = binding.TopicBinding.typedPreference(this, "RefreshSchedules", refreshSchedulesType);
         Type playlistsNeedingRefreshType = new TypeToken<ArrayList<DatedUrl>>() {}.getType();
-        preference27 = PreferenceDelegates.typedPreference(this, "PlaylistsNeedingRefresh", playlistsNeedingRefreshType);
+        playlistsNeedingRefresh = binding.TopicBinding.typedPreference(this, "PlaylistsNeedingRefresh", playlistsNeedingRefreshType);
         Type channelsType = new TypeToken<ArrayList<LinkItem>>() {}.getType();
-        channels = PreferenceDelegates.typedPreference(this, "channels", channelsType);
+        channels = binding.TopicBinding.typedPreference(this, "channels", channelsType);
         Type channelStringsType = new TypeTokenStringListA01().getType();
-        preference29 = PreferenceDelegates.typedPreference(this, "channel_strings", channelStringsType);
+        channelStrings = binding.TopicBinding.typedPreference(this, "channel_strings", channelStringsType);
         // The groups from ones through tens each follow the same pattern. There is one plural key,
         // then one key per year from 2006 to 2023 inclusive, which is 18 year keys, or 19 bindings
         // per group.
         Type onesType = new TypeTokenListA01().getType();
-        ones = PreferenceDelegates.typedPreference(this, "ones", onesType);
+        ones = binding.TopicBinding.typedPreference(this, "ones", onesType);
         // The year keys join the group word and the year with an underscore, for example
         // "one_2006". The field name drops the underscore, as in one2006.
         Type one2006Type = new TypeTokenListA01().getType();
-        one2006 = PreferenceDelegates.typedPreference(this, "one_2006", one2006Type);
+        one2006 = binding.TopicBinding.typedPreference(this, "one_2006", one2006Type);
         Type one2007Type = new TypeTokenListA01().getType();
-        one2007 = PreferenceDelegates.typedPreference(this, "one_2007", one2007Type);
+        one2007 = binding.TopicBinding.typedPreference(this, "one_2007", one2007Type);
         Type one2008Type = new TypeTokenListA01().getType();
-        one2008 = PreferenceDelegates.typedPreference(this, "one_2008", one2008Type);
+        one2008 = binding.TopicBinding.typedPreference(this, "one_2008", one2008Type);
         Type one2009Type = new TypeTokenListA01().getType();
-        one2009 = PreferenceDelegates.typedPreference(this, "one_2009", one2009Type);
+        one2009 = binding.TopicBinding.typedPreference(this, "one_2009", one2009Type);
         Type one2010Type = new TypeTokenListA01().getType();
-        one2010 = PreferenceDelegates.typedPreference(this, "one_2010", one2010Type);
+        one2010 = binding.TopicBinding.typedPreference(this, "one_2010", one2010Type);
         Type one2011Type = new TypeTokenListA01().getType();
-        one2011 = PreferenceDelegates.typedPreference(this, "one_2011", one2011Type);
+        one2011 = binding.TopicBinding.typedPreference(this, "one_2011", one2011Type);
         Type one2012Type = new TypeTokenListA01().getType();
-        one2012 = PreferenceDelegates.typedPreference(this, "one_2012", one2012Type);
+        one2012 = binding.TopicBinding.typedPreference(this, "one_2012", one2012Type);
         Type one2013Type = new TypeTokenListA01().getType();
-        one2013 = PreferenceDelegates.typedPreference(this, "one_2013", one2013Type);
+        one2013 = binding.TopicBinding.typedPreference(this, "one_2013", one2013Type);
         Type one2014Type = new TypeTokenListA01().getType();
-        one2014 = PreferenceDelegates.typedPreference(this, "one_2014", one2014Type);
+        one2014 = binding.TopicBinding.typedPreference(this, "one_2014", one2014Type);
         Type one2015Type = new TypeTokenListA01().getType();
-        one2015 = PreferenceDelegates.typedPreference(this, "one_2015", one2015Type);
+        one2015 = binding.TopicBinding.typedPreference(this, "one_2015", one2015Type);
         Type one2016Type = new TypeTokenListA01().getType();
-        one2016 = PreferenceDelegates.typedPreference(this, "one_2016", one2016Type);
+        one2016 = binding.TopicBinding.typedPreference(this, "one_2016", one2016Type);
         Type one2017Type = new TypeTokenListA01().getType();
-        one2017 = PreferenceDelegates.typedPreference(this, "one_2017", one2017Type);
+        one2017 = binding.TopicBinding.typedPreference(this, "one_2017", one2017Type);
         Type one2018Type = new TypeTokenListA01().getType();
-        one2018 = PreferenceDelegates.typedPreference(this, "one_2018", one2018Type);
+        one2018 = binding.TopicBinding.typedPreference(this, "one_2018", one2018Type);
         Type one2019Type = new TypeTokenListA01().getType();
-        one2019 = PreferenceDelegates.typedPreference(this, "one_2019", one2019Type);
+        one2019 = binding.TopicBinding.typedPreference(this, "one_2019", one2019Type);
         Type one2020Type = new TypeTokenListA01().getType();
-        one2020 = PreferenceDelegates.typedPreference(this, "one_2020", one2020Type);
+        one2020 = binding.TopicBinding.typedPreference(this, "one_2020", one2020Type);
         Type one2021Type = new TypeTokenListA01().getType();
-        one2021 = PreferenceDelegates.typedPreference(this, "one_2021", one2021Type);
+        one2021 = binding.TopicBinding.typedPreference(this, "one_2021", one2021Type);
         Type one2022Type = new TypeTokenListA01().getType();
-        episodes94 = PreferenceDelegates.typedPreference(this, "one_2022", one2022Type);
+        one2022 = binding.TopicBinding.typedPreference(this, "one_2022", one2022Type);
         Type one2023Type = new TypeTokenListA01().getType();
-        one2023 = PreferenceDelegates.typedPreference(this, "one_2023", one2023Type);
+        one2023 = binding.TopicBinding.typedPreference(this, "one_2023", one2023Type);
         Type twosType = new TypeTokenListA01().getType();
-        twos = PreferenceDelegates.typedPreference(this, "twos", twosType);
+        twos = binding.TopicBinding.typedPreference(this, "twos", twosType);
         Type two2006Type = new TypeTokenListA01().getType();
-        two2006 = PreferenceDelegates.typedPreference(this, "two_2006", two2006Type);
+        two2006 = binding.TopicBinding.typedPreference(this, "two_2006", two2006Type);
         Type two2007Type = new TypeTokenListA01().getType();
-        two2007 = PreferenceDelegates.typedPreference(this, "two_2007", two2007Type);
+        two2007 = binding.TopicBinding.typedPreference(this, "two_2007", two2007Type);
         Type two2008Type = new TypeTokenListA01().getType();
-        two2008 = PreferenceDelegates.typedPreference(this, "two_2008", two2008Type);
+        two2008 = binding.TopicBinding.typedPreference(this, "two_2008", two2008Type);
         Type two2009Type = new TypeTokenListA01().getType();
-        two2009 = PreferenceDelegates.typedPreference(this, "two_2009", two2009Type);
+        two2009 = binding.TopicBinding.typedPreference(this, "two_2009", two2009Type);
         Type two2010Type = new TypeTokenListA01().getType();
-        two2010 = PreferenceDelegates.typedPreference(this, "two_2010", two2010Type);
+        two2010 = binding.TopicBinding.typedPreference(this, "two_2010", two2010Type);
         Type two2011Type = new TypeTokenListA01().getType();
-        two2011 = PreferenceDelegates.typedPreference(this, "two_2011", two2011Type);
+        two2011 = binding.TopicBinding.typedPreference(this, "two_2011", two2011Type);
         Type two2012Type = new TypeTokenListA01().getType();
-        two2012 = PreferenceDelegates.typedPreference(this, "two_2012", two2012Type);
+        two2012 = binding.TopicBinding.typedPreference(this, "two_2012", two2012Type);
         Type two2013Type = new TypeTokenListA01().getType();
-        two2013 = PreferenceDelegates.typedPreference(this, "two_2013", two2013Type);
+        two2013 = binding.TopicBinding.typedPreference(this, "two_2013", two2013Type);
         Type two2014Type = new TypeTokenListA01().getType();
-        two2014 = PreferenceDelegates.typedPreference(this, "two_2014", two2014Type);
+        two2014 = binding.TopicBinding.typedPreference(this, "two_2014", two2014Type);
         Type two2015Type = new TypeTokenListA01().getType();
-        episodes106 = PreferenceDelegates.typedPreference(this, "two_2015", two2015Type);
+        episodes106 = binding.TopicBinding.typedPreference(this, "two_2015", two2015Type);
         Type two2016Type = new TypeTokenListA01().getType();
-        episodes107 = PreferenceDelegates.typedPreference(this, "two_2016", two2016Type);
+        episodes107 = binding.TopicBinding.typedPreference(this, "two_2016", two2016Type);
         Type two2017Type = new TypeTokenListA01().getType();
-        episodes108 = PreferenceDelegates.typedPreference(this, "two_2017", two2017Type);
+        episodes108 = binding.TopicBinding.typedPreference(this, "two_2017", two2017Type);
         Type two2018Type = new TypeTokenListA01().getType();
-        two2018 = PreferenceDelegates.typedPreference(this, "two_2018", two2018Type);
+        two2018 = binding.TopicBinding.typedPreference(this, "two_2018", two2018Type);
         Type two2019Type = new TypeTokenListA01().getType();
-        two2019 = PreferenceDelegates.typedPreference(this, "two_2019", two2019Type);
+        two2019 = binding.TopicBinding.typedPreference(this, "two_2019", two2019Type);
         Type two2020Type = new TypeTokenListA01().getType();
-        two2020 = PreferenceDelegates.typedPreference(this, "two_2020", two2020Type);
+        two2020 = binding.TopicBinding.typedPreference(this, "two_2020", two2020Type);
         Type two2021Type = new TypeTokenListA01().getType();
-        two2021 = PreferenceDelegates.typedPreference(this, "two_2021", two2021Type);
+        two2021 = binding.TopicBinding.typedPreference(this, "two_2021", two2021Type);
         Type two2022Type = new TypeTokenListA01().getType();
-        episodes113 = PreferenceDelegates.typedPreference(this, "two_2022", two2022Type);
+        two2022 = binding.TopicBinding.typedPreference(this, "two_2022", two2022Type);
         Type two2023Type = new TypeTokenListA01().getType();
-        two2023 = PreferenceDelegates.typedPreference(this, "two_2023", two2023Type);
+        two2023 = binding.TopicBinding.typedPreference(this, "two_2023", two2023Type);
         // The threes group has the same shape: the plural key "threes" followed by the keys
         // "three_2006" to "three_2023".
         Type threesType = new TypeTokenListA01().getType();
-        threes = PreferenceDelegates.typedPreference(this, "threes", threesType);
+        threes = binding.TopicBinding.typedPreference(this, "threes", threesType);
         Type three2006Type = new TypeTokenListA01().getType();
-        three2006 = PreferenceDelegates.typedPreference(this, "three_2006", three2006Type);
+        three2006 = binding.TopicBinding.typedPreference(this, "three_2006", three2006Type);
         Type three2007Type = new TypeTokenListA01().getType();
-        three2007 = PreferenceDelegates.typedPreference(this, "three_2007", three2007Type);
+        three2007 = binding.TopicBinding.typedPreference(this, "three_2007", three2007Type);
         Type three2008Type = new TypeTokenListA01().getType();
-        three2008 = PreferenceDelegates.typedPreference(this, "three_2008", three2008Type);
+        three2008 = binding.TopicBinding.typedPreference(this, "three_2008", three2008Type);
         Type three2009Type = new TypeTokenListA01().getType();
-        three2009 = PreferenceDelegates.typedPreference(this, "three_2009", three2009Type);
+        three2009 = binding.TopicBinding.typedPreference(this, "three_2009", three2009Type);
         Type three2010Type = new TypeTokenListA01().getType();
-        three2010 = PreferenceDelegates.typedPreference(this, "three_2010", three2010Type);
+        three2010 = binding.TopicBinding.typedPreference(this, "three_2010", three2010Type);
         Type three2011Type = new TypeTokenListA01().getType();
-        three2011 = PreferenceDelegates.typedPreference(this, "three_2011", three2011Type);
+        three2011 = binding.TopicBinding.typedPreference(this, "three_2011", three2011Type);
         Type three2012Type = new TypeTokenListA01().getType();
-        three2012 = PreferenceDelegates.typedPreference(this, "three_2012", three2012Type);
+        three2012 = binding.TopicBinding.typedPreference(this, "three_2012", three2012Type);
         Type three2013Type = new TypeTokenListA01().getType();
-        three2013 = PreferenceDelegates.typedPreference(this, "three_2013", three2013Type);
+        three2013 = binding.TopicBinding.typedPreference(this, "three_2013", three2013Type);
         Type three2014Type = new TypeTokenListA01().getType();
-        three2014 = PreferenceDelegates.typedPreference(this, "three_2014", three2014Type);
+        three2014 = binding.TopicBinding.typedPreference(this, "three_2014", three2014Type);
         Type three2015Type = new TypeTokenListA01().getType();
-        three2015 = PreferenceDelegates.typedPreference(this, "three_2015", three2015Type);
+        three2015 = binding.TopicBinding.typedPreference(this, "three_2015", three2015Type);
         Type three2016Type = new TypeTokenListA01().getType();
-        three2016 = PreferenceDelegates.typedPreference(this, "three_2016", three2016Type);
+        three2016 = binding.TopicBinding.typedPreference(this, "three_2016", three2016Type);
         Type three2017Type = new TypeTokenListA01().getType();
-        three2017 = PreferenceDelegates.typedPreference(this, "three_2017", three2017Type);
+        three2017 = binding.TopicBinding.typedPreference(this, "three_2017", three2017Type);
         Type three2018Type = new TypeTokenListA01().getType();
-        three2018 = PreferenceDelegates.typedPreference(this, "three_2018", three2018Type);
+        three2018 = binding.TopicBinding.typedPreference(this, "three_2018", three2018Type);
         Type three2019Type = new TypeTokenListA01().getType();
-        three2019 = PreferenceDelegates.typedPreference(this, "three_2019", three2019Type);
+        three2019 = binding.TopicBinding.typedPreference(this, "three_2019", three2019Type);
         Type three2020Type = new TypeTokenListA01().getType();
-        three2020 = PreferenceDelegates.typedPreference(this, "three_2020", three2020Type);
+        three2020 = binding.TopicBinding.typedPreference(this, "three_2020", three2020Type);
         Type three2021Type = new TypeTokenListA01().getType();
-        three2021 = PreferenceDelegates.typedPreference(this, "three_2021", three2021Type);
+        three2021 = binding.TopicBinding.typedPreference(this, "three_2021", three2021Type);
         Type three2022Type = new TypeTokenListA01().getType();
-        three2022 = PreferenceDelegates.typedPreference(this, "three_2022", three2022Type);
+        three2022 = binding.TopicBinding.typedPreference(this, "three_2022", three2022Type);
         Type three2023Type = new TypeTokenListA01().getType();
-        three2023 = PreferenceDelegates.typedPreference(this, "three_2023", three2023Type);
+        three2023 = binding.TopicBinding.typedPreference(this, "three_2023", three2023Type);
         Type foursType = new TypeTokenListA01().getType();
-        fours = PreferenceDelegates.typedPreference(this, "fours", foursType);
+        fours = binding.TopicBinding.typedPreference(this, "fours", foursType);
         Type four2006Type = new TypeTokenListA01().getType();
-        four2006 = PreferenceDelegates.typedPreference(this, "four_2006", four2006Type);
+        four2006 = binding.TopicBinding.typedPreference(this, "four_2006", four2006Type);
         Type four2007Type = new TypeTokenListA01().getType();
-        four2007 = PreferenceDelegates.typedPreference(this, "four_2007", four2007Type);
+        four2007 = binding.TopicBinding.typedPreference(this, "four_2007", four2007Type);
         Type four2008Type = new TypeTokenListA01().getType();
-        four2008 = PreferenceDelegates.typedPreference(this, "four_2008", four2008Type);
+        four2008 = binding.TopicBinding.typedPreference(this, "four_2008", four2008Type);
         Type four2009Type = new TypeTokenListA01().getType();
-        four2009 = PreferenceDelegates.typedPreference(this, "four_2009", four2009Type);
+        four2009 = binding.TopicBinding.typedPreference(this, "four_2009", four2009Type);
         Type four2010Type = new TypeTokenListA01().getType();
-        four2010 = PreferenceDelegates.typedPreference(this, "four_2010", four2010Type);
+        four2010 = binding.TopicBinding.typedPreference(this, "four_2010", four2010Type);
         Type four2011Type = new TypeTokenListA01().getType();
-        four2011 = PreferenceDelegates.typedPreference(this, "four_2011", four2011Type);
+        four2011 = binding.TopicBinding.typedPreference(this, "four_2011", four2011Type);
         Type four2012Type = new TypeTokenListA01().getType();
-        four2012 = PreferenceDelegates.typedPreference(this, "four_2012", four2012Type);
+        four2012 = binding.TopicBinding.typedPreference(this, "four_2012", four2012Type);
         Type four2013Type = new TypeTokenListA01().getType();
-        four2013 = PreferenceDelegates.typedPreference(this, "four_2013", four2013Type);
+        four2013 = binding.TopicBinding.typedPreference(this, "four_2013", four2013Type);
         Type four2014Type = new TypeTokenListA01().getType();
-        four2014 = PreferenceDelegates.typedPreference(this, "four_2014", four2014Type);
+        four2014 = binding.TopicBinding.typedPreference(this, "four_2014", four2014Type);
         Type four2015Type = new TypeTokenListA01().getType();
-        four2015 = PreferenceDelegates.typedPreference(this, "four_2015", four2015Type);
+        four2015 = binding.TopicBinding.typedPreference(this, "four_2015", four2015Type);
         Type four2016Type = new TypeTokenListA01().getType();
-        four2016 = PreferenceDelegates.typedPreference(this, "four_2016", four2016Type);
+        four2016 = binding.TopicBinding.typedPreference(this, "four_2016", four2016Type);
         Type four2017Type = new TypeTokenListA01().getType();
-        four2017 = PreferenceDelegates.typedPreference(this, "four_2017", four2017Type);
+        four2017 = binding.TopicBinding.typedPreference(this, "four_2017", four2017Type);
         Type four2018Type = new TypeTokenListA01().getType();
-        four2018 = PreferenceDelegates.typedPreference(this, "four_2018", four2018Type);
+        four2018 = binding.TopicBinding.typedPreference(this, "four_2018", four2018Type);
         Type four2019Type = new TypeTokenListA01().getType();
-        four2019 = PreferenceDelegates.typedPreference(this, "four_2019", four2019Type);
+        four2019 = binding.TopicBinding.typedPreference(this, "four_2019", four2019Type);
         Type four2020Type = new TypeTokenListA01().getType();
-        four2020 = PreferenceDelegates.typedPreference(this, "four_2020", four2020Type);
+        four2020 = binding.TopicBinding.typedPreference(this, "four_2020", four2020Type);
         Type four2021Type = new TypeTokenListA01().getType();
-        four2021 = PreferenceDelegates.typedPreference(this, "four_2021", four2021Type);
+        four2021 = binding.TopicBinding.typedPreference(this, "four_2021", four2021Type);
         Type four2022Type = new TypeTokenListA01().getType();
-        episodes151 = PreferenceDelegates.typedPreference(this, "four_2022", four2022Type);
+        four2022 = binding.TopicBinding.typedPreference(this, "four_2022", four2022Type);
         Type four2023Type = new TypeTokenListA01().getType();
-        four2023 = PreferenceDelegates.typedPreference(this, "four_2023", four2023Type);
+        four2023 = binding.TopicBinding.typedPreference(this, "four_2023", four2023Type);
         Type fivesType = new TypeTokenListA01().getType();
-        fives = PreferenceDelegates.typedPreference(this, "fives", fivesType);
+        fives = binding.TopicBinding.typedPreference(this, "fives", fivesType);
         Type five2006Type = new TypeTokenListA01().getType();
-        five2006 = PreferenceDelegates.typedPreference(this, "five_2006", five2006Type);
+        five2006 = binding.TopicBinding.typedPreference(this, "five_2006", five2006Type);
         Type five2007Type = new TypeTokenListA01().getType();
-        five2007 = PreferenceDelegates.typedPreference(this, "five_2007", five2007Type);
+        five2007 = binding.TopicBinding.typedPreference(this, "five_2007", five2007Type);
         Type five2008Type = new TypeTokenListA01().getType();
-        five2008 = PreferenceDelegates.typedPreference(this, "five_2008", five2008Type);
+        five2008 = binding.TopicBinding.typedPreference(this, "five_2008", five2008Type);
         Type five2009Type = new TypeTokenListA01().getType();
-        five2009 = PreferenceDelegates.typedPreference(this, "five_2009", five2009Type);
+        five2009 = binding.TopicBinding.typedPreference(this, "five_2009", five2009Type);
         Type five2010Type = new TypeTokenListA01().getType();
-        five2010 = PreferenceDelegates.typedPreference(this, "five_2010", five2010Type);
+        five2010 = binding.TopicBinding.typedPreference(this, "five_2010", five2010Type);
         Type five2011Type = new TypeTokenListA01().getType();
-        five2011 = PreferenceDelegates.typedPreference(this, "five_2011", five2011Type);
+        five2011 = binding.TopicBinding.typedPreference(this, "five_2011", five2011Type);
         Type five2012Type = new TypeTokenListA01().getType();
-        five2012 = PreferenceDelegates.typedPreference(this, "five_2012", five2012Type);
+        five2012 = binding.TopicBinding.typedPreference(this, "five_2012", five2012Type);
         Type five2013Type = new TypeTokenListA01().getType();
-        five2013 = PreferenceDelegates.typedPreference(this, "five_2013", five2013Type);
+        five2013 = binding.TopicBinding.typedPreference(this, "five_2013", five2013Type);
         Type five2014Type = new TypeTokenListA01().getType();
-        episodes162 = PreferenceDelegates.typedPreference(this, "five_2014", five2014Type);
+        five2014 = binding.TopicBinding.typedPreference(this, "five_2014", five2014Type);
         Type five2015Type = new TypeTokenListA01().getType();
-        five2015 = PreferenceDelegates.typedPreference(this, "five_2015", five2015Type);
+        five2015 = binding.TopicBinding.typedPreference(this, "five_2015", five2015Type);
         Type five2016Type = new TypeTokenListA01().getType();
-        five2016 = PreferenceDelegates.typedPreference(this, "five_2016", five2016Type);
+        five2016 = binding.TopicBinding.typedPreference(this, "five_2016", five2016Type);
         Type five2017Type = new TypeTokenListA01().getType();
-        five2017 = PreferenceDelegates.typedPreference(this, "five_2017", five2017Type);
+        five2017 = binding.TopicBinding.typedPreference(this, "five_2017", five2017Type);
         Type five2018Type = new TypeTokenListA01().getType();
-        five2018 = PreferenceDelegates.typedPreference(this, "five_2018", five2018Type);
+        five2018 = binding.TopicBinding.typedPreference(this, "five_2018", five2018Type);
         Type five2019Type = new TypeTokenListA01().getType();
-        five2019 = PreferenceDelegates.typedPreference(this, "five_2019", five2019Type);
+        five2019 = binding.TopicBinding.typedPreference(this, "five_2019", five2019Type);
         Type five2020Type = new TypeTokenListA01().getType();
-        five2020 = PreferenceDelegates.typedPreference(this, "five_2020", five2020Type);
+        five2020 = binding.TopicBinding.typedPreference(this, "five_2020", five2020Type);
         Type five2021Type = new TypeTokenListA01().getType();
-        five2021 = PreferenceDelegates.typedPreference(this, "five_2021", five2021Type);
+        five2021 = binding.TopicBinding.typedPreference(this, "five_2021", five2021Type);
         Type five2022Type = new TypeTokenListA01().getType();
-        five2022 = PreferenceDelegates.typedPreference(this, "five_2022", five2022Type);
+        five2022 = binding.TopicBinding.typedPreference(this, "five_2022", five2022Type);
         Type five2023Type = new TypeTokenListA01().getType();
-        five2023 = PreferenceDelegates.typedPreference(this, "five_2023", five2023Type);
+        five2023 = binding.TopicBinding.typedPreference(this, "five_2023", five2023Type);
         // The sixs group uses the key "sixs" exactly as spelled, and its year keys follow the same
         // "six_YYYY" pattern.
         Type sixsType = new TypeTokenListA01().getType();
-        sixs = PreferenceDelegates.typedPreference(this, "sixs", sixsType);
+        sixs = binding.TopicBinding.typedPreference(this, "sixs", sixsType);
         Type six2006Type = new TypeTokenListA01().getType();
-        six2006 = PreferenceDelegates.typedPreference(this, "six_2006", six2006Type);
+        six2006 = binding.TopicBinding.typedPreference(this, "six_2006", six2006Type);
         Type six2007Type = new TypeTokenListA01().getType();
-        six2007 = PreferenceDelegates.typedPreference(this, "six_2007", six2007Type);
+        six2007 = binding.TopicBinding.typedPreference(this, "six_2007", six2007Type);
         Type six2008Type = new TypeTokenListA01().getType();
-        six2008 = PreferenceDelegates.typedPreference(this, "six_2008", six2008Type);
+        six2008 = binding.TopicBinding.typedPreference(this, "six_2008", six2008Type);
         Type six2009Type = new TypeTokenListA01().getType();
-        six2009 = PreferenceDelegates.typedPreference(this, "six_2009", six2009Type);
+        six2009 = binding.TopicBinding.typedPreference(this, "six_2009", six2009Type);
         Type six2010Type = new TypeTokenListA01().getType();
-        six2010 = PreferenceDelegates.typedPreference(this, "six_2010", six2010Type);
+        six2010 = binding.TopicBinding.typedPreference(this, "six_2010", six2010Type);
         Type six2011Type = new TypeTokenListA01().getType();
-        six2011 = PreferenceDelegates.typedPreference(this, "six_2011", six2011Type);
+        six2011 = binding.TopicBinding.typedPreference(this, "six_2011", six2011Type);
         Type six2012Type = new TypeTokenListA01().getType();
-        six2012 = PreferenceDelegates.typedPreference(this, "six_2012", six2012Type);
+        six2012 = binding.TopicBinding.typedPreference(this, "six_2012", six2012Type);
         Type six2013Type = new TypeTokenListA01().getType();
-        six2013 = PreferenceDelegates.typedPreference(this, "six_2013", six2013Type);
+        six2013 = binding.TopicBinding.typedPreference(this, "six_2013", six2013Type);
         Type six2014Type = new TypeTokenListA01().getType();
-        six2014 = PreferenceDelegates.typedPreference(this, "six_2014", six2014Type);
+        six2014 = binding.TopicBinding.typedPreference(this, "six_2014", six2014Type);
         Type six2015Type = new TypeTokenListA01().getType();
-        six2015 = PreferenceDelegates.typedPreference(this, "six_2015", six2015Type);
+        six2015 = binding.TopicBinding.typedPreference(this, "six_2015", six2015Type);
         Type six2016Type = new TypeTokenListA01().getType();
-        six2016 = PreferenceDelegates.typedPreference(this, "six_2016", six2016Type);
+        six2016 = binding.TopicBinding.typedPreference(this, "six_2016", six2016Type);
         Type six2017Type = new TypeTokenListA01().getType();
-        six2017 = PreferenceDelegates.typedPreference(this, "six_2017", six2017Type);
+        six2017 = binding.TopicBinding.typedPreference(this, "six_2017", six2017Type);
         Type six2018Type = new TypeTokenListA01().getType();
-        six2018 = PreferenceDelegates.typedPreference(this, "six_2018", six2018Type);
+        six2018 = binding.TopicBinding.typedPreference(this, "six_2018", six2018Type);
         Type six2019Type = new TypeTokenListA01().getType();
-        episodes186 = PreferenceDelegates.typedPreference(this, "six_2019", six2019Type);
+        six2019 = binding.TopicBinding.typedPreference(this, "six_2019", six2019Type);
         Type six2020Type = new TypeTokenListA01().getType();
-        episodes187 = PreferenceDelegates.typedPreference(this, "six_2020", six2020Type);
+        six2020 = binding.TopicBinding.typedPreference(this, "six_2020", six2020Type);
         Type six2021Type = new TypeTokenListA01().getType();
-        episodes188 = PreferenceDelegates.typedPreference(this, "six_2021", six2021Type);
+        six2021 = binding.TopicBinding.typedPreference(this, "six_2021", six2021Type);
         Type six2022Type = new TypeTokenListA01().getType();
-        episodes189 = PreferenceDelegates.typedPreference(this, "six_2022", six2022Type);
+        six2022 = binding.TopicBinding.typedPreference(this, "six_2022", six2022Type);
         Type six2023Type = new TypeTokenListA01().getType();
-        episodes190 = PreferenceDelegates.typedPreference(this, "six_2023", six2023Type);
+        six2023 = binding.TopicBinding.typedPreference(this, "six_2023", six2023Type);
         Type sevensType = new TypeTokenListA01().getType();
-        preference144 = PreferenceDelegates.typedPreference(this, "sevens", sevensType);
+        sevens = binding.TopicBinding.typedPreference(this, "sevens", sevensType);
         Type seven2006Type = new TypeTokenListA01().getType();
-        seven2006 = PreferenceDelegates.typedPreference(this, "seven_2006", seven2006Type);
+        seven2006 = binding.TopicBinding.typedPreference(this, "seven_2006", seven2006Type);
         Type seven2007Type = new TypeTokenListA01().getType();
-        seven2007 = PreferenceDelegates.typedPreference(this, "seven_2007", seven2007Type);
+        seven2007 = binding.TopicBinding.typedPreference(this, "seven_2007", seven2007Type);
         Type seven2008Type = new TypeTokenListA01().getType();
-        episodes194 = PreferenceDelegates.typedPreference(this, "seven_2008", seven2008Type);
+        seven2008 = binding.TopicBinding.typedPreference(this, "seven_2008", seven2008Type);
         Type seven2009Type = new TypeTokenListA01().getType();
-        sectionsSeventh = PreferenceDelegates.typedPreference(this, "seven_2009", seven2009Type);
+        seven2009 = binding.TopicBinding.typedPreference(this, "seven_2009", seven2009Type);
         Type seven2010Type = new TypeTokenListA01().getType();
-        seven2010 = PreferenceDelegates.typedPreference(this, "seven_2010", seven2010Type);
+        seven2010 = binding.TopicBinding.typedPreference(this, "seven_2010", seven2010Type);
         Type seven2011Type = new TypeTokenListA01().getType();
-        seven2011 = PreferenceDelegates.typedPreference(this, "seven_2011", seven2011Type);
+        seven2011 = binding.TopicBinding.typedPreference(this, "seven_2011", seven2011Type);
         Type seven2012Type = new TypeTokenListA01().getType();
-        seven2012 = PreferenceDelegates.typedPreference(this, "seven_2012", seven2012Type);
+        seven2012 = binding.TopicBinding.typedPreference(this, "seven_2012", seven2012Type);
         Type seven2013Type = new TypeTokenListA01().getType();
-        seven2013 = PreferenceDelegates.typedPreference(this, "seven_2013", seven2013Type);
+        seven2013 = binding.TopicBinding.typedPreference(this, "seven_2013", seven2013Type);
         Type seven2014Type = new TypeTokenListA01().getType();
-        seven2014 = PreferenceDelegates.typedPreference(this, "seven_2014", seven2014Type);
+        seven2014 = binding.TopicBinding.typedPreference(this, "seven_2014", seven2014Type);
         Type seven2015Type = new TypeTokenListA01().getType();
-        seven2015 = PreferenceDelegates.typedPreference(this, "seven_2015", seven2015Type);
+        seven2015 = binding.TopicBinding.typedPreference(this, "seven_2015", seven2015Type);
         Type seven2016Type = new TypeTokenListA01().getType();
-        seven2016 = PreferenceDelegates.typedPreference(this, "seven_2016", seven2016Type);
+        seven2016 = binding.TopicBinding.typedPreference(this, "seven_2016", seven2016Type);
         Type seven2017Type = new TypeTokenListA01().getType();
-        seven2017 = PreferenceDelegates.typedPreference(this, "seven_2017", seven2017Type);
+        seven2017 = binding.TopicBinding.typedPreference(this, "seven_2017", seven2017Type);
         Type seven2018Type = new TypeTokenListA01().getType();
-        seven2018 = PreferenceDelegates.typedPreference(this, "seven_2018", seven2018Type);
+        seven2018 = binding.TopicBinding.typedPreference(this, "seven_2018", seven2018Type);
         Type seven2019Type = new TypeTokenListA01().getType();
-        seven2019 = PreferenceDelegates.typedPreference(this, "seven_2019", seven2019Type);
+        seven2019 = binding.TopicBinding.typedPreference(this, "seven_2019", seven2019Type);
         Type seven2020Type = new TypeTokenListA01().getType();
-        seven2020 = PreferenceDelegates.typedPreference(this, "seven_2020", seven2020Type);
+        seven2020 = binding.TopicBinding.typedPreference(this, "seven_2020", seven2020Type);
         Type seven2021Type = new TypeTokenListA01().getType();
-        seven2021 = PreferenceDelegates.typedPreference(this, "seven_2021", seven2021Type);
+        seven2021 = binding.TopicBinding.typedPreference(this, "seven_2021", seven2021Type);
         Type seven2022Type = new TypeTokenListA01().getType();
-        episodes208 = PreferenceDelegates.typedPreference(this, "seven_2022", seven2022Type);
+        seven2022 = binding.TopicBinding.typedPreference(this, "seven_2022", seven2022Type);
         Type seven2023Type = new TypeTokenListA01().getType();
-        episodes209 = PreferenceDelegates.typedPreference(this, "seven_2023", seven2023Type);
+        seven2023 = binding.TopicBinding.typedPreference(this, "seven_2023", seven2023Type);
         Type eightsType = new TypeTokenListA01().getType();
-        preference163 = PreferenceDelegates.typedPreference(this, "eights", eightsType);
+        eights = binding.TopicBinding.typedPreference(this, "eights", eightsType);
         Type eight2006Type = new TypeTokenListA01().getType();
-        episodes211 = PreferenceDelegates.typedPreference(this, "eight_2006", eight2006Type);
+        episodes211 = binding.TopicBinding.typedPreference(this, "eight_2006", eight2006Type);
         Type eight2007Type = new TypeTokenListA01().getType();
-        episodes212 = PreferenceDelegates.typedPreference(this, "eight_2007", eight2007Type);
+        episodes212 = binding.TopicBinding.typedPreference(this, "eight_2007", eight2007Type);
         Type eight2008Type = new TypeTokenListA01().getType();
-        episodes213 = PreferenceDelegates.typedPreference(this, "eight_2008", eight2008Type);
+        episodes213 = binding.TopicBinding.typedPreference(this, "eight_2008", eight2008Type);
         Type eight2009Type = new TypeTokenListA01().getType();
-        episodes214 = PreferenceDelegates.typedPreference(this, "eight_2009", eight2009Type);
+        episodes214 = binding.TopicBinding.typedPreference(this, "eight_2009", eight2009Type);
         Type eight2010Type = new TypeTokenListA01().getType();
-        episodes215 = PreferenceDelegates.typedPreference(this, "eight_2010", eight2010Type);
+        episodes215 = binding.TopicBinding.typedPreference(this, "eight_2010", eight2010Type);
         Type eight2011Type = new TypeTokenListA01().getType();
-        episodes216 = PreferenceDelegates.typedPreference(this, "eight_2011", eight2011Type);
+        episodes216 = binding.TopicBinding.typedPreference(this, "eight_2011", eight2011Type);
         Type eight2012Type = new TypeTokenListA01().getType();
-        episodes217 = PreferenceDelegates.typedPreference(this, "eight_2012", eight2012Type);
+        episodes217 = binding.TopicBinding.typedPreference(this, "eight_2012", eight2012Type);
         Type eight2013Type = new TypeTokenListA01().getType();
-        episodes218 = PreferenceDelegates.typedPreference(this, "eight_2013", eight2013Type);
+        episodes218 = binding.TopicBinding.typedPreference(this, "eight_2013", eight2013Type);
         Type eight2014Type = new TypeTokenListA01().getType();
-        eight2014 = PreferenceDelegates.typedPreference(this, "eight_2014", eight2014Type);
+        eight2014 = binding.TopicBinding.typedPreference(this, "eight_2014", eight2014Type);
         Type eight2015Type = new TypeTokenListA01().getType();
-        eight2015 = PreferenceDelegates.typedPreference(this, "eight_2015", eight2015Type);
+        eight2015 = binding.TopicBinding.typedPreference(this, "eight_2015", eight2015Type);
         Type eight2016Type = new TypeTokenListA01().getType();
-        eight2016 = PreferenceDelegates.typedPreference(this, "eight_2016", eight2016Type);
+        eight2016 = binding.TopicBinding.typedPreference(this, "eight_2016", eight2016Type);
         Type eight2017Type = new TypeTokenListA01().getType();
-        eight2017 = PreferenceDelegates.typedPreference(this, "eight_2017", eight2017Type);
+        eight2017 = binding.TopicBinding.typedPreference(this, "eight_2017", eight2017Type);
         Type eight2018Type = new TypeTokenListA01().getType();
-        eight2018 = PreferenceDelegates.typedPreference(this, "eight_2018", eight2018Type);
+        eight2018 = binding.TopicBinding.typedPreference(this, "eight_2018", eight2018Type);
         Type eight2019Type = new TypeTokenListA01().getType();
-        eight2019 = PreferenceDelegates.typedPreference(this, "eight_2019", eight2019Type);
+        eight2019 = binding.TopicBinding.typedPreference(this, "eight_2019", eight2019Type);
         Type eight2020Type = new TypeTokenListA01().getType();
-        eight2020 = PreferenceDelegates.typedPreference(this, "eight_2020", eight2020Type);
+        eight2020 = binding.TopicBinding.typedPreference(this, "eight_2020", eight2020Type);
         Type eight2021Type = new TypeTokenListA01().getType();
-        eight2021 = PreferenceDelegates.typedPreference(this, "eight_2021", eight2021Type);
+        eight2021 = binding.TopicBinding.typedPreference(this, "eight_2021", eight2021Type);
         Type eight2022Type = new TypeTokenListA01().getType();
-        eight2022 = PreferenceDelegates.typedPreference(this, "eight_2022", eight2022Type);
+        eight2022 = binding.TopicBinding.typedPreference(this, "eight_2022", eight2022Type);
         Type eight2023Type = new TypeTokenListA01().getType();
-        eight2023 = PreferenceDelegates.typedPreference(this, "eight_2023", eight2023Type);
+        eight2023 = binding.TopicBinding.typedPreference(this, "eight_2023", eight2023Type);
         Type ninesType = new TypeTokenListA01().getType();
-        preference182 = PreferenceDelegates.typedPreference(this, "nines", ninesType);
+        nines = binding.TopicBinding.typedPreference(this, "nines", ninesType);
         Type nine2006Type = new TypeTokenListA01().getType();
-        nine2006 = PreferenceDelegates.typedPreference(this, "nine_2006", nine2006Type);
+        nine2006 = binding.TopicBinding.typedPreference(this, "nine_2006", nine2006Type);
         Type nine2007Type = new TypeTokenListA01().getType();
-        nine2007 = PreferenceDelegates.typedPreference(this, "nine_2007", nine2007Type);
+        nine2007 = binding.TopicBinding.typedPreference(this, "nine_2007", nine2007Type);
         Type nine2008Type = new TypeTokenListA01().getType();
-        nine2008 = PreferenceDelegates.typedPreference(this, "nine_2008", nine2008Type);
+        nine2008 = binding.TopicBinding.typedPreference(this, "nine_2008", nine2008Type);
         Type nine2009Type = new TypeTokenListA01().getType();
-        nine2009 = PreferenceDelegates.typedPreference(this, "nine_2009", nine2009Type);
+        nine2009 = binding.TopicBinding.typedPreference(this, "nine_2009", nine2009Type);
         Type nine2010Type = new TypeTokenListA01().getType();
-        nine2010 = PreferenceDelegates.typedPreference(this, "nine_2010", nine2010Type);
+        nine2010 = binding.TopicBinding.typedPreference(this, "nine_2010", nine2010Type);
         Type nine2011Type = new TypeTokenListA01().getType();
-        nine2011 = PreferenceDelegates.typedPreference(this, "nine_2011", nine2011Type);
+        nine2011 = binding.TopicBinding.typedPreference(this, "nine_2011", nine2011Type);
         Type nine2012Type = new TypeTokenListA01().getType();
-        nine2012 = PreferenceDelegates.typedPreference(this, "nine_2012", nine2012Type);
+        nine2012 = binding.TopicBinding.typedPreference(this, "nine_2012", nine2012Type);
         Type nine2013Type = new TypeTokenListA01().getType();
-        nine2013 = PreferenceDelegates.typedPreference(this, "nine_2013", nine2013Type);
+        nine2013 = binding.TopicBinding.typedPreference(this, "nine_2013", nine2013Type);
         Type nine2014Type = new TypeTokenListA01().getType();
-        nine2014 = PreferenceDelegates.typedPreference(this, "nine_2014", nine2014Type);
+        nine2014 = binding.TopicBinding.typedPreference(this, "nine_2014", nine2014Type);
         Type nine2015Type = new TypeTokenListA01().getType();
-        nine2015 = PreferenceDelegates.typedPreference(this, "nine_2015", nine2015Type);
+        nine2015 = binding.TopicBinding.typedPreference(this, "nine_2015", nine2015Type);
         Type nine2016Type = new TypeTokenListA01().getType();
-        nine2016 = PreferenceDelegates.typedPreference(this, "nine_2016", nine2016Type);
+        nine2016 = binding.TopicBinding.typedPreference(this, "nine_2016", nine2016Type);
         Type nine2017Type = new TypeTokenListA01().getType();
-        nine2017 = PreferenceDelegates.typedPreference(this, "nine_2017", nine2017Type);
+        nine2017 = binding.TopicBinding.typedPreference(this, "nine_2017", nine2017Type);
         Type nine2018Type = new TypeTokenListA01().getType();
-        nine2018 = PreferenceDelegates.typedPreference(this, "nine_2018", nine2018Type);
+        nine2018 = binding.TopicBinding.typedPreference(this, "nine_2018", nine2018Type);
         Type nine2019Type = new TypeTokenListA01().getType();
-        nine2019 = PreferenceDelegates.typedPreference(this, "nine_2019", nine2019Type);
+        nine2019 = binding.TopicBinding.typedPreference(this, "nine_2019", nine2019Type);
         Type nine2020Type = new TypeTokenListA01().getType();
-        nine2020 = PreferenceDelegates.typedPreference(this, "nine_2020", nine2020Type);
+        nine2020 = binding.TopicBinding.typedPreference(this, "nine_2020", nine2020Type);
         Type nine2021Type = new TypeTokenListA01().getType();
-        nine2021 = PreferenceDelegates.typedPreference(this, "nine_2021", nine2021Type);
+        nine2021 = binding.TopicBinding.typedPreference(this, "nine_2021", nine2021Type);
         Type nine2022Type = new TypeTokenListA01().getType();
-        nine2022 = PreferenceDelegates.typedPreference(this, "nine_2022", nine2022Type);
+        nine2022 = binding.TopicBinding.typedPreference(this, "nine_2022", nine2022Type);
         Type nine2023Type = new TypeTokenListA01().getType();
-        nine2023 = PreferenceDelegates.typedPreference(this, "nine_2023", nine2023Type);
+        nine2023 = binding.TopicBinding.typedPreference(this, "nine_2023", nine2023Type);
         Type tensType = new TypeTokenListA01().getType();
-        tens = PreferenceDelegates.typedPreference(this, "tens", tensType);
+        tens = binding.TopicBinding.typedPreference(this, "tens", tensType);
         Type ten2006Type = new TypeTokenListA01().getType();
-        ten2006 = PreferenceDelegates.typedPreference(this, "ten_2006", ten2006Type);
+        ten2006 = binding.TopicBinding.typedPreference(this, "ten_2006", ten2006Type);
         Type ten2007Type = new TypeTokenListA01().getType();
-        ten2007 = PreferenceDelegates.typedPreference(this, "ten_2007", ten2007Type);
+        ten2007 = binding.TopicBinding.typedPreference(this, "ten_2007", ten2007Type);
         Type ten2008Type = new TypeTokenListA01().getType();
-        ten2008 = PreferenceDelegates.typedPreference(this, "ten_2008", ten2008Type);
+        ten2008 = binding.TopicBinding.typedPreference(this, "ten_2008", ten2008Type);
         Type ten2009Type = new TypeTokenListA01().getType();
-        ten2009 = PreferenceDelegates.typedPreference(this, "ten_2009", ten2009Type);
+        ten2009 = binding.TopicBinding.typedPreference(this, "ten_2009", ten2009Type);
         Type ten2010Type = new TypeTokenListA01().getType();
-        ten2010 = PreferenceDelegates.typedPreference(this, "ten_2010", ten2010Type);
+        ten2010 = binding.TopicBinding.typedPreference(this, "ten_2010", ten2010Type);
         Type ten2011Type = new TypeTokenListA01().getType();
-        ten2011 = PreferenceDelegates.typedPreference(this, "ten_2011", ten2011Type);
+        ten2011 = binding.TopicBinding.typedPreference(this, "ten_2011", ten2011Type);
         Type ten2012Type = new TypeTokenListA01().getType();
-        ten2012 = PreferenceDelegates.typedPreference(this, "ten_2012", ten2012Type);
+        ten2012 = binding.TopicBinding.typedPreference(this, "ten_2012", ten2012Type);
         Type ten2013Type = new TypeTokenListA01().getType();
-        ten2013 = PreferenceDelegates.typedPreference(this, "ten_2013", ten2013Type);
+        ten2013 = binding.TopicBinding.typedPreference(this, "ten_2013", ten2013Type);
         Type ten2014Type = new TypeTokenListA01().getType();
-        ten2014 = PreferenceDelegates.typedPreference(this, "ten_2014", ten2014Type);
+        ten2014 = binding.TopicBinding.typedPreference(this, "ten_2014", ten2014Type);
         Type ten2015Type = new TypeTokenListA01().getType();
-        ten2015 = PreferenceDelegates.typedPreference(this, "ten_2015", ten2015Type);
+        ten2015 = binding.TopicBinding.typedPreference(this, "ten_2015", ten2015Type);
         Type ten2016Type = new TypeTokenListA01().getType();
-        ten2016 = PreferenceDelegates.typedPreference(this, "ten_2016", ten2016Type);
+        ten2016 = binding.TopicBinding.typedPreference(this, "ten_2016", ten2016Type);
         Type ten2017Type = new TypeTokenListA01().getType();
-        ten2017 = PreferenceDelegates.typedPreference(this, "ten_2017", ten2017Type);
+        ten2017 = binding.TopicBinding.typedPreference(this, "ten_2017", ten2017Type);
         Type ten2018Type = new TypeTokenListA01().getType();
-        ten2018 = PreferenceDelegates.typedPreference(this, "ten_2018", ten2018Type);
+        ten2018 = binding.TopicBinding.typedPreference(this, "ten_2018", ten2018Type);
         Type ten2019Type = new TypeTokenListA01().getType();
-        ten2019 = PreferenceDelegates.typedPreference(this, "ten_2019", ten2019Type);
+        ten2019 = binding.TopicBinding.typedPreference(this, "ten_2019", ten2019Type);
         Type ten2020Type = new TypeTokenListA01().getType();
-        ten2020 = PreferenceDelegates.typedPreference(this, "ten_2020", ten2020Type);
+        ten2020 = binding.TopicBinding.typedPreference(this, "ten_2020", ten2020Type);
         Type ten2021Type = new TypeTokenListA01().getType();
-        ten2021 = PreferenceDelegates.typedPreference(this, "ten_2021", ten2021Type);
+        ten2021 = binding.TopicBinding.typedPreference(this, "ten_2021", ten2021Type);
         Type ten2022Type = new TypeTokenListA01().getType();
-        ten2022 = PreferenceDelegates.typedPreference(this, "ten_2022", ten2022Type);
+        ten2022 = binding.TopicBinding.typedPreference(this, "ten_2022", ten2022Type);
         Type ten2023Type = new TypeTokenListA01().getType();
-        ten2023 = PreferenceDelegates.typedPreference(this, "ten_2023", ten2023Type);
+        ten2023 = binding.TopicBinding.typedPreference(this, "ten_2023", ten2023Type);
         // From eleven onward, a group binds only year keys, "eleven_2006" to "eleven_2023", and
         // has no plural key before them.
         Type eleven2006Type = new TypeTokenListA01().getType();
-        episodes267 = PreferenceDelegates.typedPreference(this, "eleven_2006", eleven2006Type);
+        eleven2006 = binding.TopicBinding.typedPreference(this, "eleven_2006", eleven2006Type);
         Type eleven2007Type = new TypeTokenListA01().getType();
-        episodes268 = PreferenceDelegates.typedPreference(this, "eleven_2007", eleven2007Type);
+        eleven2007 = binding.TopicBinding.typedPreference(this, "eleven_2007", eleven2007Type);
         Type eleven2008Type = new TypeTokenListA01().getType();
-        eleven2008 = PreferenceDelegates.typedPreference(this, "eleven_2008", eleven2008Type);
+        eleven2008 = binding.TopicBinding.typedPreference(this, "eleven_2008", eleven2008Type);
         Type eleven2009Type = new TypeTokenListA01().getType();
-        eleven2009 = PreferenceDelegates.typedPreference(this, "eleven_2009", eleven2009Type);
+        eleven2009 = binding.TopicBinding.typedPreference(this, "eleven_2009", eleven2009Type);
         Type eleven2010Type = new TypeTokenListA01().getType();
-        eleven2010 = PreferenceDelegates.typedPreference(this, "eleven_2010", eleven2010Type);
+        eleven2010 = binding.TopicBinding.typedPreference(this, "eleven_2010", eleven2010Type);
         Type eleven2011Type = new TypeTokenListA01().getType();
-        eleven2011 = PreferenceDelegates.typedPreference(this, "eleven_2011", eleven2011Type);
+        eleven2011 = binding.TopicBinding.typedPreference(this, "eleven_2011", eleven2011Type);
         Type eleven2012Type = new TypeTokenListA01().getType();
-        eleven2012 = PreferenceDelegates.typedPreference(this, "eleven_2012", eleven2012Type);
+        eleven2012 = binding.TopicBinding.typedPreference(this, "eleven_2012", eleven2012Type);
         Type eleven2013Type = new TypeTokenListA01().getType();
-        eleven2013 = PreferenceDelegates.typedPreference(this, "eleven_2013", eleven2013Type);
+        eleven2013 = binding.TopicBinding.typedPreference(this, "eleven_2013", eleven2013Type);
         Type eleven2014Type = new TypeTokenListA01().getType();
-        eleven2014 = PreferenceDelegates.typedPreference(this, "eleven_2014", eleven2014Type);
+        eleven2014 = binding.TopicBinding.typedPreference(this, "eleven_2014", eleven2014Type);
         Type eleven2015Type = new TypeTokenListA01().getType();
-        eleven2015 = PreferenceDelegates.typedPreference(this, "eleven_2015", eleven2015Type);
+        eleven2015 = binding.TopicBinding.typedPreference(this, "eleven_2015", eleven2015Type);
         Type eleven2016Type = new TypeTokenListA01().getType();
-        eleven2016 = PreferenceDelegates.typedPreference(this, "eleven_2016", eleven2016Type);
+        eleven2016 = binding.TopicBinding.typedPreference(this, "eleven_2016", eleven2016Type);
         Type eleven2017Type = new TypeTokenListA01().getType();
-        eleven2017 = PreferenceDelegates.typedPreference(this, "eleven_2017", eleven2017Type);
+        eleven2017 = binding.TopicBinding.typedPreference(this, "eleven_2017", eleven2017Type);
         Type eleven2018Type = new TypeTokenListA01().getType();
-        eleven2018 = PreferenceDelegates.typedPreference(this, "eleven_2018", eleven2018Type);
+        eleven2018 = binding.TopicBinding.typedPreference(this, "eleven_2018", eleven2018Type);
         Type eleven2019Type = new TypeTokenListA01().getType();
-        eleven2019 = PreferenceDelegates.typedPreference(this, "eleven_2019", eleven2019Type);
+        eleven2019 = binding.TopicBinding.typedPreference(this, "eleven_2019", eleven2019Type);
         Type eleven2020Type = new TypeTokenListA01().getType();
-        eleven2020 = PreferenceDelegates.typedPreference(this, "eleven_2020", eleven2020Type);
+        eleven2020 = binding.TopicBinding.typedPreference(this, "eleven_2020", eleven2020Type);
         Type eleven2021Type = new TypeTokenListA01().getType();
-        eleven2021 = PreferenceDelegates.typedPreference(this, "eleven_2021", eleven2021Type);
+        eleven2021 = binding.TopicBinding.typedPreference(this, "eleven_2021", eleven2021Type);
         Type eleven2022Type = new TypeTokenListA01().getType();
-        eleven2022 = PreferenceDelegates.typedPreference(this, "eleven_2022", eleven2022Type);
+        eleven2022 = binding.TopicBinding.typedPreference(this, "eleven_2022", eleven2022Type);
         Type eleven2023Type = new TypeTokenListA01().getType();
-        eleven2023 = PreferenceDelegates.typedPreference(this, "eleven_2023", eleven2023Type);
+        eleven2023 = binding.TopicBinding.typedPreference(this, "eleven_2023", eleven2023Type);
         Type twelve2006Type = new TypeTokenListA01().getType();
-        twelve2006 = PreferenceDelegates.typedPreference(this, "twelve_2006", twelve2006Type);
+        twelve2006 = binding.TopicBinding.typedPreference(this, "twelve_2006", twelve2006Type);
         Type twelve2007Type = new TypeTokenListA01().getType();
-        twelve2007 = PreferenceDelegates.typedPreference(this, "twelve_2007", twelve2007Type);
+        twelve2007 = binding.TopicBinding.typedPreference(this, "twelve_2007", twelve2007Type);
         Type twelve2008Type = new TypeTokenListA01().getType();
-        twelve2008 = PreferenceDelegates.typedPreference(this, "twelve_2008", twelve2008Type);
+        twelve2008 = binding.TopicBinding.typedPreference(this, "twelve_2008", twelve2008Type);
         Type twelve2009Type = new TypeTokenListA01().getType();
-        twelve2009 = PreferenceDelegates.typedPreference(this, "twelve_2009", twelve2009Type);
+        twelve2009 = binding.TopicBinding.typedPreference(this, "twelve_2009", twelve2009Type);
         Type twelve2010Type = new TypeTokenListA01().getType();
-        twelve2010 = PreferenceDelegates.typedPreference(this, "twelve_2010", twelve2010Type);
+        twelve2010 = binding.TopicBinding.typedPreference(this, "twelve_2010", twelve2010Type);
         Type twelve2011Type = new TypeTokenListA01().getType();
-        twelve2011 = PreferenceDelegates.typedPreference(this, "twelve_2011", twelve2011Type);
+        twelve2011 = binding.TopicBinding.typedPreference(this, "twelve_2011", twelve2011Type);
         Type twelve2012Type = new TypeTokenListA01().getType();
-        twelve2012 = PreferenceDelegates.typedPreference(this, "twelve_2012", twelve2012Type);
+        twelve2012 = binding.TopicBinding.typedPreference(this, "twelve_2012", twelve2012Type);
         Type twelve2013Type = new TypeTokenListA01().getType();
-        twelve2013 = PreferenceDelegates.typedPreference(this, "twelve_2013", twelve2013Type);
+        twelve2013 = binding.TopicBinding.typedPreference(this, "twelve_2013", twelve2013Type);
         Type twelve2014Type = new TypeTokenListA01().getType();
-        twelve2014 = PreferenceDelegates.typedPreference(this, "twelve_2014", twelve2014Type);
+        twelve2014 = binding.TopicBinding.typedPreference(this, "twelve_2014", twelve2014Type);
         Type twelve2015Type = new TypeTokenListA01().getType();
-        twelve2015 = PreferenceDelegates.typedPreference(this, "twelve_2015", twelve2015Type);
+        twelve2015 = binding.TopicBinding.typedPreference(this, "twelve_2015", twelve2015Type);
         Type twelve2016Type = new TypeTokenListA01().getType();
-        twelve2016 = PreferenceDelegates.typedPreference(this, "twelve_2016", twelve2016Type);
+        twelve2016 = binding.TopicBinding.typedPreference(this, "twelve_2016", twelve2016Type);
         Type twelve2017Type = new TypeTokenListA01().getType();
-        twelve2017 = PreferenceDelegates.typedPreference(this, "twelve_2017", twelve2017Type);
+        twelve2017 = binding.TopicBinding.typedPreference(this, "twelve_2017", twelve2017Type);
         Type twelve2018Type = new TypeTokenListA01().getType();
-        twelve2018 = PreferenceDelegates.typedPreference(this, "twelve_2018", twelve2018Type);
+        twelve2018 = binding.TopicBinding.typedPreference(this, "twelve_2018", twelve2018Type);
         Type twelve2019Type = new TypeTokenListA01().getType();
-        twelve2019 = PreferenceDelegates.typedPreference(this, "twelve_2019", twelve2019Type);
+        twelve2019 = binding.TopicBinding.typedPreference(this, "twelve_2019", twelve2019Type);
         Type twelve2020Type = new TypeTokenListA01().getType();
-        twelve2020 = PreferenceDelegates.typedPreference(this, "twelve_2020", twelve2020Type);
+        twelve2020 = binding.TopicBinding.typedPreference(this, "twelve_2020", twelve2020Type);
         Type twelve2021Type = new TypeTokenListA01().getType();
-        twelve2021 = PreferenceDelegates.typedPreference(this, "twelve_2021", twelve2021Type);
+        twelve2021 = binding.TopicBinding.typedPreference(this, "twelve_2021", twelve2021Type);
         Type twelve2022Type = new TypeTokenListA01().getType();
-        twelve2022 = PreferenceDelegates.typedPreference(this, "twelve_2022", twelve2022Type);
+        twelve2022 = binding.TopicBinding.typedPreference(this, "twelve_2022", twelve2022Type);
         Type twelve2023Type = new TypeTokenListA01().getType();
-        twelve2023 = PreferenceDelegates.typedPreference(this, "twelve_2023", twelve2023Type);
+        twelve2023 = binding.TopicBinding.typedPreference(this, "twelve_2023", twelve2023Type);
         Type thirteen2006Type = new TypeTokenListA01().getType();
-        thirteen2006 = PreferenceDelegates.typedPreference(this, "thirteen_2006", thirteen2006Type);
+        thirteen2006 = binding.TopicBinding.typedPreference(this, "thirteen_2006", thirteen2006Type);
         Type thirteen2007Type = new TypeTokenListA01().getType();
-        thirteen2007 = PreferenceDelegates.typedPreference(this, "thirteen_2007", thirteen2007Type);
+        thirteen2007 = binding.TopicBinding.typedPreference(this, "thirteen_2007", thirteen2007Type);
         Type thirteen2008Type = new TypeTokenListA01().getType();
-        thirteen2008 = PreferenceDelegates.typedPreference(this, "thirteen_2008", thirteen2008Type);
+        thirteen2008 = binding.TopicBinding.typedPreference(this, "thirteen_2008", thirteen2008Type);
         Type thirteen2009Type = new TypeTokenListA01().getType();
-        thirteen2009 = PreferenceDelegates.typedPreference(this, "thirteen_2009", thirteen2009Type);
+        thirteen2009 = binding.TopicBinding.typedPreference(this, "thirteen_2009", thirteen2009Type);
         Type thirteen2010Type = new TypeTokenListA01().getType();
-        thirteen2010 = PreferenceDelegates.typedPreference(this, "thirteen_2010", thirteen2010Type);
+        thirteen2010 = binding.TopicBinding.typedPreference(this, "thirteen_2010", thirteen2010Type);
         Type thirteen2011Type = new TypeTokenListA01().getType();
-        thirteen2011 = PreferenceDelegates.typedPreference(this, "thirteen_2011", thirteen2011Type);
+        thirteen2011 = binding.TopicBinding.typedPreference(this, "thirteen_2011", thirteen2011Type);
         Type thirteen2012Type = new TypeTokenListA01().getType();
-        thirteen2012 = PreferenceDelegates.typedPreference(this, "thirteen_2012", thirteen2012Type);
+        thirteen2012 = binding.TopicBinding.typedPreference(this, "thirteen_2012", thirteen2012Type);
         Type thirteen2013Type = new TypeTokenListA01().getType();
-        thirteen2013 = PreferenceDelegates.typedPreference(this, "thirteen_2013", thirteen2013Type);
+        thirteen2013 = binding.TopicBinding.typedPreference(this, "thirteen_2013", thirteen2013Type);
         Type thirteen2014Type = new TypeTokenListA01().getType();
-        thirteen2014 = PreferenceDelegates.typedPreference(this, "thirteen_2014", thirteen2014Type);
+        thirteen2014 = binding.TopicBinding.typedPreference(this, "thirteen_2014", thirteen2014Type);
         Type thirteen2015Type = new TypeTokenListA01().getType();
-        thirteen2015 = PreferenceDelegates.typedPreference(this, "thirteen_2015", thirteen2015Type);
+        thirteen2015 = binding.TopicBinding.typedPreference(this, "thirteen_2015", thirteen2015Type);
         Type thirteen2016Type = new TypeTokenListA01().getType();
-        thirteen2016 = PreferenceDelegates.typedPreference(this, "thirteen_2016", thirteen2016Type);
+        thirteen2016 = binding.TopicBinding.typedPreference(this, "thirteen_2016", thirteen2016Type);
         Type thirteen2017Type = new TypeTokenListA01().getType();
-        episodes314 = PreferenceDelegates.typedPreference(this, "thirteen_2017", thirteen2017Type);
+        thirteen2017 = binding.TopicBinding.typedPreference(this, "thirteen_2017", thirteen2017Type);
         Type thirteen2018Type = new TypeTokenListA01().getType();
-        episodes315 = PreferenceDelegates.typedPreference(this, "thirteen_2018", thirteen2018Type);
+        thirteen2018 = binding.TopicBinding.typedPreference(this, "thirteen_2018", thirteen2018Type);
         Type thirteen2019Type = new TypeTokenListA01().getType();
-        thirteen2019 = PreferenceDelegates.typedPreference(this, "thirteen_2019", thirteen2019Type);
+        thirteen2019 = binding.TopicBinding.typedPreference(this, "thirteen_2019", thirteen2019Type);
         Type thirteen2020Type = new TypeTokenListA01().getType();
-        thirteen2020 = PreferenceDelegates.typedPreference(this, "thirteen_2020", thirteen2020Type);
+        thirteen2020 = binding.TopicBinding.typedPreference(this, "thirteen_2020", thirteen2020Type);
         Type thirteen2021Type = new TypeTokenListA01().getType();
-        thirteen2021 = PreferenceDelegates.typedPreference(this, "thirteen_2021", thirteen2021Type);
+        thirteen2021 = binding.TopicBinding.typedPreference(this, "thirteen_2021", thirteen2021Type);
         Type thirteen2022Type = new TypeTokenListA01().getType();
-        thirteen2022 = PreferenceDelegates.typedPreference(this, "thirteen_2022", thirteen2022Type);
+        thirteen2022 = binding.TopicBinding.typedPreference(this, "thirteen_2022", thirteen2022Type);
         Type thirteen2023Type = new TypeTokenListA01().getType();
-        thirteen2023 = PreferenceDelegates.typedPreference(this, "thirteen_2023", thirteen2023Type);
+        thirteen2023 = binding.TopicBinding.typedPreference(this, "thirteen_2023", thirteen2023Type);
         Type fourteen2006Type = new TypeTokenListA01().getType();
-        episodes321 = PreferenceDelegates.typedPreference(this, "fourteen_2006", fourteen2006Type);
+        fourteen2006 = binding.TopicBinding.typedPreference(this, "fourteen_2006", fourteen2006Type);
         Type fourteen2007Type = new TypeTokenListA01().getType();
-        episodes322 = PreferenceDelegates.typedPreference(this, "fourteen_2007", fourteen2007Type);
+        fourteen2007 = binding.TopicBinding.typedPreference(this, "fourteen_2007", fourteen2007Type);
         Type fourteen2008Type = new TypeTokenListA01().getType();
-        fourteen2008 = PreferenceDelegates.typedPreference(this, "fourteen_2008", fourteen2008Type);
+        fourteen2008 = binding.TopicBinding.typedPreference(this, "fourteen_2008", fourteen2008Type);
         Type fourteen2009Type = new TypeTokenListA01().getType();
-        fourteen2009 = PreferenceDelegates.typedPreference(this, "fourteen_2009", fourteen2009Type);
+        fourteen2009 = binding.TopicBinding.typedPreference(this, "fourteen_2009", fourteen2009Type);
         Type fourteen2010Type = new TypeTokenListA01().getType();
-        fourteen2010 = PreferenceDelegates.typedPreference(this, "fourteen_2010", fourteen2010Type);
+        fourteen2010 = binding.TopicBinding.typedPreference(this, "fourteen_2010", fourteen2010Type);
         Type fourteen2011Type = new TypeTokenListA01().getType();
-        fourteen2011 = PreferenceDelegates.typedPreference(this, "fourteen_2011", fourteen2011Type);
+        fourteen2011 = binding.TopicBinding.typedPreference(this, "fourteen_2011", fourteen2011Type);
         Type fourteen2012Type = new TypeTokenListA01().getType();
-        fourteen2012 = PreferenceDelegates.typedPreference(this, "fourteen_2012", fourteen2012Type);
+        fourteen2012 = binding.TopicBinding.typedPreference(this, "fourteen_2012", fourteen2012Type);
         Type fourteen2013Type = new TypeTokenListA01().getType();
-        fourteen2013 = PreferenceDelegates.typedPreference(this, "fourteen_2013", fourteen2013Type);
+        fourteen2013 = binding.TopicBinding.typedPreference(this, "fourteen_2013", fourteen2013Type);
         Type fourteen2014Type = new TypeTokenListA01().getType();
-        fourteen2014 = PreferenceDelegates.typedPreference(this, "fourteen_2014", fourteen2014Type);
+        fourteen2014 = binding.TopicBinding.typedPreference(this, "fourteen_2014", fourteen2014Type);
         Type fourteen2015Type = new TypeTokenListA01().getType();
-        fourteen2015 = PreferenceDelegates.typedPreference(this, "fourteen_2015", fourteen2015Type);
+        fourteen2015 = binding.TopicBinding.typedPreference(this, "fourteen_2015", fourteen2015Type);
         Type fourteen2016Type = new TypeTokenListA01().getType();
-        fourteen2016 = PreferenceDelegates.typedPreference(this, "fourteen_2016", fourteen2016Type);
+        fourteen2016 = binding.TopicBinding.typedPreference(this, "fourteen_2016", fourteen2016Type);
         Type fourteen2017Type = new TypeTokenListA01().getType();
-        fourteen2017 = PreferenceDelegates.typedPreference(this, "fourteen_2017", fourteen2017Type);
+        fourteen2017 = binding.TopicBinding.typedPreference(this, "fourteen_2017", fourteen2017Type);
         Type fourteen2018Type = new TypeTokenListA01().getType();
-        fourteen2018 = PreferenceDelegates.typedPreference(this, "fourteen_2018", fourteen2018Type);
+        fourteen2018 = binding.TopicBinding.typedPreference(this, "fourteen_2018", fourteen2018Type);
         Type fourteen2019Type = new TypeTokenListA01().getType();
-        fourteen2019 = PreferenceDelegates.typedPreference(this, "fourteen_2019", fourteen2019Type);
+        fourteen2019 = binding.TopicBinding.typedPreference(this, "fourteen_2019", fourteen2019Type);
         Type fourteen2020Type = new TypeTokenListA01().getType();
-        fourteen2020 = PreferenceDelegates.typedPreference(this, "fourteen_2020", fourteen2020Type);
+        fourteen2020 = binding.TopicBinding.typedPreference(this, "fourteen_2020", fourteen2020Type);
         Type fourteen2021Type = new TypeTokenListA01().getType();
-        fourteen2021 = PreferenceDelegates.typedPreference(this, "fourteen_2021", fourteen2021Type);
+        fourteen2021 = binding.TopicBinding.typedPreference(this, "fourteen_2021", fourteen2021Type);
         Type fourteen2022Type = new TypeTokenListA01().getType();
-        fourteen2022 = PreferenceDelegates.typedPreference(this, "fourteen_2022", fourteen2022Type);
+        fourteen2022 = binding.TopicBinding.typedPreference(this, "fourteen_2022", fourteen2022Type);
         Type fourteen2023Type = new TypeTokenListA01().getType();
-        fourteen2023 = PreferenceDelegates.typedPreference(this, "fourteen_2023", fourteen2023Type);
+        fourteen2023 = binding.TopicBinding.typedPreference(this, "fourteen_2023", fourteen2023Type);
         Type fifteen2006Type = new TypeTokenListA01().getType();
-        fifteen2006 = PreferenceDelegates.typedPreference(this, "fifteen_2006", fifteen2006Type);
+        fifteen2006 = binding.TopicBinding.typedPreference(this, "fifteen_2006", fifteen2006Type);
         Type fifteen2007Type = new TypeTokenListA01().getType();
-        fifteen2007 = PreferenceDelegates.typedPreference(this, "fifteen_2007", fifteen2007Type);
+        fifteen2007 = binding.TopicBinding.typedPreference(this, "fifteen_2007", fifteen2007Type);
         Type fifteen2008Type = new TypeTokenListA01().getType();
-        fifteen2008 = PreferenceDelegates.typedPreference(this, "fifteen_2008", fifteen2008Type);
+        fifteen2008 = binding.TopicBinding.typedPreference(this, "fifteen_2008", fifteen2008Type);
         Type fifteen2009Type = new TypeTokenListA01().getType();
-        fifteen2009 = PreferenceDelegates.typedPreference(this, "fifteen_2009", fifteen2009Type);
+        fifteen2009 = binding.TopicBinding.typedPreference(this, "fifteen_2009", fifteen2009Type);
         Type fifteen2010Type = new TypeTokenListA01().getType();
-        fifteen2010 = PreferenceDelegates.typedPreference(this, "fifteen_2010", fifteen2010Type);
+        fifteen2010 = binding.TopicBinding.typedPreference(this, "fifteen_2010", fifteen2010Type);
         Type fifteen2011Type = new TypeTokenListA01().getType();
-        fifteen2011 = PreferenceDelegates.typedPreference(this, "fifteen_2011", fifteen2011Type);
+        fifteen2011 = binding.TopicBinding.typedPreference(this, "fifteen_2011", fifteen2011Type);
         Type fifteen2012Type = new TypeTokenListA01().getType();
-        fifteen2012 = PreferenceDelegates.typedPreference(this, "fifteen_2012", fifteen2012Type);
+        fifteen2012 = binding.TopicBinding.typedPreference(this, "fifteen_2012", fifteen2012Type);
         Type fifteen2013Type = new TypeTokenListA01().getType();
-        fifteen2013 = PreferenceDelegates.typedPreference(this, "fifteen_2013", fifteen2013Type);
+        fifteen2013 = binding.TopicBinding.typedPreference(this, "fifteen_2013", fifteen2013Type);
         Type fifteen2014Type = new TypeTokenListA01().getType();
-        fifteen2014 = PreferenceDelegates.typedPreference(this, "fifteen_2014", fifteen2014Type);
+        fifteen2014 = binding.TopicBinding.typedPreference(this, "fifteen_2014", fifteen2014Type);
         Type fifteen2015Type = new TypeTokenListA01().getType();
-        fifteen2015 = PreferenceDelegates.typedPreference(this, "fifteen_2015", fifteen2015Type);
+        fifteen2015 = binding.TopicBinding.typedPreference(this, "fifteen_2015", fifteen2015Type);
         Type fifteen2016Type = new TypeTokenListA01().getType();
-        fifteen2016 = PreferenceDelegates.typedPreference(this, "fifteen_2016", fifteen2016Type);
+        fifteen2016 = binding.TopicBinding.typedPreference(this, "fifteen_2016", fifteen2016Type);
         Type fifteen2017Type = new TypeTokenListA01().getType();
-        fifteen2017 = PreferenceDelegates.typedPreference(this, "fifteen_2017", fifteen2017Type);
+        fifteen2017 = binding.TopicBinding.typedPreference(this, "fifteen_2017", fifteen2017Type);
         Type fifteen2018Type = new TypeTokenListA01().getType();
-        fifteen2018 = PreferenceDelegates.typedPreference(this, "fifteen_2018", fifteen2018Type);
+        fifteen2018 = binding.TopicBinding.typedPreference(this, "fifteen_2018", fifteen2018Type);
         Type fifteen2019Type = new TypeTokenListA01().getType();
-        fifteen2019 = PreferenceDelegates.typedPreference(this, "fifteen_2019", fifteen2019Type);
+        fifteen2019 = binding.TopicBinding.typedPreference(this, "fifteen_2019", fifteen2019Type);
         Type fifteen2020Type = new TypeTokenListA01().getType();
-        fifteen2020 = PreferenceDelegates.typedPreference(this, "fifteen_2020", fifteen2020Type);
+        fifteen2020 = binding.TopicBinding.typedPreference(this, "fifteen_2020", fifteen2020Type);
         Type fifteen2021Type = new TypeTokenListA01().getType();
-        fifteen2021 = PreferenceDelegates.typedPreference(this, "fifteen_2021", fifteen2021Type);
+        fifteen2021 = binding.TopicBinding.typedPreference(this, "fifteen_2021", fifteen2021Type);
         Type fifteen2022Type = new TypeTokenListA01().getType();
-        fifteen2022 = PreferenceDelegates.typedPreference(this, "fifteen_2022", fifteen2022Type);
+        fifteen2022 = binding.TopicBinding.typedPreference(this, "fifteen_2022", fifteen2022Type);
         Type fifteen2023Type = new TypeTokenListA01().getType();
-        fifteen2023 = PreferenceDelegates.typedPreference(this, "fifteen_2023", fifteen2023Type);
+        fifteen2023 = binding.TopicBinding.typedPreference(this, "fifteen_2023", fifteen2023Type);
         Type sixteen2006Type = new TypeTokenListA01().getType();
-        sixteen2006 = PreferenceDelegates.typedPreference(this, "sixteen_2006", sixteen2006Type);
+        sixteen2006 = binding.TopicBinding.typedPreference(this, "sixteen_2006", sixteen2006Type);
         Type sixteen2007Type = new TypeTokenListA01().getType();
-        sixteen2007 = PreferenceDelegates.typedPreference(this, "sixteen_2007", sixteen2007Type);
+        sixteen2007 = binding.TopicBinding.typedPreference(this, "sixteen_2007", sixteen2007Type);
         Type sixteen2008Type = new TypeTokenListA01().getType();
-        sixteen2008 = PreferenceDelegates.typedPreference(this, "sixteen_2008", sixteen2008Type);
+        sixteen2008 = binding.TopicBinding.typedPreference(this, "sixteen_2008", sixteen2008Type);
         Type sixteen2009Type = new TypeTokenListA01().getType();
-        sixteen2009 = PreferenceDelegates.typedPreference(this, "sixteen_2009", sixteen2009Type);
+        sixteen2009 = binding.TopicBinding.typedPreference(this, "sixteen_2009", sixteen2009Type);
         Type sixteen2010Type = new TypeTokenListA01().getType();
-        sixteen2010 = PreferenceDelegates.typedPreference(this, "sixteen_2010", sixteen2010Type);
+        sixteen2010 = binding.TopicBinding.typedPreference(this, "sixteen_2010", sixteen2010Type);
         Type sixteen2011Type = new TypeTokenListA01().getType();
-        sixteen2011 = PreferenceDelegates.typedPreference(this, "sixteen_2011", sixteen2011Type);
+        sixteen2011 = binding.TopicBinding.typedPreference(this, "sixteen_2011", sixteen2011Type);
         Type sixteen2012Type = new TypeTokenListA01().getType();
-        sixteen2012 = PreferenceDelegates.typedPreference(this, "sixteen_2012", sixteen2012Type);
+        sixteen2012 = binding.TopicBinding.typedPreference(this, "sixteen_2012", sixteen2012Type);
         Type sixteen2013Type = new TypeTokenListA01().getType();
-        sixteen2013 = PreferenceDelegates.typedPreference(this, "sixteen_2013", sixteen2013Type);
+        sixteen2013 = binding.TopicBinding.typedPreference(this, "sixteen_2013", sixteen2013Type);
         Type sixteen2014Type = new TypeTokenListA01().getType();
-        sixteen2014 = PreferenceDelegates.typedPreference(this, "sixteen_2014", sixteen2014Type);
+        sixteen2014 = binding.TopicBinding.typedPreference(this, "sixteen_2014", sixteen2014Type);
         Type sixteen2015Type = new TypeTokenListA01().getType();
-        sixteen2015 = PreferenceDelegates.typedPreference(this, "sixteen_2015", sixteen2015Type);
+        sixteen2015 = binding.TopicBinding.typedPreference(this, "sixteen_2015", sixteen2015Type);
         Type sixteen2016Type = new TypeTokenListA01().getType();
-        sixteen2016 = PreferenceDelegates.typedPreference(this, "sixteen_2016", sixteen2016Type);
+        sixteen2016 = binding.TopicBinding.typedPreference(this, "sixteen_2016", sixteen2016Type);
         Type sixteen2017Type = new TypeTokenListA01().getType();
-        sixteen2017 = PreferenceDelegates.typedPreference(this, "sixteen_2017", sixteen2017Type);
+        sixteen2017 = binding.TopicBinding.typedPreference(this, "sixteen_2017", sixteen2017Type);
         Type sixteen2018Type = new TypeTokenListA01().getType();
-        episodes369 = PreferenceDelegates.typedPreference(this, "sixteen_2018", sixteen2018Type);
+        sixteen2018 = binding.TopicBinding.typedPreference(this, "sixteen_2018", sixteen2018Type);
         Type sixteen2019Type = new TypeTokenListA01().getType();
-        episodes370 = PreferenceDelegates.typedPreference(this, "sixteen_2019", sixteen2019Type);
+        sixteen2019 = binding.TopicBinding.typedPreference(this, "sixteen_2019", sixteen2019Type);
         Type sixteen2020Type = new TypeTokenListA01().getType();
-        episodes371 = PreferenceDelegates.typedPreference(this, "sixteen_2020", sixteen2020Type);
+        sixteen2020 = binding.TopicBinding.typedPreference(this, "sixteen_2020", sixteen2020Type);
         Type sixteen2021Type = new TypeTokenListA01().getType();
-        episodes372 = PreferenceDelegates.typedPreference(this, "sixteen_2021", sixteen2021Type);
+        sixteen2021 = binding.TopicBinding.typedPreference(this, "sixteen_2021", sixteen2021Type);
         Type sixteen2022Type = new TypeTokenListA01().getType();
-        sixteen2022 = PreferenceDelegates.typedPreference(this, "sixteen_2022", sixteen2022Type);
+        sixteen2022 = binding.TopicBinding.typedPreference(this, "sixteen_2022", sixteen2022Type);
         Type sixteen2023Type = new TypeTokenListA01().getType();
-        sixteen2023 = PreferenceDelegates.typedPreference(this, "sixteen_2023", sixteen2023Type);
+        sixteen2023 = binding.TopicBinding.typedPreference(this, "sixteen_2023", sixteen2023Type);
         Type seventeen2006Type = new TypeTokenListA01().getType();
-        seventeen2006 = PreferenceDelegates.typedPreference(this, "seventeen_2006", seventeen2006Type);
+        seventeen2006 = binding.TopicBinding.typedPreference(this, "seventeen_2006", seventeen2006Type);
         Type seventeen2007Type = new TypeTokenListA01().getType();
-        seventeen2007 = PreferenceDelegates.typedPreference(this, "seventeen_2007", seventeen2007Type);
+        seventeen2007 = binding.TopicBinding.typedPreference(this, "seventeen_2007", seventeen2007Type);
         Type seventeen2008Type = new TypeTokenListA01().getType();
-        seventeen2008 = PreferenceDelegates.typedPreference(this, "seventeen_2008", seventeen2008Type);
+        seventeen2008 = binding.TopicBinding.typedPreference(this, "seventeen_2008", seventeen2008Type);
         Type seventeen2009Type = new TypeTokenListA01().getType();
-        seventeen2009 = PreferenceDelegates.typedPreference(this, "seventeen_2009", seventeen2009Type);
+        seventeen2009 = binding.TopicBinding.typedPreference(this, "seventeen_2009", seventeen2009Type);
         Type seventeen2010Type = new TypeTokenListA01().getType();
-        seventeen2010 = PreferenceDelegates.typedPreference(this, "seventeen_2010", seventeen2010Type);
+        seventeen2010 = binding.TopicBinding.typedPreference(this, "seventeen_2010", seventeen2010Type);
         Type seventeen2011Type = new TypeTokenListA01().getType();
-        seventeen2011 = PreferenceDelegates.typedPreference(this, "seventeen_2011", seventeen2011Type);
+        seventeen2011 = binding.TopicBinding.typedPreference(this, "seventeen_2011", seventeen2011Type);
         Type seventeen2012Type = new TypeTokenListA01().getType();
-        seventeen2012 = PreferenceDelegates.typedPreference(this, "seventeen_2012", seventeen2012Type);
+        seventeen2012 = binding.TopicBinding.typedPreference(this, "seventeen_2012", seventeen2012Type);
         Type seventeen2013Type = new TypeTokenListA01().getType();
-        seventeen2013 = PreferenceDelegates.typedPreference(this, "seventeen_2013", seventeen2013Type);
+        seventeen2013 = binding.TopicBinding.typedPreference(this, "seventeen_2013", seventeen2013Type);
         Type seventeen2014Type = new TypeTokenListA01().getType();
-        seventeen2014 = PreferenceDelegates.typedPreference(this, "seventeen_2014", seventeen2014Type);
+        seventeen2014 = binding.TopicBinding.typedPreference(this, "seventeen_2014", seventeen2014Type);
         Type seventeen2015Type = new TypeTokenListA01().getType();
-        seventeen2015 = PreferenceDelegates.typedPreference(this, "seventeen_2015", seventeen2015Type);
+        seventeen2015 = binding.TopicBinding.typedPreference(this, "seventeen_2015", seventeen2015Type);
         Type seventeen2016Type = new TypeTokenListA01().getType();
-        seventeen2016 = PreferenceDelegates.typedPreference(this, "seventeen_2016", seventeen2016Type);
+        seventeen2016 = binding.TopicBinding.typedPreference(this, "seventeen_2016", seventeen2016Type);
         Type seventeen2017Type = new TypeTokenListA01().getType();
-        seventeen2017 = PreferenceDelegates.typedPreference(this, "seventeen_2017", seventeen2017Type);
+        seventeen2017 = binding.TopicBinding.typedPreference(this, "seventeen_2017", seventeen2017Type);
         Type seventeen2018Type = new TypeTokenListA01().getType();
-        seventeen2018 = PreferenceDelegates.typedPreference(this, "seventeen_2018", seventeen2018Type);
+        seventeen2018 = binding.TopicBinding.typedPreference(this, "seventeen_2018", seventeen2018Type);
         Type seventeen2019Type = new TypeTokenListA01().getType();
-        seventeen2019 = PreferenceDelegates.typedPreference(this, "seventeen_2019", seventeen2019Type);
+        seventeen2019 = binding.TopicBinding.typedPreference(this, "seventeen_2019", seventeen2019Type);
         Type seventeen2020Type = new TypeTokenListA01().getType();
-        seventeen2020 = PreferenceDelegates.typedPreference(this, "seventeen_2020", seventeen2020Type);
+        seventeen2020 = binding.TopicBinding.typedPreference(this, "seventeen_2020", seventeen2020Type);
         Type seventeen2021Type = new TypeTokenListA01().getType();
-        seventeen2021 = PreferenceDelegates.typedPreference(this, "seventeen_2021", seventeen2021Type);
+        seventeen2021 = binding.TopicBinding.typedPreference(this, "seventeen_2021", seventeen2021Type);
         Type seventeen2022Type = new TypeTokenListA01().getType();
-        seventeen2022 = PreferenceDelegates.typedPreference(this, "seventeen_2022", seventeen2022Type);
+        seventeen2022 = binding.TopicBinding.typedPreference(this, "seventeen_2022", seventeen2022Type);
         Type seventeen2023Type = new TypeTokenListA01().getType();
-        seventeen2023 = PreferenceDelegates.typedPreference(this, "seventeen_2023", seventeen2023Type);
+        seventeen2023 = binding.TopicBinding.typedPreference(this, "seventeen_2023", seventeen2023Type);
         Type eighteen2006Type = new TypeTokenListA01().getType();
-        eighteen2006 = PreferenceDelegates.typedPreference(this, "eighteen_2006", eighteen2006Type);
+        eighteen2006 = binding.TopicBinding.typedPreference(this, "eighteen_2006", eighteen2006Type);
         Type eighteen2007Type = new TypeTokenListA01().getType();
-        eighteen2007 = PreferenceDelegates.typedPreference(this, "eighteen_2007", eighteen2007Type);
+        eighteen2007 = binding.TopicBinding.typedPreference(this, "eighteen_2007", eighteen2007Type);
         Type eighteen2008Type = new TypeTokenListA01().getType();
-        eighteen2008 = PreferenceDelegates.typedPreference(this, "eighteen_2008", eighteen2008Type);
+        eighteen2008 = binding.TopicBinding.typedPreference(this, "eighteen_2008", eighteen2008Type);
         Type eighteen2009Type = new TypeTokenListA01().getType();
-        eighteen2009 = PreferenceDelegates.typedPreference(this, "eighteen_2009", eighteen2009Type);
+        eighteen2009 = binding.TopicBinding.typedPreference(this, "eighteen_2009", eighteen2009Type);
         Type eighteen2010Type = new TypeTokenListA01().getType();
-        eighteen2010 = PreferenceDelegates.typedPreference(this, "eighteen_2010", eighteen2010Type);
+        eighteen2010 = binding.TopicBinding.typedPreference(this, "eighteen_2010", eighteen2010Type);
         Type eighteen2011Type = new TypeTokenListA01().getType();
-        eighteen2011 = PreferenceDelegates.typedPreference(this, "eighteen_2011", eighteen2011Type);
+        eighteen2011 = binding.TopicBinding.typedPreference(this, "eighteen_2011", eighteen2011Type);
         Type eighteen2012Type = new TypeTokenListA01().getType();
-        eighteen2012 = PreferenceDelegates.typedPreference(this, "eighteen_2012", eighteen2012Type);
+        eighteen2012 = binding.TopicBinding.typedPreference(this, "eighteen_2012", eighteen2012Type);
         Type eighteen2013Type = new TypeTokenListA01().getType();
-        eighteen2013 = PreferenceDelegates.typedPreference(this, "eighteen_2013", eighteen2013Type);
+        eighteen2013 = binding.TopicBinding.typedPreference(this, "eighteen_2013", eighteen2013Type);
         Type eighteen2014Type = new TypeTokenListA01().getType();
-        eighteen2014 = PreferenceDelegates.typedPreference(this, "eighteen_2014", eighteen2014Type);
+        eighteen2014 = binding.TopicBinding.typedPreference(this, "eighteen_2014", eighteen2014Type);
         Type eighteen2015Type = new TypeTokenListA01().getType();
-        eighteen2015 = PreferenceDelegates.typedPreference(this, "eighteen_2015", eighteen2015Type);
+        eighteen2015 = binding.TopicBinding.typedPreference(this, "eighteen_2015", eighteen2015Type);
         Type eighteen2016Type = new TypeTokenListA01().getType();
-        eighteen2016 = PreferenceDelegates.typedPreference(this, "eighteen_2016", eighteen2016Type);
+        eighteen2016 = binding.TopicBinding.typedPreference(this, "eighteen_2016", eighteen2016Type);
         Type eighteen2017Type = new TypeTokenListA01().getType();
-        eighteen2017 = PreferenceDelegates.typedPreference(this, "eighteen_2017", eighteen2017Type);
+        eighteen2017 = binding.TopicBinding.typedPreference(this, "eighteen_2017", eighteen2017Type);
         Type eighteen2018Type = new TypeTokenListA01().getType();
-        eighteen2018 = PreferenceDelegates.typedPreference(this, "eighteen_2018", eighteen2018Type);
+        eighteen2018 = binding.TopicBinding.typedPreference(this, "eighteen_2018", eighteen2018Type);
         Type eighteen2019Type = new TypeTokenListA01().getType();
-        eighteen2019 = PreferenceDelegates.typedPreference(this, "eighteen_2019", eighteen2019Type);
+        eighteen2019 = binding.TopicBinding.typedPreference(this, "eighteen_2019", eighteen2019Type);
         Type eighteen2020Type = new TypeTokenListA01().getType();
-        eighteen2020 = PreferenceDelegates.typedPreference(this, "eighteen_2020", eighteen2020Type);
+        eighteen2020 = binding.TopicBinding.typedPreference(this, "eighteen_2020", eighteen2020Type);
         Type eighteen2021Type = new TypeTokenListA01().getType();
-        eighteen2021 = PreferenceDelegates.typedPreference(this, "eighteen_2021", eighteen2021Type);
+        eighteen2021 = binding.TopicBinding.typedPreference(this, "eighteen_2021", eighteen2021Type);
         Type eighteen2022Type = new TypeTokenListA01().getType();
-        eighteen2022 = PreferenceDelegates.typedPreference(this, "eighteen_2022", eighteen2022Type);
+        eighteen2022 = binding.TopicBinding.typedPreference(this, "eighteen_2022", eighteen2022Type);
         Type eighteen2023Type = new TypeTokenListA01().getType();
-        eighteen2023 = PreferenceDelegates.typedPreference(this, "eighteen_2023", eighteen2023Type);
+        eighteen2023 = binding.TopicBinding.typedPreference(this, "eighteen_2023", eighteen2023Type);
         Type nineteen2006Type = new TypeTokenListA01().getType();
-        nineteen2006 = PreferenceDelegates.typedPreference(this, "nineteen_2006", nineteen2006Type);
+        nineteen2006 = binding.TopicBinding.typedPreference(this, "nineteen_2006", nineteen2006Type);
         Type nineteen2007Type = new TypeTokenListA01().getType();
-        nineteen2007 = PreferenceDelegates.typedPreference(this, "nineteen_2007", nineteen2007Type);
+        nineteen2007 = binding.TopicBinding.typedPreference(this, "nineteen_2007", nineteen2007Type);
         Type nineteen2008Type = new TypeTokenListA01().getType();
-        nineteen2008 = PreferenceDelegates.typedPreference(this, "nineteen_2008", nineteen2008Type);
+        nineteen2008 = binding.TopicBinding.typedPreference(this, "nineteen_2008", nineteen2008Type);
         Type nineteen2009Type = new TypeTokenListA01().getType();
-        nineteen2009 = PreferenceDelegates.typedPreference(this, "nineteen_2009", nineteen2009Type);
+        nineteen2009 = binding.TopicBinding.typedPreference(this, "nineteen_2009", nineteen2009Type);
         Type nineteen2010Type = new TypeTokenListA01().getType();
-        nineteen2010 = PreferenceDelegates.typedPreference(this, "nineteen_2010", nineteen2010Type);
+        nineteen2010 = binding.TopicBinding.typedPreference(this, "nineteen_2010", nineteen2010Type);
         Type nineteen2011Type = new TypeTokenListA01().getType();
-        nineteen2011 = PreferenceDelegates.typedPreference(this, "nineteen_2011", nineteen2011Type);
+        nineteen2011 = binding.TopicBinding.typedPreference(this, "nineteen_2011", nineteen2011Type);
         Type nineteen2012Type = new TypeTokenListA01().getType();
-        nineteen2012 = PreferenceDelegates.typedPreference(this, "nineteen_2012", nineteen2012Type);
+        nineteen2012 = binding.TopicBinding.typedPreference(this, "nineteen_2012", nineteen2012Type);
         Type nineteen2013Type = new TypeTokenListA01().getType();
-        nineteen2013 = PreferenceDelegates.typedPreference(this, "nineteen_2013", nineteen2013Type);
+        nineteen2013 = binding.TopicBinding.typedPreference(this, "nineteen_2013", nineteen2013Type);
         Type nineteen2014Type = new TypeTokenListA01().getType();
-        nineteen2014 = PreferenceDelegates.typedPreference(this, "nineteen_2014", nineteen2014Type);
+        nineteen2014 = binding.TopicBinding.typedPreference(this, "nineteen_2014", nineteen2014Type);
         Type nineteen2015Type = new TypeTokenListA01().getType();
-        episodes420 = PreferenceDelegates.typedPreference(this, "nineteen_2015", nineteen2015Type);
+        nineteen2015 = binding.TopicBinding.typedPreference(this, "nineteen_2015", nineteen2015Type);
         Type nineteen2016Type = new TypeTokenListA01().getType();
-        episodes421 = PreferenceDelegates.typedPreference(this, "nineteen_2016", nineteen2016Type);
+        nineteen2016 = binding.TopicBinding.typedPreference(this, "nineteen_2016", nineteen2016Type);
         Type nineteen2017Type = new TypeTokenListA01().getType();
-        episodes422 = PreferenceDelegates.typedPreference(this, "nineteen_2017", nineteen2017Type);
+        nineteen2017 = binding.TopicBinding.typedPreference(this, "nineteen_2017", nineteen2017Type);
         Type nineteen2018Type = new TypeTokenListA01().getType();
-        nineteen2018 = PreferenceDelegates.typedPreference(this, "nineteen_2018", nineteen2018Type);
+        nineteen2018 = binding.TopicBinding.typedPreference(this, "nineteen_2018", nineteen2018Type);
         Type nineteen2019Type = new TypeTokenListA01().getType();
-        nineteen2019 = PreferenceDelegates.typedPreference(this, "nineteen_2019", nineteen2019Type);
+        nineteen2019 = binding.TopicBinding.typedPreference(this, "nineteen_2019", nineteen2019Type);
         Type nineteen2020Type = new TypeTokenListA01().getType();
-        nineteen2020 = PreferenceDelegates.typedPreference(this, "nineteen_2020", nineteen2020Type);
+        nineteen2020 = binding.TopicBinding.typedPreference(this, "nineteen_2020", nineteen2020Type);
         Type nineteen2021Type = new TypeTokenListA01().getType();
-        nineteen2021 = PreferenceDelegates.typedPreference(this, "nineteen_2021", nineteen2021Type);
+        nineteen2021 = binding.TopicBinding.typedPreference(this, "nineteen_2021", nineteen2021Type);
         Type nineteen2022Type = new TypeTokenListA01().getType();
-        nineteen2022 = PreferenceDelegates.typedPreference(this, "nineteen_2022", nineteen2022Type);
+        nineteen2022 = binding.TopicBinding.typedPreference(this, "nineteen_2022", nineteen2022Type);
         Type nineteen2023Type = new TypeTokenListA01().getType();
-        nineteen2023 = PreferenceDelegates.typedPreference(this, "nineteen_2023", nineteen2023Type);
+        nineteen2023 = binding.TopicBinding.typedPreference(this, "nineteen_2023", nineteen2023Type);
         // The twenty group is the last set of year keys, with 18 bindings from "twenty_2006" to
         // "twenty_2023".
         Type twenty2006Type = new TypeTokenListA01().getType();
-        twenty2006 = PreferenceDelegates.typedPreference(this, "twenty_2006", twenty2006Type);
+        twenty2006 = binding.TopicBinding.typedPreference(this, "twenty_2006", twenty2006Type);
         Type twenty2007Type = new TypeTokenListA01().getType();
-        twenty2007 = PreferenceDelegates.typedPreference(this, "twenty_2007", twenty2007Type);
+        twenty2007 = binding.TopicBinding.typedPreference(this, "twenty_2007", twenty2007Type);
         Type twenty2008Type = new TypeTokenListA01().getType();
-        twenty2008 = PreferenceDelegates.typedPreference(this, "twenty_2008", twenty2008Type);
+        twenty2008 = binding.TopicBinding.typedPreference(this, "twenty_2008", twenty2008Type);
         Type twenty2009Type = new TypeTokenListA01().getType();
-        twenty2009 = PreferenceDelegates.typedPreference(this, "twenty_2009", twenty2009Type);
+        twenty2009 = binding.TopicBinding.typedPreference(this, "twenty_2009", twenty2009Type);
         Type twenty2010Type = new TypeTokenListA01().getType();
-        twenty2010 = PreferenceDelegates.typedPreference(this, "twenty_2010", twenty2010Type);
+        twenty2010 = binding.TopicBinding.typedPreference(this, "twenty_2010", twenty2010Type);
         Type twenty2011Type = new TypeTokenListA01().getType();
-        twenty2011 = PreferenceDelegates.typedPreference(this, "twenty_2011", twenty2011Type);
+        twenty2011 = binding.TopicBinding.typedPreference(this, "twenty_2011", twenty2011Type);
         Type twenty2012Type = new TypeTokenListA01().getType();
-        twenty2012 = PreferenceDelegates.typedPreference(this, "twenty_2012", twenty2012Type);
+        twenty2012 = binding.TopicBinding.typedPreference(this, "twenty_2012", twenty2012Type);
         Type twenty2013Type = new TypeTokenListA01().getType();
-        twenty2013 = PreferenceDelegates.typedPreference(this, "twenty_2013", twenty2013Type);
+        twenty2013 = binding.TopicBinding.typedPreference(this, "twenty_2013", twenty2013Type);
         Type twenty2014Type = new TypeTokenListA01().getType();
-        twenty2014 = PreferenceDelegates.typedPreference(this, "twenty_2014", twenty2014Type);
+        twenty2014 = binding.TopicBinding.typedPreference(this, "twenty_2014", twenty2014Type);
         Type twenty2015Type = new TypeTokenListA01().getType();
-        twenty2015 = PreferenceDelegates.typedPreference(this, "twenty_2015", twenty2015Type);
+        twenty2015 = binding.TopicBinding.typedPreference(this, "twenty_2015", twenty2015Type);
         Type twenty2016Type = new TypeTokenListA01().getType();
-        twenty2016 = PreferenceDelegates.typedPreference(this, "twenty_2016", twenty2016Type);
+        twenty2016 = binding.TopicBinding.typedPreference(this, "twenty_2016", twenty2016Type);
         Type twenty2017Type = new TypeTokenListA01().getType();
-        twenty2017 = PreferenceDelegates.typedPreference(this, "twenty_2017", twenty2017Type);
+        twenty2017 = binding.TopicBinding.typedPreference(this, "twenty_2017", twenty2017Type);
         Type twenty2018Type = new TypeTokenListA01().getType();
-        twenty2018 = PreferenceDelegates.typedPreference(this, "twenty_2018", twenty2018Type);
+        twenty2018 = binding.TopicBinding.typedPreference(this, "twenty_2018", twenty2018Type);
         Type twenty2019Type = new TypeTokenListA01().getType();
-        twenty2019 = PreferenceDelegates.typedPreference(this, "twenty_2019", twenty2019Type);
+        twenty2019 = binding.TopicBinding.typedPreference(this, "twenty_2019", twenty2019Type);
         Type twenty2020Type = new TypeTokenListA01().getType();
-        twenty2020 = PreferenceDelegates.typedPreference(this, "twenty_2020", twenty2020Type);
+        twenty2020 = binding.TopicBinding.typedPreference(this, "twenty_2020", twenty2020Type);
         Type twenty2021Type = new TypeTokenListA01().getType();
-        twenty2021 = PreferenceDelegates.typedPreference(this, "twenty_2021", twenty2021Type);
+        twenty2021 = binding.TopicBinding.typedPreference(this, "twenty_2021", twenty2021Type);
         Type twenty2022Type = new TypeTokenListA01().getType();
-        twenty2022 = PreferenceDelegates.typedPreference(this, "twenty_2022", twenty2022Type);
+        twenty2022 = binding.TopicBinding.typedPreference(this, "twenty_2022", twenty2022Type);
         Type twenty2023Type = new TypeTokenListA01().getType();
-        twenty2023 = PreferenceDelegates.typedPreference(this, "twenty_2023", twenty2023Type);
+        twenty2023 = binding.TopicBinding.typedPreference(this, "twenty_2023", twenty2023Type);
         // The keys "SectionMappings" and the "...Category" keys that follow use capitalised names,
         // like "Sections" above.
         Type sectionMappingsType = new TypeTokenStringListA01().getType();
-        sectionMappings = PreferenceDelegates.typedPreference(this, "SectionMappings", sectionMappingsType);
+        sectionMappings = binding.TopicBinding.typedPreference(this, "SectionMappings", sectionMappingsType);
         // There is one category key for each of the groups ones through tens, ten in all. The
         // year-only groups from eleven to twenty have no category key.
         Type onesCategoryType = new TypeTokenListA01().getType();
-        onesCategory = PreferenceDelegates.typedPreference(this, "OnesCategory", onesCategoryType);
+        onesCategory = binding.TopicBinding.typedPreference(this, "OnesCategory", onesCategoryType);
         Type twosCategoryType = new TypeTokenListA01().getType();
-        twosCategory = PreferenceDelegates.typedPreference(this, "TwosCategory", twosCategoryType);
+        twosCategory = binding.TopicBinding.typedPreference(this, "TwosCategory", twosCategoryType);
         Type threesCategoryType = new TypeTokenListA01().getType();
-        threesCategory = PreferenceDelegates.typedPreference(this, "ThreesCategory", threesCategoryType);
+        threesCategory = binding.TopicBinding.typedPreference(this, "ThreesCategory", threesCategoryType);
         Type foursCategoryType = new TypeTokenListA01().getType();
-        foursCategory = PreferenceDelegates.typedPreference(this, "FoursCategory", foursCategoryType);
+        foursCategory = binding.TopicBinding.typedPreference(this, "FoursCategory", foursCategoryType);
         Type fivesCategoryType = new TypeTokenListA01().getType();
-        fivesCategory = PreferenceDelegates.typedPreference(this, "FivesCategory", fivesCategoryType);
+        fivesCategory = binding.TopicBinding.typedPreference(this, "FivesCategory", fivesCategoryType);
         Type sixsCategoryType = new TypeTokenListA01().getType();
-        sixsCategory = PreferenceDelegates.typedPreference(this, "SixsCategory", sixsCategoryType);
+        sixsCategory = binding.TopicBinding.typedPreference(this, "SixsCategory", sixsCategoryType);
         Type sevensCategoryType = new TypeTokenListA01().getType();
-        sevensCategory = PreferenceDelegates.typedPreference(this, "SevensCategory", sevensCategoryType);
+        sevensCategory = binding.TopicBinding.typedPreference(this, "SevensCategory", sevensCategoryType);
         Type eightsCategoryType = new TypeTokenListA01().getType();
-        eightsCategory = PreferenceDelegates.typedPreference(this, "EightsCategory", eightsCategoryType);
+        eightsCategory = binding.TopicBinding.typedPreference(this, "EightsCategory", eightsCategoryType);
         Type ninesCategoryType = new TypeTokenListA01().getType();
-        ninesCategory = PreferenceDelegates.typedPreference(this, "NinesCategory", ninesCategoryType);
+        ninesCategory = binding.TopicBinding.typedPreference(this, "NinesCategory", ninesCategoryType);
         Type tensCategoryType = new TypeTokenListA01().getType();
-        tensCategory = PreferenceDelegates.typedPreference(this, "TensCategory", tensCategoryType);
+        tensCategory = binding.TopicBinding.typedPreference(this, "TensCategory", tensCategoryType);
     }
 
     public final String getBackground() {
@@ -2427,83 +2433,83 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final List<ProgramItem> getDocsOne() {
-        return (List) this.preference3.getValue(this, propertyRefs[50]);
+        return (List) this.docsOne.getValue(this, propertyRefs[50]);
     }
 
     public final void setDocsOne(List<ProgramItem> docsOne) {
-        this.preference3.setValue(this, propertyRefs[50], docsOne);
+        this.docsOne.setValue(this, propertyRefs[50], docsOne);
     }
 
     public final List<ProgramItem> getDocsTwo() {
-        return (List) this.preference4.getValue(this, propertyRefs[51]);
+        return (List) this.docsTwo.getValue(this, propertyRefs[51]);
     }
 
     public final void setDocsTwo(List<ProgramItem> docsTwo) {
-        this.preference4.setValue(this, propertyRefs[51], docsTwo);
+        this.docsTwo.setValue(this, propertyRefs[51], docsTwo);
     }
 
     public final List<ProgramItem> getDocsThree() {
-        return (List) this.preference5.getValue(this, propertyRefs[52]);
+        return (List) this.docsThree.getValue(this, propertyRefs[52]);
     }
 
     public final void setDocsThree(List<ProgramItem> docsThree) {
-        this.preference5.setValue(this, propertyRefs[52], docsThree);
+        this.docsThree.setValue(this, propertyRefs[52], docsThree);
     }
 
     public final List<ProgramItem> getDocsFour() {
-        return (List) this.preference6.getValue(this, propertyRefs[53]);
+        return (List) this.docsFour.getValue(this, propertyRefs[53]);
     }
 
     public final void setDocsFour(List<ProgramItem> docsFour) {
-        this.preference6.setValue(this, propertyRefs[53], docsFour);
+        this.docsFour.setValue(this, propertyRefs[53], docsFour);
     }
 
     public final List<ProgramItem> getDocsFive() {
-        return (List) this.preference7.getValue(this, propertyRefs[54]);
+        return (List) this.docsFive.getValue(this, propertyRefs[54]);
     }
 
     public final void setDocsFive(List<ProgramItem> docsFive) {
-        this.preference7.setValue(this, propertyRefs[54], docsFive);
+        this.docsFive.setValue(this, propertyRefs[54], docsFive);
     }
 
     public final List<ProgramItem> getDocsSix() {
-        return (List) this.preference8.getValue(this, propertyRefs[55]);
+        return (List) this.docsSix.getValue(this, propertyRefs[55]);
     }
 
     public final void setDocsSix(List<ProgramItem> docsSix) {
-        this.preference8.setValue(this, propertyRefs[55], docsSix);
+        this.docsSix.setValue(this, propertyRefs[55], docsSix);
     }
 
     public final List<ProgramItem> getDocsSeven() {
-        return (List) this.preference9.getValue(this, propertyRefs[56]);
+        return (List) this.docsSeven.getValue(this, propertyRefs[56]);
     }
 
     public final void setDocsSeven(List<ProgramItem> docsSeven) {
-        this.preference9.setValue(this, propertyRefs[56], docsSeven);
+        this.docsSeven.setValue(this, propertyRefs[56], docsSeven);
     }
 
     public final List<ProgramItem> getDocsEight() {
-        return (List) this.preference10.getValue(this, propertyRefs[57]);
+        return (List) this.docsEight.getValue(this, propertyRefs[57]);
     }
 
     public final void setDocsEight(List<ProgramItem> docsEight) {
-        this.preference10.setValue(this, propertyRefs[57], docsEight);
+        this.docsEight.setValue(this, propertyRefs[57], docsEight);
     }
 
     public final List<ProgramItem> getDocsNine() {
-        return (List) this.preference11.getValue(this, propertyRefs[58]);
+        return (List) this.docsNine.getValue(this, propertyRefs[58]);
     }
 
     public final void setDocsNine(List<ProgramItem> docsNine) {
-        this.preference11.setValue(this, propertyRefs[58], docsNine);
+        this.docsNine.setValue(this, propertyRefs[58], docsNine);
     }
 
     public final List<ProgramItem> getDocsTen() {
-        return (List) this.preference12.getValue(this, propertyRefs[59]);
+        return (List) this.docsTen.getValue(this, propertyRefs[59]);
     }
 
     public final void setDocsTen(List<ProgramItem> docsTen) {
-        this.preference12.setValue(this, propertyRefs[59], docsTen);
+        this.docsTen.setValue(this, propertyRefs[59], docsTen);
     }
 
     public final List<ProgramItem> getDocsEleven() {
@@ -2519,25 +2525,25 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final List<ProgramItem> getDocsTwelve() {
-        return (List) programItems.getValue(this, propertyRefs[61]);
+        return (List) docsTwelve.getValue(this, propertyRefs[61]);
     }
 
     public final void setProgramItems(List<ProgramItem> programItems) {
         // The list is handed to the delegate as given, under the propertyRefs entry paired with
         // programItems. That entry is separate from the savedProgramItems entry, so writing one
         // never updates the other.
-        this.programItems.setValue(this, propertyRefs[61], programItems);
+        this.docsTwelve.setValue(this, propertyRefs[61], programItems);
     }
 
     public final List<ProgramItem> getDocsThirteen() {
-        return (List) savedProgramItems.getValue(this, propertyRefs[62]);
+        return (List) docsThirteen.getValue(this, propertyRefs[62]);
     }
 
     public final void setSavedProgramItems(List<ProgramItem> savedProgramItems) {
         // The list is passed straight to the delegate. Whether it is copied or kept by reference
         // depends on the delegate, so a caller that mutates the list after this call should not
         // assume the stored value is unaffected.
-        this.savedProgramItems.setValue(this, propertyRefs[62], savedProgramItems);
+        this.docsThirteen.setValue(this, propertyRefs[62], savedProgramItems);
     }
 
     /**
@@ -2557,11 +2563,11 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final List<ProgramItem> getDocsFifteen() {
-        return (List) this.preference17.getValue(this, propertyRefs[64]);
+        return (List) this.docsFifteen.getValue(this, propertyRefs[64]);
     }
 
     public final void setDocsFifteen(List<ProgramItem> docsFifteen) {
-        this.preference17.setValue(this, propertyRefs[64], docsFifteen);
+        this.docsFifteen.setValue(this, propertyRefs[64], docsFifteen);
     }
 
     public final List<ArticleSummary> getArticles() {
@@ -2676,11 +2682,11 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<DatedUrl> getPlaylistsNeedingRefresh() {
-        return (ArrayList) this.preference27.getValue(this, propertyRefs[74]);
+        return (ArrayList) this.playlistsNeedingRefresh.getValue(this, propertyRefs[74]);
     }
 
     public final void setPlaylistsNeedingRefresh(ArrayList<DatedUrl> playlistsNeedingRefresh) {
-        this.preference27.setValue(this, propertyRefs[74], playlistsNeedingRefresh);
+        this.playlistsNeedingRefresh.setValue(this, propertyRefs[74], playlistsNeedingRefresh);
     }
 
     /**
@@ -2695,11 +2701,11 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<String> getChannelStrings() {
-        return (ArrayList) this.preference29.getValue(this, propertyRefs[76]);
+        return (ArrayList) this.channelStrings.getValue(this, propertyRefs[76]);
     }
 
     public final void setChannelStrings(ArrayList<String> channelStrings) {
-        this.preference29.setValue(this, propertyRefs[76], channelStrings);
+        this.channelStrings.setValue(this, propertyRefs[76], channelStrings);
     }
 
     public final ArrayList<ShowEpisode> getOnes() {
@@ -2852,12 +2858,12 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<ShowEpisode> getOne2022() {
-        return (ArrayList)episodes94.getValue(this, propertyRefs[94]);
+        return (ArrayList)one2022.getValue(this, propertyRefs[94]);
     }
 
     public final void setEpisodes94(ArrayList<ShowEpisode> arraylist)
     {
-        episodes94.setValue(this, propertyRefs[94], arraylist);
+        one2022.setValue(this, propertyRefs[94], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getOne2023() {
@@ -3041,13 +3047,13 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<ShowEpisode> getTwo2022() {
-        Object value = this.episodes113.getValue(this, $$delegatedProperties[113]);
+        Object value = this.two2022.getValue(this, $$delegatedProperties[113]);
         return (ArrayList) value;
     }
 
     public final void setEpisodes113(ArrayList<ShowEpisode> arraylist)
     {
-        episodes113.setValue(this, propertyRefs[113], arraylist);
+        two2022.setValue(this, propertyRefs[113], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getTwo2023() {
@@ -3395,11 +3401,11 @@ public final class AppPreferences extends PreferenceModel {
 
     public final ArrayList<ShowEpisode> getEpisodes151()
     {
-        return (ArrayList)episodes151.getValue(this, propertyRefs[151]);
+        return (ArrayList)four2022.getValue(this, propertyRefs[151]);
     }
 
     public final void setFour2022(ArrayList<ShowEpisode> four2022) {
-        this.episodes151.setValue(this, propertyRefs[151], four2022);
+        this.four2022.setValue(this, propertyRefs[151], four2022);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes152()
@@ -3491,7 +3497,7 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<ShowEpisode> getFive2014() {
-        return (ArrayList) this.episodes162.getValue(this, propertyRefs[162]);
+        return (ArrayList) this.five2014.getValue(this, propertyRefs[162]);
     }
 
     /**
@@ -3500,7 +3506,7 @@ public final class AppPreferences extends PreferenceModel {
      */
     public final void setEpisodes162(ArrayList<ShowEpisode> arraylist)
     {
-        episodes162.setValue(this, propertyRefs[162], arraylist);
+        five2014.setValue(this, propertyRefs[162], arraylist);
     }
 
     /**
@@ -3709,25 +3715,25 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<ShowEpisode> getSix2019() {
-        return (ArrayList)episodes186.getValue(this, propertyRefs[186]);
+        return (ArrayList)six2019.getValue(this, propertyRefs[186]);
     }
 
     public final void setEpisodes186(ArrayList<ShowEpisode> arraylist)
     {
-        episodes186.setValue(this, propertyRefs[186], arraylist);
+        six2019.setValue(this, propertyRefs[186], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getSix2020() {
-        return (ArrayList)episodes187.getValue(this, propertyRefs[187]);
+        return (ArrayList)six2020.getValue(this, propertyRefs[187]);
     }
 
     public final void setEpisodes187(ArrayList<ShowEpisode> arraylist)
     {
-        episodes187.setValue(this, propertyRefs[187], arraylist);
+        six2020.setValue(this, propertyRefs[187], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getSix2021() {
-        return (ArrayList)episodes188.getValue(this, propertyRefs[188]);
+        return (ArrayList)six2021.getValue(this, propertyRefs[188]);
     }
 
     /**
@@ -3736,16 +3742,16 @@ public final class AppPreferences extends PreferenceModel {
      */
     public final void setEpisodes188(ArrayList<ShowEpisode> arraylist)
     {
-        episodes188.setValue(this, propertyRefs[188], arraylist);
+        six2021.setValue(this, propertyRefs[188], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getSix2022() {
-        return (ArrayList)episodes189.getValue(this, propertyRefs[189]);
+        return (ArrayList)six2022.getValue(this, propertyRefs[189]);
     }
 
     public final void setEpisodes189(ArrayList<ShowEpisode> arraylist)
     {
-        episodes189.setValue(this, propertyRefs[189], arraylist);
+        six2022.setValue(this, propertyRefs[189], arraylist);
     }
 
     /**
@@ -3753,20 +3759,20 @@ public final class AppPreferences extends PreferenceModel {
      * section indices are not contiguous.
      */
     public final ArrayList<ShowEpisode> getSectionsFifth() {
-        return (ArrayList) episodes190.getValue(this, propertyRefs[190]);
+        return (ArrayList) six2023.getValue(this, propertyRefs[190]);
     }
 
     public final void setEpisodes190(ArrayList<ShowEpisode> arraylist)
     {
-        episodes190.setValue(this, propertyRefs[190], arraylist);
+        six2023.setValue(this, propertyRefs[190], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getSevens() {
-        return (ArrayList) this.preference144.getValue(this, propertyRefs[191]);
+        return (ArrayList) this.sevens.getValue(this, propertyRefs[191]);
     }
 
     public final void setSevens(ArrayList<ShowEpisode> sevens) {
-        this.preference144.setValue(this, propertyRefs[191], sevens);
+        this.sevens.setValue(this, propertyRefs[191], sevens);
     }
 
     /**
@@ -3798,21 +3804,21 @@ public final class AppPreferences extends PreferenceModel {
     public final ArrayList<ShowEpisode> getSectionsSixth() {
         // The raw ArrayList cast is unchecked. Element types are not verified here, so a wrong
         // element type only fails later, when an element is used as a ShowEpisode.
-        return (ArrayList) episodes194.getValue(this, propertyRefs[194]);
+        return (ArrayList) seven2008.getValue(this, propertyRefs[194]);
     }
 
     public final void setEpisodes194(ArrayList<ShowEpisode> arraylist)
     {
-        episodes194.setValue(this, propertyRefs[194], arraylist);
+        seven2008.setValue(this, propertyRefs[194], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getSectionsSeventh() {
-        return (ArrayList) sectionsSeventh.getValue(this, propertyRefs[195]);
+        return (ArrayList) seven2009.getValue(this, propertyRefs[195]);
     }
 
     public final void setEpisodes195(ArrayList<ShowEpisode> arraylist)
     {
-        sectionsSeventh.setValue(this, propertyRefs[195], arraylist);
+        seven2009.setValue(this, propertyRefs[195], arraylist);
     }
 
     /**
@@ -3922,28 +3928,28 @@ public final class AppPreferences extends PreferenceModel {
 
     public final ArrayList<ShowEpisode> getEpisodes208()
     {
-        return (ArrayList)episodes208.getValue(this, propertyRefs[208]);
+        return (ArrayList)seven2022.getValue(this, propertyRefs[208]);
     }
 
     public final void setSeven2022(ArrayList<ShowEpisode> shows) {
-        this.episodes208.setValue(this, $$delegatedProperties[208], shows);
+        this.seven2022.setValue(this, $$delegatedProperties[208], shows);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes209()
     {
-        return (ArrayList)episodes209.getValue(this, propertyRefs[209]);
+        return (ArrayList)seven2023.getValue(this, propertyRefs[209]);
     }
 
     public final void setSeven2023(ArrayList<ShowEpisode> shows) {
-        this.episodes209.setValue(this, $$delegatedProperties[209], shows);
+        this.seven2023.setValue(this, $$delegatedProperties[209], shows);
     }
 
     public final ArrayList<ShowEpisode> getEights() {
-        return (ArrayList) this.preference163.getValue(this, propertyRefs[210]);
+        return (ArrayList) this.eights.getValue(this, propertyRefs[210]);
     }
 
     public final void setEights(ArrayList<ShowEpisode> eights) {
-        this.preference163.setValue(this, propertyRefs[210], eights);
+        this.eights.setValue(this, propertyRefs[210], eights);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes211()
@@ -4112,11 +4118,11 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<ShowEpisode> getNines() {
-        return (ArrayList) this.preference182.getValue(this, propertyRefs[229]);
+        return (ArrayList) this.nines.getValue(this, propertyRefs[229]);
     }
 
     public final void setNines(ArrayList<ShowEpisode> nines) {
-        this.preference182.setValue(this, propertyRefs[229], nines);
+        this.nines.setValue(this, propertyRefs[229], nines);
     }
 
     /**
@@ -4459,21 +4465,21 @@ public final class AppPreferences extends PreferenceModel {
      * The eleven family uses slot 267 for 2006, so eleven2009 sits at 267 + 3 = 270.
      */
     public final ArrayList<ShowEpisode> getEleven2006() {
-        return (ArrayList)episodes267.getValue(this, propertyRefs[267]);
+        return (ArrayList)eleven2006.getValue(this, propertyRefs[267]);
     }
 
     public final void setEpisodes267(ArrayList<ShowEpisode> arraylist)
     {
-        episodes267.setValue(this, propertyRefs[267], arraylist);
+        eleven2006.setValue(this, propertyRefs[267], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getEleven2007() {
-        return (ArrayList)episodes268.getValue(this, propertyRefs[268]);
+        return (ArrayList)eleven2007.getValue(this, propertyRefs[268]);
     }
 
     public final void setEpisodes268(ArrayList<ShowEpisode> arraylist)
     {
-        episodes268.setValue(this, propertyRefs[268], arraylist);
+        eleven2007.setValue(this, propertyRefs[268], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getEleven2008() {
@@ -4880,21 +4886,21 @@ public final class AppPreferences extends PreferenceModel {
     }
 
     public final ArrayList<ShowEpisode> getThirteen2017() {
-        return (ArrayList)episodes314.getValue(this, propertyRefs[314]);
+        return (ArrayList)thirteen2017.getValue(this, propertyRefs[314]);
     }
 
     public final void setEpisodes314(ArrayList<ShowEpisode> arraylist)
     {
-        episodes314.setValue(this, propertyRefs[314], arraylist);
+        thirteen2017.setValue(this, propertyRefs[314], arraylist);
     }
 
     public final ArrayList<ShowEpisode> getThirteen2018() {
-        return (ArrayList)episodes315.getValue(this, propertyRefs[315]);
+        return (ArrayList)thirteen2018.getValue(this, propertyRefs[315]);
     }
 
     public final void setEpisodes315(ArrayList<ShowEpisode> arraylist)
     {
-        episodes315.setValue(this, propertyRefs[315], arraylist);
+        thirteen2018.setValue(this, propertyRefs[315], arraylist);
     }
 
     /**
@@ -4948,20 +4954,20 @@ public final class AppPreferences extends PreferenceModel {
 
     public final ArrayList<ShowEpisode> getEpisodes321()
     {
-        return (ArrayList)episodes321.getValue(this, propertyRefs[321]);
+        return (ArrayList)fourteen2006.getValue(this, propertyRefs[321]);
     }
 
     public final void setFourteen2006(ArrayList<ShowEpisode> fourteen2006) {
-        this.episodes321.setValue(this, propertyRefs[321], fourteen2006);
+        this.fourteen2006.setValue(this, propertyRefs[321], fourteen2006);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes322()
     {
-        return (ArrayList)episodes322.getValue(this, propertyRefs[322]);
+        return (ArrayList)fourteen2007.getValue(this, propertyRefs[322]);
     }
 
     public final void setFourteen2007(ArrayList<ShowEpisode> fourteen2007) {
-        this.episodes322.setValue(this, propertyRefs[322], fourteen2007);
+        this.fourteen2007.setValue(this, propertyRefs[322], fourteen2007);
     }
 
     public final ArrayList<ShowEpisode> getFourteen2008() {
@@ -5389,38 +5395,38 @@ public final class AppPreferences extends PreferenceModel {
 
     public final ArrayList<ShowEpisode> getEpisodes369()
     {
-        return (ArrayList)episodes369.getValue(this, propertyRefs[369]);
+        return (ArrayList)sixteen2018.getValue(this, propertyRefs[369]);
     }
 
     public final void setSixteen2018(ArrayList<ShowEpisode> shows) {
-        this.episodes369.setValue(this, $$delegatedProperties[369], shows);
+        this.sixteen2018.setValue(this, $$delegatedProperties[369], shows);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes370()
     {
-        return (ArrayList)episodes370.getValue(this, propertyRefs[370]);
+        return (ArrayList)sixteen2019.getValue(this, propertyRefs[370]);
     }
 
     public final void setSixteen2019(ArrayList<ShowEpisode> shows) {
-        this.episodes370.setValue(this, $$delegatedProperties[370], shows);
+        this.sixteen2019.setValue(this, $$delegatedProperties[370], shows);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes371()
     {
-        return (ArrayList)episodes371.getValue(this, propertyRefs[371]);
+        return (ArrayList)sixteen2020.getValue(this, propertyRefs[371]);
     }
 
     public final void setSixteen2020(ArrayList<ShowEpisode> shows) {
-        this.episodes371.setValue(this, $$delegatedProperties[371], shows);
+        this.sixteen2020.setValue(this, $$delegatedProperties[371], shows);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes372()
     {
-        return (ArrayList)episodes372.getValue(this, propertyRefs[372]);
+        return (ArrayList)sixteen2021.getValue(this, propertyRefs[372]);
     }
 
     public final void setSixteen2021(ArrayList<ShowEpisode> shows) {
-        this.episodes372.setValue(this, $$delegatedProperties[372], shows);
+        this.sixteen2021.setValue(this, $$delegatedProperties[372], shows);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes373()
@@ -5871,29 +5877,29 @@ public final class AppPreferences extends PreferenceModel {
 
     public final ArrayList<ShowEpisode> getEpisodes420()
     {
-        return (ArrayList)episodes420.getValue(this, propertyRefs[420]);
+        return (ArrayList)nineteen2015.getValue(this, propertyRefs[420]);
     }
 
     public final void setNineteen2015(ArrayList<ShowEpisode> nineteen2015) {
-        this.episodes420.setValue(this, propertyRefs[420], nineteen2015);
+        this.nineteen2015.setValue(this, propertyRefs[420], nineteen2015);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes421()
     {
-        return (ArrayList)episodes421.getValue(this, propertyRefs[421]);
+        return (ArrayList)nineteen2016.getValue(this, propertyRefs[421]);
     }
 
     public final void setNineteen2016(ArrayList<ShowEpisode> nineteen2016) {
-        this.episodes421.setValue(this, propertyRefs[421], nineteen2016);
+        this.nineteen2016.setValue(this, propertyRefs[421], nineteen2016);
     }
 
     public final ArrayList<ShowEpisode> getEpisodes422()
     {
-        return (ArrayList)episodes422.getValue(this, propertyRefs[422]);
+        return (ArrayList)nineteen2017.getValue(this, propertyRefs[422]);
     }
 
     public final void setNineteen2017(ArrayList<ShowEpisode> nineteen2017) {
-        this.episodes422.setValue(this, propertyRefs[422], nineteen2017);
+        this.nineteen2017.setValue(this, propertyRefs[422], nineteen2017);
     }
 
     public final ArrayList<ShowEpisode> getNineteen2018() {
@@ -6216,4 +6222,1110 @@ public final class AppPreferences extends PreferenceModel {
     public final void setTensCategory(ArrayList<ShowEpisode> tensCategory) {
         this.tensCategory.setValue(this, propertyRefs[457], tensCategory);
     }
+
+    // The names that callers use for the accessors above.
+    public final ArrayList<ShowEpisode> categoryEightEpisodes() { return getEightsCategory(); }
+    public final ArrayList<ShowEpisode> categoryFiveEpisodes() { return getFivesCategory(); }
+    public final ArrayList<ShowEpisode> categoryFourEpisodes() { return getEpisodes451(); }
+    public final ArrayList<ShowEpisode> categoryNineEpisodes() { return getNinesCategory(); }
+    public final ArrayList<ShowEpisode> categoryOneEpisodes() { return getOnesCategory(); }
+    public final ArrayList<ShowEpisode> categorySevenEpisodes() { return getEpisodes454(); }
+    public final ArrayList<ShowEpisode> categorySixEpisodes() { return getSixsCategory(); }
+    public final ArrayList<ShowEpisode> categoryTenEpisodes() { return getTwentyOne2016(); }
+    public final ArrayList<ShowEpisode> categoryThreeEpisodes() { return getThreesCategory(); }
+    public final ArrayList<ShowEpisode> categoryTwoEpisodes() { return getTwosCategory(); }
+    public final List<ProgramItem> getDocsLibsOne() { return getLibsOne(); }
+    public final void setDocsLibsOne(List<ProgramItem> value) { setLibsOne(value); }
+    public final void setDocsThirteen(List<ProgramItem> value) { setSavedProgramItems(value); }
+    public final void setDocsTwelve(List<ProgramItem> value) { setProgramItems(value); }
+    public final ArrayList<String> getCategoryNames() { return getSectionMappings(); }
+    public final ArrayList<ShowEpisode> getVideosEight() { return getEight2023(); }
+    public final ArrayList<ShowEpisode> getVideosEighteen() { return getEighteen2023(); }
+    public final ArrayList<ShowEpisode> getVideosEleven() { return getEpisodes284(); }
+    public final ArrayList<ShowEpisode> getVideosFifteen() { return getFifteen2023(); }
+    public final ArrayList<ShowEpisode> getVideosFive() { return getFive2023(); }
+    public final ArrayList<ShowEpisode> getVideosFour() { return getEpisodes152(); }
+    public final ArrayList<ShowEpisode> getVideosFourteen() { return getFourteen2023(); }
+    public final ArrayList<ShowEpisode> getVideosNine() { return getNine2023(); }
+    public final ArrayList<ShowEpisode> getVideosNineteen() { return getNineteen2023(); }
+    public final ArrayList<ShowEpisode> getVideosOne() { return getOne2023(); }
+    public final ArrayList<ShowEpisode> getVideosSeven() { return getEpisodes209(); }
+    public final ArrayList<ShowEpisode> getVideosSeventeen() { return getSeventeen2023(); }
+    public final ArrayList<ShowEpisode> getVideosSix() { return getSectionsFifth(); }
+    public final ArrayList<ShowEpisode> getVideosSixteen() { return getEpisodes374(); }
+    public final ArrayList<ShowEpisode> getVideosTen() { return getTen2023(); }
+    public final ArrayList<ShowEpisode> getVideosThirteen() { return getThirteen2023(); }
+    public final ArrayList<ShowEpisode> getVideosThree() { return getThree2023(); }
+    public final ArrayList<ShowEpisode> getVideosTwelve() { return getTwelve2023(); }
+    public final ArrayList<ShowEpisode> getVideosTwo() { return getTwo2023(); }
+    public final int getLoadedFourteen() { return getThirdNumber(); }
+    public final int getLoadedThirteen() { return getSecondNumber(); }
+    public final int getLoadedTwelve() { return getFirstNumber(); }
+    public final void setVideosEight(ArrayList<ShowEpisode> value) { setEight2023(value); }
+    public final void setVideosEight2006(ArrayList<ShowEpisode> value) { setEight2006(value); }
+    public final void setVideosEight2007(ArrayList<ShowEpisode> value) { setEight2007(value); }
+    public final void setVideosEight2008(ArrayList<ShowEpisode> value) { setEight2008(value); }
+    public final void setVideosEight2009(ArrayList<ShowEpisode> value) { setEight2009(value); }
+    public final void setVideosEight2010(ArrayList<ShowEpisode> value) { setEight2010(value); }
+    public final void setVideosEight2011(ArrayList<ShowEpisode> value) { setEight2011(value); }
+    public final void setVideosEight2012(ArrayList<ShowEpisode> value) { setEight2012(value); }
+    public final void setVideosEight2013(ArrayList<ShowEpisode> value) { setEight2013(value); }
+    public final void setVideosEight2014(ArrayList<ShowEpisode> value) { setEight2014(value); }
+    public final void setVideosEight2015(ArrayList<ShowEpisode> value) { setEight2015(value); }
+    public final void setVideosEight2016(ArrayList<ShowEpisode> value) { setEight2016(value); }
+    public final void setVideosEight2017(ArrayList<ShowEpisode> value) { setEight2017(value); }
+    public final void setVideosEight2018(ArrayList<ShowEpisode> value) { setEight2018(value); }
+    public final void setVideosEight2019(ArrayList<ShowEpisode> value) { setEight2019(value); }
+    public final void setVideosEight2020(ArrayList<ShowEpisode> value) { setEight2020(value); }
+    public final void setVideosEight2021(ArrayList<ShowEpisode> value) { setEight2021(value); }
+    public final void setVideosEight2022(ArrayList<ShowEpisode> value) { setEight2022(value); }
+    public final void setVideosEighteen(ArrayList<ShowEpisode> value) { setEpisodes410(value); }
+    public final void setVideosEighteen2006(ArrayList<ShowEpisode> value) { setEighteen2006(value); }
+    public final void setVideosEighteen2007(ArrayList<ShowEpisode> value) { setEighteen2007(value); }
+    public final void setVideosEighteen2008(ArrayList<ShowEpisode> value) { setEighteen2008(value); }
+    public final void setVideosEighteen2009(ArrayList<ShowEpisode> value) { setEighteen2009(value); }
+    public final void setVideosEighteen2010(ArrayList<ShowEpisode> value) { setEighteen2010(value); }
+    public final void setVideosEighteen2011(ArrayList<ShowEpisode> value) { setEighteen2011(value); }
+    public final void setVideosEighteen2012(ArrayList<ShowEpisode> value) { setEighteen2012(value); }
+    public final void setVideosEighteen2013(ArrayList<ShowEpisode> value) { setEighteen2013(value); }
+    public final void setVideosEighteen2014(ArrayList<ShowEpisode> value) { setEighteen2014(value); }
+    public final void setVideosEighteen2015(ArrayList<ShowEpisode> value) { setEighteen2015(value); }
+    public final void setVideosEighteen2016(ArrayList<ShowEpisode> value) { setEpisodes403(value); }
+    public final void setVideosEighteen2017(ArrayList<ShowEpisode> value) { setEpisodes404(value); }
+    public final void setVideosEighteen2018(ArrayList<ShowEpisode> value) { setEpisodes405(value); }
+    public final void setVideosEighteen2019(ArrayList<ShowEpisode> value) { setEpisodes406(value); }
+    public final void setVideosEighteen2020(ArrayList<ShowEpisode> value) { setEpisodes407(value); }
+    public final void setVideosEighteen2021(ArrayList<ShowEpisode> value) { setEpisodes408(value); }
+    public final void setVideosEighteen2022(ArrayList<ShowEpisode> value) { setEpisodes409(value); }
+    public final void setVideosEleven(ArrayList<ShowEpisode> value) { setEleven2023(value); }
+    public final void setVideosEleven2006(ArrayList<ShowEpisode> value) { setEpisodes267(value); }
+    public final void setVideosEleven2007(ArrayList<ShowEpisode> value) { setEpisodes268(value); }
+    public final void setVideosEleven2008(ArrayList<ShowEpisode> value) { setEleven2008(value); }
+    public final void setVideosEleven2009(ArrayList<ShowEpisode> value) { setEleven2009(value); }
+    public final void setVideosEleven2010(ArrayList<ShowEpisode> value) { setEleven2010(value); }
+    public final void setVideosEleven2011(ArrayList<ShowEpisode> value) { setEleven2011(value); }
+    public final void setVideosEleven2012(ArrayList<ShowEpisode> value) { setEleven2012(value); }
+    public final void setVideosEleven2013(ArrayList<ShowEpisode> value) { setEleven2013(value); }
+    public final void setVideosEleven2014(ArrayList<ShowEpisode> value) { setEleven2014(value); }
+    public final void setVideosEleven2015(ArrayList<ShowEpisode> value) { setEleven2015(value); }
+    public final void setVideosEleven2016(ArrayList<ShowEpisode> value) { setEleven2016(value); }
+    public final void setVideosEleven2017(ArrayList<ShowEpisode> value) { setEleven2017(value); }
+    public final void setVideosEleven2018(ArrayList<ShowEpisode> value) { setEleven2018(value); }
+    public final void setVideosEleven2019(ArrayList<ShowEpisode> value) { setEleven2019(value); }
+    public final void setVideosEleven2020(ArrayList<ShowEpisode> value) { setEleven2020(value); }
+    public final void setVideosEleven2021(ArrayList<ShowEpisode> value) { setEleven2021(value); }
+    public final void setVideosEleven2022(ArrayList<ShowEpisode> value) { setEleven2022(value); }
+    public final void setVideosFifteen(ArrayList<ShowEpisode> value) { setFifteen2023(value); }
+    public final void setVideosFifteen2006(ArrayList<ShowEpisode> value) { setFifteen2006(value); }
+    public final void setVideosFifteen2007(ArrayList<ShowEpisode> value) { setFifteen2007(value); }
+    public final void setVideosFifteen2008(ArrayList<ShowEpisode> value) { setFifteen2008(value); }
+    public final void setVideosFifteen2009(ArrayList<ShowEpisode> value) { setFifteen2009(value); }
+    public final void setVideosFifteen2010(ArrayList<ShowEpisode> value) { setFifteen2010(value); }
+    public final void setVideosFifteen2011(ArrayList<ShowEpisode> value) { setFifteen2011(value); }
+    public final void setVideosFifteen2012(ArrayList<ShowEpisode> value) { setFifteen2012(value); }
+    public final void setVideosFifteen2013(ArrayList<ShowEpisode> value) { setFifteen2013(value); }
+    public final void setVideosFifteen2014(ArrayList<ShowEpisode> value) { setFifteen2014(value); }
+    public final void setVideosFifteen2015(ArrayList<ShowEpisode> value) { setFifteen2015(value); }
+    public final void setVideosFifteen2016(ArrayList<ShowEpisode> value) { setFifteen2016(value); }
+    public final void setVideosFifteen2017(ArrayList<ShowEpisode> value) { setFifteen2017(value); }
+    public final void setVideosFifteen2018(ArrayList<ShowEpisode> value) { setFifteen2018(value); }
+    public final void setVideosFifteen2019(ArrayList<ShowEpisode> value) { setFifteen2019(value); }
+    public final void setVideosFifteen2020(ArrayList<ShowEpisode> value) { setFifteen2020(value); }
+    public final void setVideosFifteen2021(ArrayList<ShowEpisode> value) { setFifteen2021(value); }
+    public final void setVideosFifteen2022(ArrayList<ShowEpisode> value) { setFifteen2022(value); }
+    public final void setVideosFive(ArrayList<ShowEpisode> value) { setEpisodes171(value); }
+    public final void setVideosFive2006(ArrayList<ShowEpisode> value) { setFive2006(value); }
+    public final void setVideosFive2007(ArrayList<ShowEpisode> value) { setFive2007(value); }
+    public final void setVideosFive2008(ArrayList<ShowEpisode> value) { setFive2008(value); }
+    public final void setVideosFive2009(ArrayList<ShowEpisode> value) { setFive2009(value); }
+    public final void setVideosFive2010(ArrayList<ShowEpisode> value) { setFive2010(value); }
+    public final void setVideosFive2011(ArrayList<ShowEpisode> value) { setFive2011(value); }
+    public final void setVideosFive2012(ArrayList<ShowEpisode> value) { setFive2012(value); }
+    public final void setVideosFive2013(ArrayList<ShowEpisode> value) { setFive2013(value); }
+    public final void setVideosFive2014(ArrayList<ShowEpisode> value) { setEpisodes162(value); }
+    public final void setVideosFive2015(ArrayList<ShowEpisode> value) { setEpisodes163(value); }
+    public final void setVideosFive2016(ArrayList<ShowEpisode> value) { setEpisodes164(value); }
+    public final void setVideosFive2017(ArrayList<ShowEpisode> value) { setEpisodes165(value); }
+    public final void setVideosFive2018(ArrayList<ShowEpisode> value) { setEpisodes166(value); }
+    public final void setVideosFive2019(ArrayList<ShowEpisode> value) { setEpisodes167(value); }
+    public final void setVideosFive2020(ArrayList<ShowEpisode> value) { setEpisodes168(value); }
+    public final void setVideosFive2021(ArrayList<ShowEpisode> value) { setEpisodes169(value); }
+    public final void setVideosFive2022(ArrayList<ShowEpisode> value) { setEpisodes170(value); }
+    public final void setVideosFour(ArrayList<ShowEpisode> value) { setFour2023(value); }
+    public final void setVideosFour2006(ArrayList<ShowEpisode> value) { setFour2006(value); }
+    public final void setVideosFour2007(ArrayList<ShowEpisode> value) { setFour2007(value); }
+    public final void setVideosFour2008(ArrayList<ShowEpisode> value) { setFour2008(value); }
+    public final void setVideosFour2009(ArrayList<ShowEpisode> value) { setFour2009(value); }
+    public final void setVideosFour2010(ArrayList<ShowEpisode> value) { setFour2010(value); }
+    public final void setVideosFour2011(ArrayList<ShowEpisode> value) { setFour2011(value); }
+    public final void setVideosFour2012(ArrayList<ShowEpisode> value) { setFour2012(value); }
+    public final void setVideosFour2013(ArrayList<ShowEpisode> value) { setFour2013(value); }
+    public final void setVideosFour2014(ArrayList<ShowEpisode> value) { setFour2014(value); }
+    public final void setVideosFour2015(ArrayList<ShowEpisode> value) { setFour2015(value); }
+    public final void setVideosFour2016(ArrayList<ShowEpisode> value) { setFour2016(value); }
+    public final void setVideosFour2017(ArrayList<ShowEpisode> value) { setFour2017(value); }
+    public final void setVideosFour2018(ArrayList<ShowEpisode> value) { setFour2018(value); }
+    public final void setVideosFour2019(ArrayList<ShowEpisode> value) { setFour2019(value); }
+    public final void setVideosFour2020(ArrayList<ShowEpisode> value) { setFour2020(value); }
+    public final void setVideosFour2021(ArrayList<ShowEpisode> value) { setFour2021(value); }
+    public final void setVideosFour2022(ArrayList<ShowEpisode> value) { setFour2022(value); }
+    public final void setVideosFourteen(ArrayList<ShowEpisode> value) { setFourteen2023(value); }
+    public final void setVideosFourteen2006(ArrayList<ShowEpisode> value) { setFourteen2006(value); }
+    public final void setVideosFourteen2007(ArrayList<ShowEpisode> value) { setFourteen2007(value); }
+    public final void setVideosFourteen2008(ArrayList<ShowEpisode> value) { setFourteen2008(value); }
+    public final void setVideosFourteen2009(ArrayList<ShowEpisode> value) { setFourteen2009(value); }
+    public final void setVideosFourteen2010(ArrayList<ShowEpisode> value) { setFourteen2010(value); }
+    public final void setVideosFourteen2011(ArrayList<ShowEpisode> value) { setFourteen2011(value); }
+    public final void setVideosFourteen2012(ArrayList<ShowEpisode> value) { setFourteen2012(value); }
+    public final void setVideosFourteen2013(ArrayList<ShowEpisode> value) { setFourteen2013(value); }
+    public final void setVideosFourteen2014(ArrayList<ShowEpisode> value) { setFourteen2014(value); }
+    public final void setVideosFourteen2015(ArrayList<ShowEpisode> value) { setFourteen2015(value); }
+    public final void setVideosFourteen2016(ArrayList<ShowEpisode> value) { setFourteen2016(value); }
+    public final void setVideosFourteen2017(ArrayList<ShowEpisode> value) { setFourteen2017(value); }
+    public final void setVideosFourteen2018(ArrayList<ShowEpisode> value) { setFourteen2018(value); }
+    public final void setVideosFourteen2019(ArrayList<ShowEpisode> value) { setFourteen2019(value); }
+    public final void setVideosFourteen2020(ArrayList<ShowEpisode> value) { setFourteen2020(value); }
+    public final void setVideosFourteen2021(ArrayList<ShowEpisode> value) { setFourteen2021(value); }
+    public final void setVideosFourteen2022(ArrayList<ShowEpisode> value) { setFourteen2022(value); }
+    public final void setVideosNine(ArrayList<ShowEpisode> value) { setNine2023(value); }
+    public final void setVideosNine2006(ArrayList<ShowEpisode> value) { setEpisodes230(value); }
+    public final void setVideosNine2007(ArrayList<ShowEpisode> value) { setEpisodes231(value); }
+    public final void setVideosNine2008(ArrayList<ShowEpisode> value) { setEpisodes232(value); }
+    public final void setVideosNine2009(ArrayList<ShowEpisode> value) { setEpisodes233(value); }
+    public final void setVideosNine2010(ArrayList<ShowEpisode> value) { setEpisodes234(value); }
+    public final void setVideosNine2011(ArrayList<ShowEpisode> value) { setEpisodes235(value); }
+    public final void setVideosNine2012(ArrayList<ShowEpisode> value) { setEpisodes236(value); }
+    public final void setVideosNine2013(ArrayList<ShowEpisode> value) { setEpisodes237(value); }
+    public final void setVideosNine2014(ArrayList<ShowEpisode> value) { setEpisodes238(value); }
+    public final void setVideosNine2015(ArrayList<ShowEpisode> value) { setEpisodes239(value); }
+    public final void setVideosNine2016(ArrayList<ShowEpisode> value) { setNine2016(value); }
+    public final void setVideosNine2017(ArrayList<ShowEpisode> value) { setNine2017(value); }
+    public final void setVideosNine2018(ArrayList<ShowEpisode> value) { setNine2018(value); }
+    public final void setVideosNine2019(ArrayList<ShowEpisode> value) { setNine2019(value); }
+    public final void setVideosNine2020(ArrayList<ShowEpisode> value) { setNine2020(value); }
+    public final void setVideosNine2021(ArrayList<ShowEpisode> value) { setNine2021(value); }
+    public final void setVideosNine2022(ArrayList<ShowEpisode> value) { setNine2022(value); }
+    public final void setVideosNineteen(ArrayList<ShowEpisode> value) { setNineteen2023(value); }
+    public final void setVideosNineteen2006(ArrayList<ShowEpisode> value) { setNineteen2006(value); }
+    public final void setVideosNineteen2007(ArrayList<ShowEpisode> value) { setNineteen2007(value); }
+    public final void setVideosNineteen2008(ArrayList<ShowEpisode> value) { setNineteen2008(value); }
+    public final void setVideosNineteen2009(ArrayList<ShowEpisode> value) { setNineteen2009(value); }
+    public final void setVideosNineteen2010(ArrayList<ShowEpisode> value) { setNineteen2010(value); }
+    public final void setVideosNineteen2011(ArrayList<ShowEpisode> value) { setNineteen2011(value); }
+    public final void setVideosNineteen2012(ArrayList<ShowEpisode> value) { setNineteen2012(value); }
+    public final void setVideosNineteen2013(ArrayList<ShowEpisode> value) { setNineteen2013(value); }
+    public final void setVideosNineteen2014(ArrayList<ShowEpisode> value) { setNineteen2014(value); }
+    public final void setVideosNineteen2015(ArrayList<ShowEpisode> value) { setNineteen2015(value); }
+    public final void setVideosNineteen2016(ArrayList<ShowEpisode> value) { setNineteen2016(value); }
+    public final void setVideosNineteen2017(ArrayList<ShowEpisode> value) { setNineteen2017(value); }
+    public final void setVideosNineteen2018(ArrayList<ShowEpisode> value) { setNineteen2018(value); }
+    public final void setVideosNineteen2019(ArrayList<ShowEpisode> value) { setNineteen2019(value); }
+    public final void setVideosNineteen2020(ArrayList<ShowEpisode> value) { setNineteen2020(value); }
+    public final void setVideosNineteen2021(ArrayList<ShowEpisode> value) { setNineteen2021(value); }
+    public final void setVideosNineteen2022(ArrayList<ShowEpisode> value) { setNineteen2022(value); }
+    public final void setVideosOne(ArrayList<ShowEpisode> value) { setEpisodes95(value); }
+    public final void setVideosOne2006(ArrayList<ShowEpisode> value) { setOne2006(value); }
+    public final void setVideosOne2007(ArrayList<ShowEpisode> value) { setOne2007(value); }
+    public final void setVideosOne2008(ArrayList<ShowEpisode> value) { setOne2008(value); }
+    public final void setVideosOne2009(ArrayList<ShowEpisode> value) { setOne2009(value); }
+    public final void setVideosOne2010(ArrayList<ShowEpisode> value) { setOne2010(value); }
+    public final void setVideosOne2011(ArrayList<ShowEpisode> value) { setOne2011(value); }
+    public final void setVideosOne2012(ArrayList<ShowEpisode> value) { setOne2012(value); }
+    public final void setVideosOne2013(ArrayList<ShowEpisode> value) { setOne2013(value); }
+    public final void setVideosOne2014(ArrayList<ShowEpisode> value) { setOne2014(value); }
+    public final void setVideosOne2015(ArrayList<ShowEpisode> value) { setOne2015(value); }
+    public final void setVideosOne2016(ArrayList<ShowEpisode> value) { setOne2016(value); }
+    public final void setVideosOne2017(ArrayList<ShowEpisode> value) { setOne2017(value); }
+    public final void setVideosOne2018(ArrayList<ShowEpisode> value) { setOne2018(value); }
+    public final void setVideosOne2019(ArrayList<ShowEpisode> value) { setOne2019(value); }
+    public final void setVideosOne2020(ArrayList<ShowEpisode> value) { setOne2020(value); }
+    public final void setVideosOne2021(ArrayList<ShowEpisode> value) { setOne2021(value); }
+    public final void setVideosOne2022(ArrayList<ShowEpisode> value) { setEpisodes94(value); }
+    public final void setVideosSeven(ArrayList<ShowEpisode> value) { setSeven2023(value); }
+    public final void setVideosSeven2006(ArrayList<ShowEpisode> value) { setEpisodes192(value); }
+    public final void setVideosSeven2007(ArrayList<ShowEpisode> value) { setEpisodes193(value); }
+    public final void setVideosSeven2008(ArrayList<ShowEpisode> value) { setEpisodes194(value); }
+    public final void setVideosSeven2009(ArrayList<ShowEpisode> value) { setEpisodes195(value); }
+    public final void setVideosSeven2010(ArrayList<ShowEpisode> value) { setEpisodes196(value); }
+    public final void setVideosSeven2011(ArrayList<ShowEpisode> value) { setEpisodes197(value); }
+    public final void setVideosSeven2012(ArrayList<ShowEpisode> value) { setEpisodes198(value); }
+    public final void setVideosSeven2013(ArrayList<ShowEpisode> value) { setSeven2013(value); }
+    public final void setVideosSeven2014(ArrayList<ShowEpisode> value) { setSeven2014(value); }
+    public final void setVideosSeven2015(ArrayList<ShowEpisode> value) { setSeven2015(value); }
+    public final void setVideosSeven2016(ArrayList<ShowEpisode> value) { setSeven2016(value); }
+    public final void setVideosSeven2017(ArrayList<ShowEpisode> value) { setSeven2017(value); }
+    public final void setVideosSeven2018(ArrayList<ShowEpisode> value) { setSeven2018(value); }
+    public final void setVideosSeven2019(ArrayList<ShowEpisode> value) { setSeven2019(value); }
+    public final void setVideosSeven2020(ArrayList<ShowEpisode> value) { setSeven2020(value); }
+    public final void setVideosSeven2021(ArrayList<ShowEpisode> value) { setSeven2021(value); }
+    public final void setVideosSeven2022(ArrayList<ShowEpisode> value) { setSeven2022(value); }
+    public final void setVideosSeventeen(ArrayList<ShowEpisode> value) { setSeventeen2023(value); }
+    public final void setVideosSeventeen2006(ArrayList<ShowEpisode> value) { setSeventeen2006(value); }
+    public final void setVideosSeventeen2007(ArrayList<ShowEpisode> value) { setSeventeen2007(value); }
+    public final void setVideosSeventeen2008(ArrayList<ShowEpisode> value) { setSeventeen2008(value); }
+    public final void setVideosSeventeen2009(ArrayList<ShowEpisode> value) { setSeventeen2009(value); }
+    public final void setVideosSeventeen2010(ArrayList<ShowEpisode> value) { setSeventeen2010(value); }
+    public final void setVideosSeventeen2011(ArrayList<ShowEpisode> value) { setSeventeen2011(value); }
+    public final void setVideosSeventeen2012(ArrayList<ShowEpisode> value) { setSeventeen2012(value); }
+    public final void setVideosSeventeen2013(ArrayList<ShowEpisode> value) { setSeventeen2013(value); }
+    public final void setVideosSeventeen2014(ArrayList<ShowEpisode> value) { setSeventeen2014(value); }
+    public final void setVideosSeventeen2015(ArrayList<ShowEpisode> value) { setSeventeen2015(value); }
+    public final void setVideosSeventeen2016(ArrayList<ShowEpisode> value) { setSeventeen2016(value); }
+    public final void setVideosSeventeen2017(ArrayList<ShowEpisode> value) { setSeventeen2017(value); }
+    public final void setVideosSeventeen2018(ArrayList<ShowEpisode> value) { setSeventeen2018(value); }
+    public final void setVideosSeventeen2019(ArrayList<ShowEpisode> value) { setSeventeen2019(value); }
+    public final void setVideosSeventeen2020(ArrayList<ShowEpisode> value) { setSeventeen2020(value); }
+    public final void setVideosSeventeen2021(ArrayList<ShowEpisode> value) { setSeventeen2021(value); }
+    public final void setVideosSeventeen2022(ArrayList<ShowEpisode> value) { setSeventeen2022(value); }
+    public final void setVideosSix(ArrayList<ShowEpisode> value) { setEpisodes190(value); }
+    public final void setVideosSix2006(ArrayList<ShowEpisode> value) { setSix2006(value); }
+    public final void setVideosSix2007(ArrayList<ShowEpisode> value) { setSix2007(value); }
+    public final void setVideosSix2008(ArrayList<ShowEpisode> value) { setSix2008(value); }
+    public final void setVideosSix2009(ArrayList<ShowEpisode> value) { setSix2009(value); }
+    public final void setVideosSix2010(ArrayList<ShowEpisode> value) { setSix2010(value); }
+    public final void setVideosSix2011(ArrayList<ShowEpisode> value) { setSix2011(value); }
+    public final void setVideosSix2012(ArrayList<ShowEpisode> value) { setSix2012(value); }
+    public final void setVideosSix2013(ArrayList<ShowEpisode> value) { setSix2013(value); }
+    public final void setVideosSix2014(ArrayList<ShowEpisode> value) { setSix2014(value); }
+    public final void setVideosSix2015(ArrayList<ShowEpisode> value) { setSectionsFirst(value); }
+    public final void setVideosSix2016(ArrayList<ShowEpisode> value) { setSectionsSecond(value); }
+    public final void setVideosSix2017(ArrayList<ShowEpisode> value) { setSectionsThird(value); }
+    public final void setVideosSix2018(ArrayList<ShowEpisode> value) { setSectionsFourth(value); }
+    public final void setVideosSix2019(ArrayList<ShowEpisode> value) { setEpisodes186(value); }
+    public final void setVideosSix2020(ArrayList<ShowEpisode> value) { setEpisodes187(value); }
+    public final void setVideosSix2021(ArrayList<ShowEpisode> value) { setEpisodes188(value); }
+    public final void setVideosSix2022(ArrayList<ShowEpisode> value) { setEpisodes189(value); }
+    public final void setVideosSixteen(ArrayList<ShowEpisode> value) { setSixteen2023(value); }
+    public final void setVideosSixteen2006(ArrayList<ShowEpisode> value) { setEpisodes357(value); }
+    public final void setVideosSixteen2007(ArrayList<ShowEpisode> value) { setEpisodes358(value); }
+    public final void setVideosSixteen2008(ArrayList<ShowEpisode> value) { setEpisodes359(value); }
+    public final void setVideosSixteen2009(ArrayList<ShowEpisode> value) { setEpisodes360(value); }
+    public final void setVideosSixteen2010(ArrayList<ShowEpisode> value) { setEpisodes361(value); }
+    public final void setVideosSixteen2011(ArrayList<ShowEpisode> value) { setSixteen2011(value); }
+    public final void setVideosSixteen2012(ArrayList<ShowEpisode> value) { setSixteen2012(value); }
+    public final void setVideosSixteen2013(ArrayList<ShowEpisode> value) { setSixteen2013(value); }
+    public final void setVideosSixteen2014(ArrayList<ShowEpisode> value) { setSixteen2014(value); }
+    public final void setVideosSixteen2015(ArrayList<ShowEpisode> value) { setSixteen2015(value); }
+    public final void setVideosSixteen2016(ArrayList<ShowEpisode> value) { setSixteen2016(value); }
+    public final void setVideosSixteen2017(ArrayList<ShowEpisode> value) { setSixteen2017(value); }
+    public final void setVideosSixteen2018(ArrayList<ShowEpisode> value) { setSixteen2018(value); }
+    public final void setVideosSixteen2019(ArrayList<ShowEpisode> value) { setSixteen2019(value); }
+    public final void setVideosSixteen2020(ArrayList<ShowEpisode> value) { setSixteen2020(value); }
+    public final void setVideosSixteen2021(ArrayList<ShowEpisode> value) { setSixteen2021(value); }
+    public final void setVideosSixteen2022(ArrayList<ShowEpisode> value) { setSixteen2022(value); }
+    public final void setVideosTen(ArrayList<ShowEpisode> value) { setTen2023(value); }
+    public final void setVideosTen2006(ArrayList<ShowEpisode> value) { setTen2006(value); }
+    public final void setVideosTen2007(ArrayList<ShowEpisode> value) { setTen2007(value); }
+    public final void setVideosTen2008(ArrayList<ShowEpisode> value) { setTen2008(value); }
+    public final void setVideosTen2009(ArrayList<ShowEpisode> value) { setTen2009(value); }
+    public final void setVideosTen2010(ArrayList<ShowEpisode> value) { setTen2010(value); }
+    public final void setVideosTen2011(ArrayList<ShowEpisode> value) { setTen2011(value); }
+    public final void setVideosTen2012(ArrayList<ShowEpisode> value) { setTen2012(value); }
+    public final void setVideosTen2013(ArrayList<ShowEpisode> value) { setTen2013(value); }
+    public final void setVideosTen2014(ArrayList<ShowEpisode> value) { setTen2014(value); }
+    public final void setVideosTen2015(ArrayList<ShowEpisode> value) { setTen2015(value); }
+    public final void setVideosTen2016(ArrayList<ShowEpisode> value) { setTen2016(value); }
+    public final void setVideosTen2017(ArrayList<ShowEpisode> value) { setTen2017(value); }
+    public final void setVideosTen2018(ArrayList<ShowEpisode> value) { setTen2018(value); }
+    public final void setVideosTen2019(ArrayList<ShowEpisode> value) { setTen2019(value); }
+    public final void setVideosTen2020(ArrayList<ShowEpisode> value) { setTen2020(value); }
+    public final void setVideosTen2021(ArrayList<ShowEpisode> value) { setTen2021(value); }
+    public final void setVideosTen2022(ArrayList<ShowEpisode> value) { setTen2022(value); }
+    public final void setVideosThirteen(ArrayList<ShowEpisode> value) { setEpisodes320(value); }
+    public final void setVideosThirteen2006(ArrayList<ShowEpisode> value) { setThirteen2006(value); }
+    public final void setVideosThirteen2007(ArrayList<ShowEpisode> value) { setThirteen2007(value); }
+    public final void setVideosThirteen2008(ArrayList<ShowEpisode> value) { setThirteen2008(value); }
+    public final void setVideosThirteen2009(ArrayList<ShowEpisode> value) { setThirteen2009(value); }
+    public final void setVideosThirteen2010(ArrayList<ShowEpisode> value) { setThirteen2010(value); }
+    public final void setVideosThirteen2011(ArrayList<ShowEpisode> value) { setThirteen2011(value); }
+    public final void setVideosThirteen2012(ArrayList<ShowEpisode> value) { setThirteen2012(value); }
+    public final void setVideosThirteen2013(ArrayList<ShowEpisode> value) { setThirteen2013(value); }
+    public final void setVideosThirteen2014(ArrayList<ShowEpisode> value) { setThirteen2014(value); }
+    public final void setVideosThirteen2015(ArrayList<ShowEpisode> value) { setThirteen2015(value); }
+    public final void setVideosThirteen2016(ArrayList<ShowEpisode> value) { setThirteen2016(value); }
+    public final void setVideosThirteen2017(ArrayList<ShowEpisode> value) { setEpisodes314(value); }
+    public final void setVideosThirteen2018(ArrayList<ShowEpisode> value) { setEpisodes315(value); }
+    public final void setVideosThirteen2019(ArrayList<ShowEpisode> value) { setEpisodes316(value); }
+    public final void setVideosThirteen2020(ArrayList<ShowEpisode> value) { setEpisodes317(value); }
+    public final void setVideosThirteen2021(ArrayList<ShowEpisode> value) { setEpisodes318(value); }
+    public final void setVideosThirteen2022(ArrayList<ShowEpisode> value) { setEpisodes319(value); }
+    public final void setVideosThree(ArrayList<ShowEpisode> value) { setThree2023(value); }
+    public final void setVideosThree2006(ArrayList<ShowEpisode> value) { setEpisodes116(value); }
+    public final void setVideosThree2007(ArrayList<ShowEpisode> value) { setEpisodes117(value); }
+    public final void setVideosThree2008(ArrayList<ShowEpisode> value) { setEpisodes118(value); }
+    public final void setVideosThree2009(ArrayList<ShowEpisode> value) { setThree2009(value); }
+    public final void setVideosThree2010(ArrayList<ShowEpisode> value) { setThree2010(value); }
+    public final void setVideosThree2011(ArrayList<ShowEpisode> value) { setThree2011(value); }
+    public final void setVideosThree2012(ArrayList<ShowEpisode> value) { setThree2012(value); }
+    public final void setVideosThree2013(ArrayList<ShowEpisode> value) { setThree2013(value); }
+    public final void setVideosThree2014(ArrayList<ShowEpisode> value) { setThree2014(value); }
+    public final void setVideosThree2015(ArrayList<ShowEpisode> value) { setThree2015(value); }
+    public final void setVideosThree2016(ArrayList<ShowEpisode> value) { setThree2016(value); }
+    public final void setVideosThree2017(ArrayList<ShowEpisode> value) { setThree2017(value); }
+    public final void setVideosThree2018(ArrayList<ShowEpisode> value) { setThree2018(value); }
+    public final void setVideosThree2019(ArrayList<ShowEpisode> value) { setThree2019(value); }
+    public final void setVideosThree2020(ArrayList<ShowEpisode> value) { setThree2020(value); }
+    public final void setVideosThree2021(ArrayList<ShowEpisode> value) { setThree2021(value); }
+    public final void setVideosThree2022(ArrayList<ShowEpisode> value) { setThree2022(value); }
+    public final void setVideosTwelve(ArrayList<ShowEpisode> value) { setTwelve2023(value); }
+    public final void setVideosTwelve2006(ArrayList<ShowEpisode> value) { setTwelve2006(value); }
+    public final void setVideosTwelve2007(ArrayList<ShowEpisode> value) { setTwelve2007(value); }
+    public final void setVideosTwelve2008(ArrayList<ShowEpisode> value) { setTwelve2008(value); }
+    public final void setVideosTwelve2009(ArrayList<ShowEpisode> value) { setTwelve2009(value); }
+    public final void setVideosTwelve2010(ArrayList<ShowEpisode> value) { setTwelve2010(value); }
+    public final void setVideosTwelve2011(ArrayList<ShowEpisode> value) { setTwelve2011(value); }
+    public final void setVideosTwelve2012(ArrayList<ShowEpisode> value) { setTwelve2012(value); }
+    public final void setVideosTwelve2013(ArrayList<ShowEpisode> value) { setTwelve2013(value); }
+    public final void setVideosTwelve2014(ArrayList<ShowEpisode> value) { setTwelve2014(value); }
+    public final void setVideosTwelve2015(ArrayList<ShowEpisode> value) { setTwelve2015(value); }
+    public final void setVideosTwelve2016(ArrayList<ShowEpisode> value) { setTwelve2016(value); }
+    public final void setVideosTwelve2017(ArrayList<ShowEpisode> value) { setTwelve2017(value); }
+    public final void setVideosTwelve2018(ArrayList<ShowEpisode> value) { setTwelve2018(value); }
+    public final void setVideosTwelve2019(ArrayList<ShowEpisode> value) { setTwelve2019(value); }
+    public final void setVideosTwelve2020(ArrayList<ShowEpisode> value) { setTwelve2020(value); }
+    public final void setVideosTwelve2021(ArrayList<ShowEpisode> value) { setTwelve2021(value); }
+    public final void setVideosTwelve2022(ArrayList<ShowEpisode> value) { setTwelve2022(value); }
+    public final void setVideosTwo(ArrayList<ShowEpisode> value) { setEpisodes114(value); }
+    public final void setVideosTwo2006(ArrayList<ShowEpisode> value) { setTwo2006(value); }
+    public final void setVideosTwo2007(ArrayList<ShowEpisode> value) { setTwo2007(value); }
+    public final void setVideosTwo2008(ArrayList<ShowEpisode> value) { setTwo2008(value); }
+    public final void setVideosTwo2009(ArrayList<ShowEpisode> value) { setTwo2009(value); }
+    public final void setVideosTwo2010(ArrayList<ShowEpisode> value) { setTwo2010(value); }
+    public final void setVideosTwo2011(ArrayList<ShowEpisode> value) { setTwo2011(value); }
+    public final void setVideosTwo2012(ArrayList<ShowEpisode> value) { setTwo2012(value); }
+    public final void setVideosTwo2013(ArrayList<ShowEpisode> value) { setTwo2013(value); }
+    public final void setVideosTwo2014(ArrayList<ShowEpisode> value) { setTwo2014(value); }
+    public final void setVideosTwo2015(ArrayList<ShowEpisode> value) { setEpisodes106(value); }
+    public final void setVideosTwo2016(ArrayList<ShowEpisode> value) { setEpisodes107(value); }
+    public final void setVideosTwo2017(ArrayList<ShowEpisode> value) { setEpisodes108(value); }
+    public final void setVideosTwo2018(ArrayList<ShowEpisode> value) { setEpisodes109(value); }
+    public final void setVideosTwo2019(ArrayList<ShowEpisode> value) { setEpisodes110(value); }
+    public final void setVideosTwo2020(ArrayList<ShowEpisode> value) { setEpisodes111(value); }
+    public final void setVideosTwo2021(ArrayList<ShowEpisode> value) { setEpisodes112(value); }
+    public final void setVideosTwo2022(ArrayList<ShowEpisode> value) { setEpisodes113(value); }
+    public final ArrayList<ShowEpisode> videosEight2006() { return getEpisodes211(); }
+    public final ArrayList<ShowEpisode> videosEight2007() { return getEpisodes212(); }
+    public final ArrayList<ShowEpisode> videosEight2008() { return getEpisodes213(); }
+    public final ArrayList<ShowEpisode> videosEight2009() { return getEpisodes214(); }
+    public final ArrayList<ShowEpisode> videosEight2010() { return getEpisodes215(); }
+    public final ArrayList<ShowEpisode> videosEight2011() { return getEpisodes216(); }
+    public final ArrayList<ShowEpisode> videosEight2012() { return getEpisodes217(); }
+    public final ArrayList<ShowEpisode> videosEight2013() { return getEpisodes218(); }
+    public final ArrayList<ShowEpisode> videosEight2014() { return getEpisodes219(); }
+    public final ArrayList<ShowEpisode> videosEight2015() { return getEight2015(); }
+    public final ArrayList<ShowEpisode> videosEight2016() { return getEight2016(); }
+    public final ArrayList<ShowEpisode> videosEight2017() { return getEight2017(); }
+    public final ArrayList<ShowEpisode> videosEight2018() { return getEight2018(); }
+    public final ArrayList<ShowEpisode> videosEight2019() { return getEight2019(); }
+    public final ArrayList<ShowEpisode> videosEight2020() { return getEight2020(); }
+    public final ArrayList<ShowEpisode> videosEight2021() { return getEight2021(); }
+    public final ArrayList<ShowEpisode> videosEight2022() { return getEight2022(); }
+    public final ArrayList<ShowEpisode> videosEight2023() { return getEight2023(); }
+    public final ArrayList<ShowEpisode> videosEightList1() { return getEpisodes211(); }
+    public final ArrayList<ShowEpisode> videosEightList10() { return getEight2015(); }
+    public final ArrayList<ShowEpisode> videosEightList11() { return getEight2016(); }
+    public final ArrayList<ShowEpisode> videosEightList12() { return getEight2017(); }
+    public final ArrayList<ShowEpisode> videosEightList13() { return getEight2018(); }
+    public final ArrayList<ShowEpisode> videosEightList14() { return getEight2019(); }
+    public final ArrayList<ShowEpisode> videosEightList15() { return getEight2020(); }
+    public final ArrayList<ShowEpisode> videosEightList16() { return getEight2021(); }
+    public final ArrayList<ShowEpisode> videosEightList17() { return getEight2022(); }
+    public final ArrayList<ShowEpisode> videosEightList18() { return getEight2023(); }
+    public final ArrayList<ShowEpisode> videosEightList2() { return getEpisodes212(); }
+    public final ArrayList<ShowEpisode> videosEightList3() { return getEpisodes213(); }
+    public final ArrayList<ShowEpisode> videosEightList4() { return getEpisodes214(); }
+    public final ArrayList<ShowEpisode> videosEightList5() { return getEpisodes215(); }
+    public final ArrayList<ShowEpisode> videosEightList6() { return getEpisodes216(); }
+    public final ArrayList<ShowEpisode> videosEightList7() { return getEpisodes217(); }
+    public final ArrayList<ShowEpisode> videosEightList8() { return getEpisodes218(); }
+    public final ArrayList<ShowEpisode> videosEightList9() { return getEpisodes219(); }
+    public final ArrayList<ShowEpisode> videosEighteen2006() { return getEighteen2006(); }
+    public final ArrayList<ShowEpisode> videosEighteen2007() { return getEighteen2007(); }
+    public final ArrayList<ShowEpisode> videosEighteen2008() { return getEighteen2008(); }
+    public final ArrayList<ShowEpisode> videosEighteen2009() { return getEighteen2009(); }
+    public final ArrayList<ShowEpisode> videosEighteen2010() { return getEighteen2010(); }
+    public final ArrayList<ShowEpisode> videosEighteen2011() { return getEighteen2011(); }
+    public final ArrayList<ShowEpisode> videosEighteen2012() { return getEighteen2012(); }
+    public final ArrayList<ShowEpisode> videosEighteen2013() { return getEighteen2013(); }
+    public final ArrayList<ShowEpisode> videosEighteen2014() { return getEighteen2014(); }
+    public final ArrayList<ShowEpisode> videosEighteen2015() { return getEighteen2015(); }
+    public final ArrayList<ShowEpisode> videosEighteen2016() { return getEighteen2016(); }
+    public final ArrayList<ShowEpisode> videosEighteen2017() { return getEighteen2017(); }
+    public final ArrayList<ShowEpisode> videosEighteen2018() { return getEighteen2018(); }
+    public final ArrayList<ShowEpisode> videosEighteen2019() { return getEighteen2019(); }
+    public final ArrayList<ShowEpisode> videosEighteen2020() { return getEighteen2020(); }
+    public final ArrayList<ShowEpisode> videosEighteen2021() { return getEighteen2021(); }
+    public final ArrayList<ShowEpisode> videosEighteen2022() { return getEighteen2022(); }
+    public final ArrayList<ShowEpisode> videosEighteen2023() { return getEighteen2023(); }
+    public final ArrayList<ShowEpisode> videosEighteenList1() { return getEighteen2006(); }
+    public final ArrayList<ShowEpisode> videosEighteenList10() { return getEighteen2015(); }
+    public final ArrayList<ShowEpisode> videosEighteenList11() { return getEighteen2016(); }
+    public final ArrayList<ShowEpisode> videosEighteenList12() { return getEighteen2017(); }
+    public final ArrayList<ShowEpisode> videosEighteenList13() { return getEighteen2018(); }
+    public final ArrayList<ShowEpisode> videosEighteenList14() { return getEighteen2019(); }
+    public final ArrayList<ShowEpisode> videosEighteenList15() { return getEighteen2020(); }
+    public final ArrayList<ShowEpisode> videosEighteenList16() { return getEighteen2021(); }
+    public final ArrayList<ShowEpisode> videosEighteenList17() { return getEighteen2022(); }
+    public final ArrayList<ShowEpisode> videosEighteenList18() { return getEighteen2023(); }
+    public final ArrayList<ShowEpisode> videosEighteenList2() { return getEighteen2007(); }
+    public final ArrayList<ShowEpisode> videosEighteenList3() { return getEighteen2008(); }
+    public final ArrayList<ShowEpisode> videosEighteenList4() { return getEighteen2009(); }
+    public final ArrayList<ShowEpisode> videosEighteenList5() { return getEighteen2010(); }
+    public final ArrayList<ShowEpisode> videosEighteenList6() { return getEighteen2011(); }
+    public final ArrayList<ShowEpisode> videosEighteenList7() { return getEighteen2012(); }
+    public final ArrayList<ShowEpisode> videosEighteenList8() { return getEighteen2013(); }
+    public final ArrayList<ShowEpisode> videosEighteenList9() { return getEighteen2014(); }
+    public final ArrayList<ShowEpisode> videosEleven2006() { return getEleven2006(); }
+    public final ArrayList<ShowEpisode> videosEleven2007() { return getEleven2007(); }
+    public final ArrayList<ShowEpisode> videosEleven2008() { return getEleven2008(); }
+    public final ArrayList<ShowEpisode> videosEleven2009() { return getEleven2009(); }
+    public final ArrayList<ShowEpisode> videosEleven2010() { return getEleven2010(); }
+    public final ArrayList<ShowEpisode> videosEleven2011() { return getEleven2011(); }
+    public final ArrayList<ShowEpisode> videosEleven2012() { return getEleven2012(); }
+    public final ArrayList<ShowEpisode> videosEleven2013() { return getEleven2013(); }
+    public final ArrayList<ShowEpisode> videosEleven2014() { return getEleven2014(); }
+    public final ArrayList<ShowEpisode> videosEleven2015() { return getEleven2015(); }
+    public final ArrayList<ShowEpisode> videosEleven2016() { return getEleven2016(); }
+    public final ArrayList<ShowEpisode> videosEleven2017() { return getEleven2017(); }
+    public final ArrayList<ShowEpisode> videosEleven2018() { return getEleven2018(); }
+    public final ArrayList<ShowEpisode> videosEleven2019() { return getEleven2019(); }
+    public final ArrayList<ShowEpisode> videosEleven2020() { return getEpisodes281(); }
+    public final ArrayList<ShowEpisode> videosEleven2021() { return getEpisodes282(); }
+    public final ArrayList<ShowEpisode> videosEleven2022() { return getEpisodes283(); }
+    public final ArrayList<ShowEpisode> videosEleven2023() { return getEpisodes284(); }
+    public final ArrayList<ShowEpisode> videosElevenList1() { return getEleven2006(); }
+    public final ArrayList<ShowEpisode> videosElevenList10() { return getEleven2015(); }
+    public final ArrayList<ShowEpisode> videosElevenList11() { return getEleven2016(); }
+    public final ArrayList<ShowEpisode> videosElevenList12() { return getEleven2017(); }
+    public final ArrayList<ShowEpisode> videosElevenList13() { return getEleven2018(); }
+    public final ArrayList<ShowEpisode> videosElevenList14() { return getEleven2019(); }
+    public final ArrayList<ShowEpisode> videosElevenList15() { return getEpisodes281(); }
+    public final ArrayList<ShowEpisode> videosElevenList16() { return getEpisodes282(); }
+    public final ArrayList<ShowEpisode> videosElevenList17() { return getEpisodes283(); }
+    public final ArrayList<ShowEpisode> videosElevenList18() { return getEpisodes284(); }
+    public final ArrayList<ShowEpisode> videosElevenList2() { return getEleven2007(); }
+    public final ArrayList<ShowEpisode> videosElevenList3() { return getEleven2008(); }
+    public final ArrayList<ShowEpisode> videosElevenList4() { return getEleven2009(); }
+    public final ArrayList<ShowEpisode> videosElevenList5() { return getEleven2010(); }
+    public final ArrayList<ShowEpisode> videosElevenList6() { return getEleven2011(); }
+    public final ArrayList<ShowEpisode> videosElevenList7() { return getEleven2012(); }
+    public final ArrayList<ShowEpisode> videosElevenList8() { return getEleven2013(); }
+    public final ArrayList<ShowEpisode> videosElevenList9() { return getEleven2014(); }
+    public final ArrayList<ShowEpisode> videosFifteen2006() { return getEpisodes339(); }
+    public final ArrayList<ShowEpisode> videosFifteen2007() { return getEpisodes340(); }
+    public final ArrayList<ShowEpisode> videosFifteen2008() { return getEpisodes341(); }
+    public final ArrayList<ShowEpisode> videosFifteen2009() { return getEpisodes342(); }
+    public final ArrayList<ShowEpisode> videosFifteen2010() { return getEpisodes343(); }
+    public final ArrayList<ShowEpisode> videosFifteen2011() { return getEpisodes344(); }
+    public final ArrayList<ShowEpisode> videosFifteen2012() { return getFifteen2012(); }
+    public final ArrayList<ShowEpisode> videosFifteen2013() { return getFifteen2013(); }
+    public final ArrayList<ShowEpisode> videosFifteen2014() { return getFifteen2014(); }
+    public final ArrayList<ShowEpisode> videosFifteen2015() { return getFifteen2015(); }
+    public final ArrayList<ShowEpisode> videosFifteen2016() { return getFifteen2016(); }
+    public final ArrayList<ShowEpisode> videosFifteen2017() { return getFifteen2017(); }
+    public final ArrayList<ShowEpisode> videosFifteen2018() { return getFifteen2018(); }
+    public final ArrayList<ShowEpisode> videosFifteen2019() { return getFifteen2019(); }
+    public final ArrayList<ShowEpisode> videosFifteen2020() { return getFifteen2020(); }
+    public final ArrayList<ShowEpisode> videosFifteen2021() { return getFifteen2021(); }
+    public final ArrayList<ShowEpisode> videosFifteen2022() { return getFifteen2022(); }
+    public final ArrayList<ShowEpisode> videosFifteen2023() { return getFifteen2023(); }
+    public final ArrayList<ShowEpisode> videosFifteenList1() { return getEpisodes339(); }
+    public final ArrayList<ShowEpisode> videosFifteenList10() { return getFifteen2015(); }
+    public final ArrayList<ShowEpisode> videosFifteenList11() { return getFifteen2016(); }
+    public final ArrayList<ShowEpisode> videosFifteenList12() { return getFifteen2017(); }
+    public final ArrayList<ShowEpisode> videosFifteenList13() { return getFifteen2018(); }
+    public final ArrayList<ShowEpisode> videosFifteenList14() { return getFifteen2019(); }
+    public final ArrayList<ShowEpisode> videosFifteenList15() { return getFifteen2020(); }
+    public final ArrayList<ShowEpisode> videosFifteenList16() { return getFifteen2021(); }
+    public final ArrayList<ShowEpisode> videosFifteenList17() { return getFifteen2022(); }
+    public final ArrayList<ShowEpisode> videosFifteenList18() { return getFifteen2023(); }
+    public final ArrayList<ShowEpisode> videosFifteenList2() { return getEpisodes340(); }
+    public final ArrayList<ShowEpisode> videosFifteenList3() { return getEpisodes341(); }
+    public final ArrayList<ShowEpisode> videosFifteenList4() { return getEpisodes342(); }
+    public final ArrayList<ShowEpisode> videosFifteenList5() { return getEpisodes343(); }
+    public final ArrayList<ShowEpisode> videosFifteenList6() { return getEpisodes344(); }
+    public final ArrayList<ShowEpisode> videosFifteenList7() { return getFifteen2012(); }
+    public final ArrayList<ShowEpisode> videosFifteenList8() { return getFifteen2013(); }
+    public final ArrayList<ShowEpisode> videosFifteenList9() { return getFifteen2014(); }
+    public final ArrayList<ShowEpisode> videosFive2006() { return getFive2006(); }
+    public final ArrayList<ShowEpisode> videosFive2007() { return getFive2007(); }
+    public final ArrayList<ShowEpisode> videosFive2008() { return getFive2008(); }
+    public final ArrayList<ShowEpisode> videosFive2009() { return getFive2009(); }
+    public final ArrayList<ShowEpisode> videosFive2010() { return getFive2010(); }
+    public final ArrayList<ShowEpisode> videosFive2011() { return getFive2011(); }
+    public final ArrayList<ShowEpisode> videosFive2012() { return getFive2012(); }
+    public final ArrayList<ShowEpisode> videosFive2013() { return getFive2013(); }
+    public final ArrayList<ShowEpisode> videosFive2014() { return getFive2014(); }
+    public final ArrayList<ShowEpisode> videosFive2015() { return getFive2015(); }
+    public final ArrayList<ShowEpisode> videosFive2016() { return getFive2016(); }
+    public final ArrayList<ShowEpisode> videosFive2017() { return getFive2017(); }
+    public final ArrayList<ShowEpisode> videosFive2018() { return getFive2018(); }
+    public final ArrayList<ShowEpisode> videosFive2019() { return getFive2019(); }
+    public final ArrayList<ShowEpisode> videosFive2020() { return getFive2020(); }
+    public final ArrayList<ShowEpisode> videosFive2021() { return getFive2021(); }
+    public final ArrayList<ShowEpisode> videosFive2022() { return getFive2022(); }
+    public final ArrayList<ShowEpisode> videosFive2023() { return getFive2023(); }
+    public final ArrayList<ShowEpisode> videosFiveList1() { return getFive2006(); }
+    public final ArrayList<ShowEpisode> videosFiveList10() { return getFive2015(); }
+    public final ArrayList<ShowEpisode> videosFiveList11() { return getFive2016(); }
+    public final ArrayList<ShowEpisode> videosFiveList12() { return getFive2017(); }
+    public final ArrayList<ShowEpisode> videosFiveList13() { return getFive2018(); }
+    public final ArrayList<ShowEpisode> videosFiveList14() { return getFive2019(); }
+    public final ArrayList<ShowEpisode> videosFiveList15() { return getFive2020(); }
+    public final ArrayList<ShowEpisode> videosFiveList16() { return getFive2021(); }
+    public final ArrayList<ShowEpisode> videosFiveList17() { return getFive2022(); }
+    public final ArrayList<ShowEpisode> videosFiveList18() { return getFive2023(); }
+    public final ArrayList<ShowEpisode> videosFiveList2() { return getFive2007(); }
+    public final ArrayList<ShowEpisode> videosFiveList3() { return getFive2008(); }
+    public final ArrayList<ShowEpisode> videosFiveList4() { return getFive2009(); }
+    public final ArrayList<ShowEpisode> videosFiveList5() { return getFive2010(); }
+    public final ArrayList<ShowEpisode> videosFiveList6() { return getFive2011(); }
+    public final ArrayList<ShowEpisode> videosFiveList7() { return getFive2012(); }
+    public final ArrayList<ShowEpisode> videosFiveList8() { return getFive2013(); }
+    public final ArrayList<ShowEpisode> videosFiveList9() { return getFive2014(); }
+    public final ArrayList<ShowEpisode> videosFour2006() { return getFour2006(); }
+    public final ArrayList<ShowEpisode> videosFour2007() { return getFour2007(); }
+    public final ArrayList<ShowEpisode> videosFour2008() { return getFour2008(); }
+    public final ArrayList<ShowEpisode> videosFour2009() { return getFour2009(); }
+    public final ArrayList<ShowEpisode> videosFour2010() { return getFour2010(); }
+    public final ArrayList<ShowEpisode> videosFour2011() { return getFour2011(); }
+    public final ArrayList<ShowEpisode> videosFour2012() { return getFour2012(); }
+    public final ArrayList<ShowEpisode> videosFour2013() { return getFour2013(); }
+    public final ArrayList<ShowEpisode> videosFour2014() { return getFour2014(); }
+    public final ArrayList<ShowEpisode> videosFour2015() { return getFour2015(); }
+    public final ArrayList<ShowEpisode> videosFour2016() { return getFour2016(); }
+    public final ArrayList<ShowEpisode> videosFour2017() { return getEpisodes146(); }
+    public final ArrayList<ShowEpisode> videosFour2018() { return getEpisodes147(); }
+    public final ArrayList<ShowEpisode> videosFour2019() { return getEpisodes148(); }
+    public final ArrayList<ShowEpisode> videosFour2020() { return getEpisodes149(); }
+    public final ArrayList<ShowEpisode> videosFour2021() { return getEpisodes150(); }
+    public final ArrayList<ShowEpisode> videosFour2022() { return getEpisodes151(); }
+    public final ArrayList<ShowEpisode> videosFour2023() { return getEpisodes152(); }
+    public final ArrayList<ShowEpisode> videosFourList1() { return getFour2006(); }
+    public final ArrayList<ShowEpisode> videosFourList10() { return getFour2015(); }
+    public final ArrayList<ShowEpisode> videosFourList11() { return getFour2016(); }
+    public final ArrayList<ShowEpisode> videosFourList12() { return getEpisodes146(); }
+    public final ArrayList<ShowEpisode> videosFourList13() { return getEpisodes147(); }
+    public final ArrayList<ShowEpisode> videosFourList14() { return getEpisodes148(); }
+    public final ArrayList<ShowEpisode> videosFourList15() { return getEpisodes149(); }
+    public final ArrayList<ShowEpisode> videosFourList16() { return getEpisodes150(); }
+    public final ArrayList<ShowEpisode> videosFourList17() { return getEpisodes151(); }
+    public final ArrayList<ShowEpisode> videosFourList18() { return getEpisodes152(); }
+    public final ArrayList<ShowEpisode> videosFourList2() { return getFour2007(); }
+    public final ArrayList<ShowEpisode> videosFourList3() { return getFour2008(); }
+    public final ArrayList<ShowEpisode> videosFourList4() { return getFour2009(); }
+    public final ArrayList<ShowEpisode> videosFourList5() { return getFour2010(); }
+    public final ArrayList<ShowEpisode> videosFourList6() { return getFour2011(); }
+    public final ArrayList<ShowEpisode> videosFourList7() { return getFour2012(); }
+    public final ArrayList<ShowEpisode> videosFourList8() { return getFour2013(); }
+    public final ArrayList<ShowEpisode> videosFourList9() { return getFour2014(); }
+    public final ArrayList<ShowEpisode> videosFourteen2006() { return getEpisodes321(); }
+    public final ArrayList<ShowEpisode> videosFourteen2007() { return getEpisodes322(); }
+    public final ArrayList<ShowEpisode> videosFourteen2008() { return getFourteen2008(); }
+    public final ArrayList<ShowEpisode> videosFourteen2009() { return getFourteen2009(); }
+    public final ArrayList<ShowEpisode> videosFourteen2010() { return getFourteen2010(); }
+    public final ArrayList<ShowEpisode> videosFourteen2011() { return getFourteen2011(); }
+    public final ArrayList<ShowEpisode> videosFourteen2012() { return getFourteen2012(); }
+    public final ArrayList<ShowEpisode> videosFourteen2013() { return getFourteen2013(); }
+    public final ArrayList<ShowEpisode> videosFourteen2014() { return getFourteen2014(); }
+    public final ArrayList<ShowEpisode> videosFourteen2015() { return getFourteen2015(); }
+    public final ArrayList<ShowEpisode> videosFourteen2016() { return getFourteen2016(); }
+    public final ArrayList<ShowEpisode> videosFourteen2017() { return getFourteen2017(); }
+    public final ArrayList<ShowEpisode> videosFourteen2018() { return getFourteen2018(); }
+    public final ArrayList<ShowEpisode> videosFourteen2019() { return getFourteen2019(); }
+    public final ArrayList<ShowEpisode> videosFourteen2020() { return getFourteen2020(); }
+    public final ArrayList<ShowEpisode> videosFourteen2021() { return getFourteen2021(); }
+    public final ArrayList<ShowEpisode> videosFourteen2022() { return getFourteen2022(); }
+    public final ArrayList<ShowEpisode> videosFourteen2023() { return getFourteen2023(); }
+    public final ArrayList<ShowEpisode> videosFourteenList1() { return getEpisodes321(); }
+    public final ArrayList<ShowEpisode> videosFourteenList10() { return getFourteen2015(); }
+    public final ArrayList<ShowEpisode> videosFourteenList11() { return getFourteen2016(); }
+    public final ArrayList<ShowEpisode> videosFourteenList12() { return getFourteen2017(); }
+    public final ArrayList<ShowEpisode> videosFourteenList13() { return getFourteen2018(); }
+    public final ArrayList<ShowEpisode> videosFourteenList14() { return getFourteen2019(); }
+    public final ArrayList<ShowEpisode> videosFourteenList15() { return getFourteen2020(); }
+    public final ArrayList<ShowEpisode> videosFourteenList16() { return getFourteen2021(); }
+    public final ArrayList<ShowEpisode> videosFourteenList17() { return getFourteen2022(); }
+    public final ArrayList<ShowEpisode> videosFourteenList18() { return getFourteen2023(); }
+    public final ArrayList<ShowEpisode> videosFourteenList2() { return getEpisodes322(); }
+    public final ArrayList<ShowEpisode> videosFourteenList3() { return getFourteen2008(); }
+    public final ArrayList<ShowEpisode> videosFourteenList4() { return getFourteen2009(); }
+    public final ArrayList<ShowEpisode> videosFourteenList5() { return getFourteen2010(); }
+    public final ArrayList<ShowEpisode> videosFourteenList6() { return getFourteen2011(); }
+    public final ArrayList<ShowEpisode> videosFourteenList7() { return getFourteen2012(); }
+    public final ArrayList<ShowEpisode> videosFourteenList8() { return getFourteen2013(); }
+    public final ArrayList<ShowEpisode> videosFourteenList9() { return getFourteen2014(); }
+    public final ArrayList<ShowEpisode> videosNine2006() { return getNine2006(); }
+    public final ArrayList<ShowEpisode> videosNine2007() { return getNine2007(); }
+    public final ArrayList<ShowEpisode> videosNine2008() { return getNine2008(); }
+    public final ArrayList<ShowEpisode> videosNine2009() { return getNine2009(); }
+    public final ArrayList<ShowEpisode> videosNine2010() { return getNine2010(); }
+    public final ArrayList<ShowEpisode> videosNine2011() { return getNine2011(); }
+    public final ArrayList<ShowEpisode> videosNine2012() { return getNine2012(); }
+    public final ArrayList<ShowEpisode> videosNine2013() { return getNine2013(); }
+    public final ArrayList<ShowEpisode> videosNine2014() { return getNine2014(); }
+    public final ArrayList<ShowEpisode> videosNine2015() { return getNine2015(); }
+    public final ArrayList<ShowEpisode> videosNine2016() { return getNine2016(); }
+    public final ArrayList<ShowEpisode> videosNine2017() { return getNine2017(); }
+    public final ArrayList<ShowEpisode> videosNine2018() { return getNine2018(); }
+    public final ArrayList<ShowEpisode> videosNine2019() { return getNine2019(); }
+    public final ArrayList<ShowEpisode> videosNine2020() { return getNine2020(); }
+    public final ArrayList<ShowEpisode> videosNine2021() { return getNine2021(); }
+    public final ArrayList<ShowEpisode> videosNine2022() { return getNine2022(); }
+    public final ArrayList<ShowEpisode> videosNine2023() { return getNine2023(); }
+    public final ArrayList<ShowEpisode> videosNineList1() { return getNine2006(); }
+    public final ArrayList<ShowEpisode> videosNineList10() { return getNine2015(); }
+    public final ArrayList<ShowEpisode> videosNineList11() { return getNine2016(); }
+    public final ArrayList<ShowEpisode> videosNineList12() { return getNine2017(); }
+    public final ArrayList<ShowEpisode> videosNineList13() { return getNine2018(); }
+    public final ArrayList<ShowEpisode> videosNineList14() { return getNine2019(); }
+    public final ArrayList<ShowEpisode> videosNineList15() { return getNine2020(); }
+    public final ArrayList<ShowEpisode> videosNineList16() { return getNine2021(); }
+    public final ArrayList<ShowEpisode> videosNineList17() { return getNine2022(); }
+    public final ArrayList<ShowEpisode> videosNineList18() { return getNine2023(); }
+    public final ArrayList<ShowEpisode> videosNineList2() { return getNine2007(); }
+    public final ArrayList<ShowEpisode> videosNineList3() { return getNine2008(); }
+    public final ArrayList<ShowEpisode> videosNineList4() { return getNine2009(); }
+    public final ArrayList<ShowEpisode> videosNineList5() { return getNine2010(); }
+    public final ArrayList<ShowEpisode> videosNineList6() { return getNine2011(); }
+    public final ArrayList<ShowEpisode> videosNineList7() { return getNine2012(); }
+    public final ArrayList<ShowEpisode> videosNineList8() { return getNine2013(); }
+    public final ArrayList<ShowEpisode> videosNineList9() { return getNine2014(); }
+    public final ArrayList<ShowEpisode> videosNineteen2006() { return getNineteen2006(); }
+    public final ArrayList<ShowEpisode> videosNineteen2007() { return getNineteen2007(); }
+    public final ArrayList<ShowEpisode> videosNineteen2008() { return getEpisodes413(); }
+    public final ArrayList<ShowEpisode> videosNineteen2009() { return getEpisodes414(); }
+    public final ArrayList<ShowEpisode> videosNineteen2010() { return getEpisodes415(); }
+    public final ArrayList<ShowEpisode> videosNineteen2011() { return getEpisodes416(); }
+    public final ArrayList<ShowEpisode> videosNineteen2012() { return getEpisodes417(); }
+    public final ArrayList<ShowEpisode> videosNineteen2013() { return getEpisodes418(); }
+    public final ArrayList<ShowEpisode> videosNineteen2014() { return getEpisodes419(); }
+    public final ArrayList<ShowEpisode> videosNineteen2015() { return getEpisodes420(); }
+    public final ArrayList<ShowEpisode> videosNineteen2016() { return getEpisodes421(); }
+    public final ArrayList<ShowEpisode> videosNineteen2017() { return getEpisodes422(); }
+    public final ArrayList<ShowEpisode> videosNineteen2018() { return getNineteen2018(); }
+    public final ArrayList<ShowEpisode> videosNineteen2019() { return getNineteen2019(); }
+    public final ArrayList<ShowEpisode> videosNineteen2020() { return getNineteen2020(); }
+    public final ArrayList<ShowEpisode> videosNineteen2021() { return getNineteen2021(); }
+    public final ArrayList<ShowEpisode> videosNineteen2022() { return getNineteen2022(); }
+    public final ArrayList<ShowEpisode> videosNineteen2023() { return getNineteen2023(); }
+    public final ArrayList<ShowEpisode> videosNineteenList1() { return getNineteen2006(); }
+    public final ArrayList<ShowEpisode> videosNineteenList10() { return getEpisodes420(); }
+    public final ArrayList<ShowEpisode> videosNineteenList11() { return getEpisodes421(); }
+    public final ArrayList<ShowEpisode> videosNineteenList12() { return getEpisodes422(); }
+    public final ArrayList<ShowEpisode> videosNineteenList13() { return getNineteen2018(); }
+    public final ArrayList<ShowEpisode> videosNineteenList14() { return getNineteen2019(); }
+    public final ArrayList<ShowEpisode> videosNineteenList15() { return getNineteen2020(); }
+    public final ArrayList<ShowEpisode> videosNineteenList16() { return getNineteen2021(); }
+    public final ArrayList<ShowEpisode> videosNineteenList17() { return getNineteen2022(); }
+    public final ArrayList<ShowEpisode> videosNineteenList18() { return getNineteen2023(); }
+    public final ArrayList<ShowEpisode> videosNineteenList2() { return getNineteen2007(); }
+    public final ArrayList<ShowEpisode> videosNineteenList3() { return getEpisodes413(); }
+    public final ArrayList<ShowEpisode> videosNineteenList4() { return getEpisodes414(); }
+    public final ArrayList<ShowEpisode> videosNineteenList5() { return getEpisodes415(); }
+    public final ArrayList<ShowEpisode> videosNineteenList6() { return getEpisodes416(); }
+    public final ArrayList<ShowEpisode> videosNineteenList7() { return getEpisodes417(); }
+    public final ArrayList<ShowEpisode> videosNineteenList8() { return getEpisodes418(); }
+    public final ArrayList<ShowEpisode> videosNineteenList9() { return getEpisodes419(); }
+    public final ArrayList<ShowEpisode> videosOne2006() { return getOne2006(); }
+    public final ArrayList<ShowEpisode> videosOne2007() { return getOne2007(); }
+    public final ArrayList<ShowEpisode> videosOne2008() { return getOne2008(); }
+    public final ArrayList<ShowEpisode> videosOne2009() { return getOne2009(); }
+    public final ArrayList<ShowEpisode> videosOne2010() { return getOne2010(); }
+    public final ArrayList<ShowEpisode> videosOne2011() { return getOne2011(); }
+    public final ArrayList<ShowEpisode> videosOne2012() { return getOne2012(); }
+    public final ArrayList<ShowEpisode> videosOne2013() { return getOne2013(); }
+    public final ArrayList<ShowEpisode> videosOne2014() { return getOne2014(); }
+    public final ArrayList<ShowEpisode> videosOne2015() { return getOne2015(); }
+    public final ArrayList<ShowEpisode> videosOne2016() { return getOne2016(); }
+    public final ArrayList<ShowEpisode> videosOne2017() { return getOne2017(); }
+    public final ArrayList<ShowEpisode> videosOne2018() { return getOne2018(); }
+    public final ArrayList<ShowEpisode> videosOne2019() { return getOne2019(); }
+    public final ArrayList<ShowEpisode> videosOne2020() { return getOne2020(); }
+    public final ArrayList<ShowEpisode> videosOne2021() { return getOne2021(); }
+    public final ArrayList<ShowEpisode> videosOne2022() { return getOne2022(); }
+    public final ArrayList<ShowEpisode> videosOne2023() { return getOne2023(); }
+    public final ArrayList<ShowEpisode> videosOneList1() { return getOne2006(); }
+    public final ArrayList<ShowEpisode> videosOneList10() { return getOne2015(); }
+    public final ArrayList<ShowEpisode> videosOneList11() { return getOne2016(); }
+    public final ArrayList<ShowEpisode> videosOneList12() { return getOne2017(); }
+    public final ArrayList<ShowEpisode> videosOneList13() { return getOne2018(); }
+    public final ArrayList<ShowEpisode> videosOneList14() { return getOne2019(); }
+    public final ArrayList<ShowEpisode> videosOneList15() { return getOne2020(); }
+    public final ArrayList<ShowEpisode> videosOneList16() { return getOne2021(); }
+    public final ArrayList<ShowEpisode> videosOneList17() { return getOne2022(); }
+    public final ArrayList<ShowEpisode> videosOneList18() { return getOne2023(); }
+    public final ArrayList<ShowEpisode> videosOneList2() { return getOne2007(); }
+    public final ArrayList<ShowEpisode> videosOneList3() { return getOne2008(); }
+    public final ArrayList<ShowEpisode> videosOneList4() { return getOne2009(); }
+    public final ArrayList<ShowEpisode> videosOneList5() { return getOne2010(); }
+    public final ArrayList<ShowEpisode> videosOneList6() { return getOne2011(); }
+    public final ArrayList<ShowEpisode> videosOneList7() { return getOne2012(); }
+    public final ArrayList<ShowEpisode> videosOneList8() { return getOne2013(); }
+    public final ArrayList<ShowEpisode> videosOneList9() { return getOne2014(); }
+    public final ArrayList<ShowEpisode> videosSeven2006() { return getSeven2006(); }
+    public final ArrayList<ShowEpisode> videosSeven2007() { return getSeven2007(); }
+    public final ArrayList<ShowEpisode> videosSeven2008() { return getSectionsSixth(); }
+    public final ArrayList<ShowEpisode> videosSeven2009() { return getSectionsSeventh(); }
+    public final ArrayList<ShowEpisode> videosSeven2010() { return getSeven2010(); }
+    public final ArrayList<ShowEpisode> videosSeven2011() { return getSeven2011(); }
+    public final ArrayList<ShowEpisode> videosSeven2012() { return getSeven2012(); }
+    public final ArrayList<ShowEpisode> videosSeven2013() { return getSeven2013(); }
+    public final ArrayList<ShowEpisode> videosSeven2014() { return getSeven2014(); }
+    public final ArrayList<ShowEpisode> videosSeven2015() { return getSeven2015(); }
+    public final ArrayList<ShowEpisode> videosSeven2016() { return getSeven2016(); }
+    public final ArrayList<ShowEpisode> videosSeven2017() { return getSeven2017(); }
+    public final ArrayList<ShowEpisode> videosSeven2018() { return getSeven2018(); }
+    public final ArrayList<ShowEpisode> videosSeven2019() { return getEpisodes205(); }
+    public final ArrayList<ShowEpisode> videosSeven2020() { return getEpisodes206(); }
+    public final ArrayList<ShowEpisode> videosSeven2021() { return getEpisodes207(); }
+    public final ArrayList<ShowEpisode> videosSeven2022() { return getEpisodes208(); }
+    public final ArrayList<ShowEpisode> videosSeven2023() { return getEpisodes209(); }
+    public final ArrayList<ShowEpisode> videosSevenList1() { return getSeven2006(); }
+    public final ArrayList<ShowEpisode> videosSevenList10() { return getSeven2015(); }
+    public final ArrayList<ShowEpisode> videosSevenList11() { return getSeven2016(); }
+    public final ArrayList<ShowEpisode> videosSevenList12() { return getSeven2017(); }
+    public final ArrayList<ShowEpisode> videosSevenList13() { return getSeven2018(); }
+    public final ArrayList<ShowEpisode> videosSevenList14() { return getEpisodes205(); }
+    public final ArrayList<ShowEpisode> videosSevenList15() { return getEpisodes206(); }
+    public final ArrayList<ShowEpisode> videosSevenList16() { return getEpisodes207(); }
+    public final ArrayList<ShowEpisode> videosSevenList17() { return getEpisodes208(); }
+    public final ArrayList<ShowEpisode> videosSevenList18() { return getEpisodes209(); }
+    public final ArrayList<ShowEpisode> videosSevenList2() { return getSeven2007(); }
+    public final ArrayList<ShowEpisode> videosSevenList3() { return getSectionsSixth(); }
+    public final ArrayList<ShowEpisode> videosSevenList4() { return getSectionsSeventh(); }
+    public final ArrayList<ShowEpisode> videosSevenList5() { return getSeven2010(); }
+    public final ArrayList<ShowEpisode> videosSevenList6() { return getSeven2011(); }
+    public final ArrayList<ShowEpisode> videosSevenList7() { return getSeven2012(); }
+    public final ArrayList<ShowEpisode> videosSevenList8() { return getSeven2013(); }
+    public final ArrayList<ShowEpisode> videosSevenList9() { return getSeven2014(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2006() { return getEpisodes375(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2007() { return getEpisodes376(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2008() { return getEpisodes377(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2009() { return getEpisodes378(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2010() { return getSeventeen2010(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2011() { return getSeventeen2011(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2012() { return getSeventeen2012(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2013() { return getSeventeen2013(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2014() { return getSeventeen2014(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2015() { return getSeventeen2015(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2016() { return getSeventeen2016(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2017() { return getSeventeen2017(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2018() { return getSeventeen2018(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2019() { return getSeventeen2019(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2020() { return getSeventeen2020(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2021() { return getSeventeen2021(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2022() { return getSeventeen2022(); }
+    public final ArrayList<ShowEpisode> videosSeventeen2023() { return getSeventeen2023(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList1() { return getEpisodes375(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList10() { return getSeventeen2015(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList11() { return getSeventeen2016(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList12() { return getSeventeen2017(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList13() { return getSeventeen2018(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList14() { return getSeventeen2019(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList15() { return getSeventeen2020(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList16() { return getSeventeen2021(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList17() { return getSeventeen2022(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList18() { return getSeventeen2023(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList2() { return getEpisodes376(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList3() { return getEpisodes377(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList4() { return getEpisodes378(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList5() { return getSeventeen2010(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList6() { return getSeventeen2011(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList7() { return getSeventeen2012(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList8() { return getSeventeen2013(); }
+    public final ArrayList<ShowEpisode> videosSeventeenList9() { return getSeventeen2014(); }
+    public final ArrayList<ShowEpisode> videosSix2006() { return getSix2006(); }
+    public final ArrayList<ShowEpisode> videosSix2007() { return getSix2007(); }
+    public final ArrayList<ShowEpisode> videosSix2008() { return getSix2008(); }
+    public final ArrayList<ShowEpisode> videosSix2009() { return getSix2009(); }
+    public final ArrayList<ShowEpisode> videosSix2010() { return getSix2010(); }
+    public final ArrayList<ShowEpisode> videosSix2011() { return getSix2011(); }
+    public final ArrayList<ShowEpisode> videosSix2012() { return getSix2012(); }
+    public final ArrayList<ShowEpisode> videosSix2013() { return getSix2013(); }
+    public final ArrayList<ShowEpisode> videosSix2014() { return getSix2014(); }
+    public final ArrayList<ShowEpisode> videosSix2015() { return getSix2015(); }
+    public final ArrayList<ShowEpisode> videosSix2016() { return getSix2016(); }
+    public final ArrayList<ShowEpisode> videosSix2017() { return getSix2017(); }
+    public final ArrayList<ShowEpisode> videosSix2018() { return getSix2018(); }
+    public final ArrayList<ShowEpisode> videosSix2019() { return getSix2019(); }
+    public final ArrayList<ShowEpisode> videosSix2020() { return getSix2020(); }
+    public final ArrayList<ShowEpisode> videosSix2021() { return getSix2021(); }
+    public final ArrayList<ShowEpisode> videosSix2022() { return getSix2022(); }
+    public final ArrayList<ShowEpisode> videosSix2023() { return getSectionsFifth(); }
+    public final ArrayList<ShowEpisode> videosSixList1() { return getSix2006(); }
+    public final ArrayList<ShowEpisode> videosSixList10() { return getSix2015(); }
+    public final ArrayList<ShowEpisode> videosSixList11() { return getSix2016(); }
+    public final ArrayList<ShowEpisode> videosSixList12() { return getSix2017(); }
+    public final ArrayList<ShowEpisode> videosSixList13() { return getSix2018(); }
+    public final ArrayList<ShowEpisode> videosSixList14() { return getSix2019(); }
+    public final ArrayList<ShowEpisode> videosSixList15() { return getSix2020(); }
+    public final ArrayList<ShowEpisode> videosSixList16() { return getSix2021(); }
+    public final ArrayList<ShowEpisode> videosSixList17() { return getSix2022(); }
+    public final ArrayList<ShowEpisode> videosSixList18() { return getSectionsFifth(); }
+    public final ArrayList<ShowEpisode> videosSixList2() { return getSix2007(); }
+    public final ArrayList<ShowEpisode> videosSixList3() { return getSix2008(); }
+    public final ArrayList<ShowEpisode> videosSixList4() { return getSix2009(); }
+    public final ArrayList<ShowEpisode> videosSixList5() { return getSix2010(); }
+    public final ArrayList<ShowEpisode> videosSixList6() { return getSix2011(); }
+    public final ArrayList<ShowEpisode> videosSixList7() { return getSix2012(); }
+    public final ArrayList<ShowEpisode> videosSixList8() { return getSix2013(); }
+    public final ArrayList<ShowEpisode> videosSixList9() { return getSix2014(); }
+    public final ArrayList<ShowEpisode> videosSixteen2006() { return getSixteen2006(); }
+    public final ArrayList<ShowEpisode> videosSixteen2007() { return getSixteen2007(); }
+    public final ArrayList<ShowEpisode> videosSixteen2008() { return getSixteen2008(); }
+    public final ArrayList<ShowEpisode> videosSixteen2009() { return getSixteen2009(); }
+    public final ArrayList<ShowEpisode> videosSixteen2010() { return getSixteen2010(); }
+    public final ArrayList<ShowEpisode> videosSixteen2011() { return getSixteen2011(); }
+    public final ArrayList<ShowEpisode> videosSixteen2012() { return getSixteen2012(); }
+    public final ArrayList<ShowEpisode> videosSixteen2013() { return getSixteen2013(); }
+    public final ArrayList<ShowEpisode> videosSixteen2014() { return getSixteen2014(); }
+    public final ArrayList<ShowEpisode> videosSixteen2015() { return getEpisodes366(); }
+    public final ArrayList<ShowEpisode> videosSixteen2016() { return getEpisodes367(); }
+    public final ArrayList<ShowEpisode> videosSixteen2017() { return getEpisodes368(); }
+    public final ArrayList<ShowEpisode> videosSixteen2018() { return getEpisodes369(); }
+    public final ArrayList<ShowEpisode> videosSixteen2019() { return getEpisodes370(); }
+    public final ArrayList<ShowEpisode> videosSixteen2020() { return getEpisodes371(); }
+    public final ArrayList<ShowEpisode> videosSixteen2021() { return getEpisodes372(); }
+    public final ArrayList<ShowEpisode> videosSixteen2022() { return getEpisodes373(); }
+    public final ArrayList<ShowEpisode> videosSixteen2023() { return getEpisodes374(); }
+    public final ArrayList<ShowEpisode> videosSixteenList1() { return getSixteen2006(); }
+    public final ArrayList<ShowEpisode> videosSixteenList10() { return getEpisodes366(); }
+    public final ArrayList<ShowEpisode> videosSixteenList11() { return getEpisodes367(); }
+    public final ArrayList<ShowEpisode> videosSixteenList12() { return getEpisodes368(); }
+    public final ArrayList<ShowEpisode> videosSixteenList13() { return getEpisodes369(); }
+    public final ArrayList<ShowEpisode> videosSixteenList14() { return getEpisodes370(); }
+    public final ArrayList<ShowEpisode> videosSixteenList15() { return getEpisodes371(); }
+    public final ArrayList<ShowEpisode> videosSixteenList16() { return getEpisodes372(); }
+    public final ArrayList<ShowEpisode> videosSixteenList17() { return getEpisodes373(); }
+    public final ArrayList<ShowEpisode> videosSixteenList18() { return getEpisodes374(); }
+    public final ArrayList<ShowEpisode> videosSixteenList2() { return getSixteen2007(); }
+    public final ArrayList<ShowEpisode> videosSixteenList3() { return getSixteen2008(); }
+    public final ArrayList<ShowEpisode> videosSixteenList4() { return getSixteen2009(); }
+    public final ArrayList<ShowEpisode> videosSixteenList5() { return getSixteen2010(); }
+    public final ArrayList<ShowEpisode> videosSixteenList6() { return getSixteen2011(); }
+    public final ArrayList<ShowEpisode> videosSixteenList7() { return getSixteen2012(); }
+    public final ArrayList<ShowEpisode> videosSixteenList8() { return getSixteen2013(); }
+    public final ArrayList<ShowEpisode> videosSixteenList9() { return getSixteen2014(); }
+    public final ArrayList<ShowEpisode> videosTen2006To2007() { return getTen2007(); }
+    public final ArrayList<ShowEpisode> videosTen2008() { return getTen2008(); }
+    public final ArrayList<ShowEpisode> videosTen2009() { return getTen2009(); }
+    public final ArrayList<ShowEpisode> videosTen2010() { return getTen2010(); }
+    public final ArrayList<ShowEpisode> videosTen2011() { return getTen2011(); }
+    public final ArrayList<ShowEpisode> videosTen2012() { return getTen2012(); }
+    public final ArrayList<ShowEpisode> videosTen2013() { return getTen2013(); }
+    public final ArrayList<ShowEpisode> videosTen2014() { return getTen2014(); }
+    public final ArrayList<ShowEpisode> videosTen2015() { return getTen2015(); }
+    public final ArrayList<ShowEpisode> videosTen2016() { return getTen2016(); }
+    public final ArrayList<ShowEpisode> videosTen2017() { return getTen2017(); }
+    public final ArrayList<ShowEpisode> videosTen2018() { return getTen2018(); }
+    public final ArrayList<ShowEpisode> videosTen2019() { return getTen2019(); }
+    public final ArrayList<ShowEpisode> videosTen2020() { return getTen2020(); }
+    public final ArrayList<ShowEpisode> videosTen2021() { return getTen2021(); }
+    public final ArrayList<ShowEpisode> videosTen2022() { return getTen2022(); }
+    public final ArrayList<ShowEpisode> videosTen2023() { return getTen2023(); }
+    public final ArrayList<ShowEpisode> videosTenList1() { return getEpisodes249(); }
+    public final ArrayList<ShowEpisode> videosTenList10() { return getTen2015(); }
+    public final ArrayList<ShowEpisode> videosTenList11() { return getTen2016(); }
+    public final ArrayList<ShowEpisode> videosTenList12() { return getTen2017(); }
+    public final ArrayList<ShowEpisode> videosTenList13() { return getTen2018(); }
+    public final ArrayList<ShowEpisode> videosTenList14() { return getTen2019(); }
+    public final ArrayList<ShowEpisode> videosTenList15() { return getTen2020(); }
+    public final ArrayList<ShowEpisode> videosTenList16() { return getTen2021(); }
+    public final ArrayList<ShowEpisode> videosTenList17() { return getTen2022(); }
+    public final ArrayList<ShowEpisode> videosTenList18() { return getTen2023(); }
+    public final ArrayList<ShowEpisode> videosTenList2() { return getTen2007(); }
+    public final ArrayList<ShowEpisode> videosTenList3() { return getTen2008(); }
+    public final ArrayList<ShowEpisode> videosTenList4() { return getTen2009(); }
+    public final ArrayList<ShowEpisode> videosTenList5() { return getTen2010(); }
+    public final ArrayList<ShowEpisode> videosTenList6() { return getTen2011(); }
+    public final ArrayList<ShowEpisode> videosTenList7() { return getTen2012(); }
+    public final ArrayList<ShowEpisode> videosTenList8() { return getTen2013(); }
+    public final ArrayList<ShowEpisode> videosTenList9() { return getTen2014(); }
+    public final ArrayList<ShowEpisode> videosThirteen2006() { return getThirteen2006(); }
+    public final ArrayList<ShowEpisode> videosThirteen2007() { return getThirteen2007(); }
+    public final ArrayList<ShowEpisode> videosThirteen2008() { return getThirteen2008(); }
+    public final ArrayList<ShowEpisode> videosThirteen2009() { return getThirteen2009(); }
+    public final ArrayList<ShowEpisode> videosThirteen2010() { return getThirteen2010(); }
+    public final ArrayList<ShowEpisode> videosThirteen2011() { return getThirteen2011(); }
+    public final ArrayList<ShowEpisode> videosThirteen2012() { return getThirteen2012(); }
+    public final ArrayList<ShowEpisode> videosThirteen2013() { return getThirteen2013(); }
+    public final ArrayList<ShowEpisode> videosThirteen2014() { return getThirteen2014(); }
+    public final ArrayList<ShowEpisode> videosThirteen2015() { return getThirteen2015(); }
+    public final ArrayList<ShowEpisode> videosThirteen2016() { return getThirteen2016(); }
+    public final ArrayList<ShowEpisode> videosThirteen2017() { return getThirteen2017(); }
+    public final ArrayList<ShowEpisode> videosThirteen2018() { return getThirteen2018(); }
+    public final ArrayList<ShowEpisode> videosThirteen2019() { return getThirteen2019(); }
+    public final ArrayList<ShowEpisode> videosThirteen2020() { return getThirteen2020(); }
+    public final ArrayList<ShowEpisode> videosThirteen2021() { return getThirteen2021(); }
+    public final ArrayList<ShowEpisode> videosThirteen2022() { return getThirteen2022(); }
+    public final ArrayList<ShowEpisode> videosThirteen2023() { return getThirteen2023(); }
+    public final ArrayList<ShowEpisode> videosThirteenList1() { return getThirteen2006(); }
+    public final ArrayList<ShowEpisode> videosThirteenList10() { return getThirteen2015(); }
+    public final ArrayList<ShowEpisode> videosThirteenList11() { return getThirteen2016(); }
+    public final ArrayList<ShowEpisode> videosThirteenList12() { return getThirteen2017(); }
+    public final ArrayList<ShowEpisode> videosThirteenList13() { return getThirteen2018(); }
+    public final ArrayList<ShowEpisode> videosThirteenList14() { return getThirteen2019(); }
+    public final ArrayList<ShowEpisode> videosThirteenList15() { return getThirteen2020(); }
+    public final ArrayList<ShowEpisode> videosThirteenList16() { return getThirteen2021(); }
+    public final ArrayList<ShowEpisode> videosThirteenList17() { return getThirteen2022(); }
+    public final ArrayList<ShowEpisode> videosThirteenList18() { return getThirteen2023(); }
+    public final ArrayList<ShowEpisode> videosThirteenList2() { return getThirteen2007(); }
+    public final ArrayList<ShowEpisode> videosThirteenList3() { return getThirteen2008(); }
+    public final ArrayList<ShowEpisode> videosThirteenList4() { return getThirteen2009(); }
+    public final ArrayList<ShowEpisode> videosThirteenList5() { return getThirteen2010(); }
+    public final ArrayList<ShowEpisode> videosThirteenList6() { return getThirteen2011(); }
+    public final ArrayList<ShowEpisode> videosThirteenList7() { return getThirteen2012(); }
+    public final ArrayList<ShowEpisode> videosThirteenList8() { return getThirteen2013(); }
+    public final ArrayList<ShowEpisode> videosThirteenList9() { return getThirteen2014(); }
+    public final ArrayList<ShowEpisode> videosThree2006() { return getThree2006(); }
+    public final ArrayList<ShowEpisode> videosThree2007() { return getThree2007(); }
+    public final ArrayList<ShowEpisode> videosThree2008() { return getThree2008(); }
+    public final ArrayList<ShowEpisode> videosThree2009() { return getThree2009(); }
+    public final ArrayList<ShowEpisode> videosThree2010() { return getThree2010(); }
+    public final ArrayList<ShowEpisode> videosThree2011() { return getThree2011(); }
+    public final ArrayList<ShowEpisode> videosThree2012() { return getEpisodes122(); }
+    public final ArrayList<ShowEpisode> videosThree2013() { return getEpisodes123(); }
+    public final ArrayList<ShowEpisode> videosThree2014() { return getEpisodes124(); }
+    public final ArrayList<ShowEpisode> videosThree2015() { return getEpisodes125(); }
+    public final ArrayList<ShowEpisode> videosThree2016() { return getEpisodes126(); }
+    public final ArrayList<ShowEpisode> videosThree2017() { return getEpisodes127(); }
+    public final ArrayList<ShowEpisode> videosThree2018() { return getEpisodes128(); }
+    public final ArrayList<ShowEpisode> videosThree2019() { return getEpisodes129(); }
+    public final ArrayList<ShowEpisode> videosThree2020() { return getEpisodes130(); }
+    public final ArrayList<ShowEpisode> videosThree2021() { return getThree2021(); }
+    public final ArrayList<ShowEpisode> videosThree2022() { return getThree2022(); }
+    public final ArrayList<ShowEpisode> videosThree2023() { return getThree2023(); }
+    public final ArrayList<ShowEpisode> videosThreeList1() { return getThree2006(); }
+    public final ArrayList<ShowEpisode> videosThreeList10() { return getEpisodes125(); }
+    public final ArrayList<ShowEpisode> videosThreeList11() { return getEpisodes126(); }
+    public final ArrayList<ShowEpisode> videosThreeList12() { return getEpisodes127(); }
+    public final ArrayList<ShowEpisode> videosThreeList13() { return getEpisodes128(); }
+    public final ArrayList<ShowEpisode> videosThreeList14() { return getEpisodes129(); }
+    public final ArrayList<ShowEpisode> videosThreeList15() { return getEpisodes130(); }
+    public final ArrayList<ShowEpisode> videosThreeList16() { return getThree2021(); }
+    public final ArrayList<ShowEpisode> videosThreeList17() { return getThree2022(); }
+    public final ArrayList<ShowEpisode> videosThreeList18() { return getThree2023(); }
+    public final ArrayList<ShowEpisode> videosThreeList2() { return getThree2007(); }
+    public final ArrayList<ShowEpisode> videosThreeList3() { return getThree2008(); }
+    public final ArrayList<ShowEpisode> videosThreeList4() { return getThree2009(); }
+    public final ArrayList<ShowEpisode> videosThreeList5() { return getThree2010(); }
+    public final ArrayList<ShowEpisode> videosThreeList6() { return getThree2011(); }
+    public final ArrayList<ShowEpisode> videosThreeList7() { return getEpisodes122(); }
+    public final ArrayList<ShowEpisode> videosThreeList8() { return getEpisodes123(); }
+    public final ArrayList<ShowEpisode> videosThreeList9() { return getEpisodes124(); }
+    public final ArrayList<ShowEpisode> videosTwelve2006() { return getTwelve2006(); }
+    public final ArrayList<ShowEpisode> videosTwelve2007() { return getTwelve2007(); }
+    public final ArrayList<ShowEpisode> videosTwelve2008() { return getTwelve2008(); }
+    public final ArrayList<ShowEpisode> videosTwelve2009() { return getTwelve2009(); }
+    public final ArrayList<ShowEpisode> videosTwelve2010() { return getTwelve2010(); }
+    public final ArrayList<ShowEpisode> videosTwelve2011() { return getTwelve2011(); }
+    public final ArrayList<ShowEpisode> videosTwelve2012() { return getTwelve2012(); }
+    public final ArrayList<ShowEpisode> videosTwelve2013() { return getTwelve2013(); }
+    public final ArrayList<ShowEpisode> videosTwelve2014() { return getTwelve2014(); }
+    public final ArrayList<ShowEpisode> videosTwelve2015() { return getTwelve2015(); }
+    public final ArrayList<ShowEpisode> videosTwelve2016() { return getTwelve2016(); }
+    public final ArrayList<ShowEpisode> videosTwelve2017() { return getTwelve2017(); }
+    public final ArrayList<ShowEpisode> videosTwelve2018() { return getTwelve2018(); }
+    public final ArrayList<ShowEpisode> videosTwelve2019() { return getTwelve2019(); }
+    public final ArrayList<ShowEpisode> videosTwelve2020() { return getTwelve2020(); }
+    public final ArrayList<ShowEpisode> videosTwelve2021() { return getTwelve2021(); }
+    public final ArrayList<ShowEpisode> videosTwelve2022() { return getTwelve2022(); }
+    public final ArrayList<ShowEpisode> videosTwelve2023() { return getTwelve2023(); }
+    public final ArrayList<ShowEpisode> videosTwelveList1() { return getTwelve2006(); }
+    public final ArrayList<ShowEpisode> videosTwelveList10() { return getTwelve2015(); }
+    public final ArrayList<ShowEpisode> videosTwelveList11() { return getTwelve2016(); }
+    public final ArrayList<ShowEpisode> videosTwelveList12() { return getTwelve2017(); }
+    public final ArrayList<ShowEpisode> videosTwelveList13() { return getTwelve2018(); }
+    public final ArrayList<ShowEpisode> videosTwelveList14() { return getTwelve2019(); }
+    public final ArrayList<ShowEpisode> videosTwelveList15() { return getTwelve2020(); }
+    public final ArrayList<ShowEpisode> videosTwelveList16() { return getTwelve2021(); }
+    public final ArrayList<ShowEpisode> videosTwelveList17() { return getTwelve2022(); }
+    public final ArrayList<ShowEpisode> videosTwelveList18() { return getTwelve2023(); }
+    public final ArrayList<ShowEpisode> videosTwelveList2() { return getTwelve2007(); }
+    public final ArrayList<ShowEpisode> videosTwelveList3() { return getTwelve2008(); }
+    public final ArrayList<ShowEpisode> videosTwelveList4() { return getTwelve2009(); }
+    public final ArrayList<ShowEpisode> videosTwelveList5() { return getTwelve2010(); }
+    public final ArrayList<ShowEpisode> videosTwelveList6() { return getTwelve2011(); }
+    public final ArrayList<ShowEpisode> videosTwelveList7() { return getTwelve2012(); }
+    public final ArrayList<ShowEpisode> videosTwelveList8() { return getTwelve2013(); }
+    public final ArrayList<ShowEpisode> videosTwelveList9() { return getTwelve2014(); }
+    public final ArrayList<ShowEpisode> videosTwenty2006() { return getTwenty2006(); }
+    public final ArrayList<ShowEpisode> videosTwenty2007() { return getTwenty2007(); }
+    public final ArrayList<ShowEpisode> videosTwenty2008() { return getTwenty2008(); }
+    public final ArrayList<ShowEpisode> videosTwenty2009() { return getTwenty2009(); }
+    public final ArrayList<ShowEpisode> videosTwenty2010() { return getTwenty2010(); }
+    public final ArrayList<ShowEpisode> videosTwenty2011() { return getTwenty2011(); }
+    public final ArrayList<ShowEpisode> videosTwenty2012() { return getTwenty2012(); }
+    public final ArrayList<ShowEpisode> videosTwenty2013() { return getTwenty2013(); }
+    public final ArrayList<ShowEpisode> videosTwenty2014() { return getTwenty2014(); }
+    public final ArrayList<ShowEpisode> videosTwenty2015() { return getTwenty2015(); }
+    public final ArrayList<ShowEpisode> videosTwenty2016() { return getTwenty2016(); }
+    public final ArrayList<ShowEpisode> videosTwenty2017() { return getTwenty2017(); }
+    public final ArrayList<ShowEpisode> videosTwenty2018() { return getTwenty2018(); }
+    public final ArrayList<ShowEpisode> videosTwenty2019() { return getTwenty2019(); }
+    public final ArrayList<ShowEpisode> videosTwenty2020() { return getTwenty2020(); }
+    public final ArrayList<ShowEpisode> videosTwenty2021() { return getTwenty2021(); }
+    public final ArrayList<ShowEpisode> videosTwenty2022() { return getTwenty2022(); }
+    public final ArrayList<ShowEpisode> videosTwenty2023() { return getTwenty2023(); }
+    public final ArrayList<ShowEpisode> videosTwentyList1() { return getTwenty2006(); }
+    public final ArrayList<ShowEpisode> videosTwentyList10() { return getTwenty2015(); }
+    public final ArrayList<ShowEpisode> videosTwentyList11() { return getTwenty2016(); }
+    public final ArrayList<ShowEpisode> videosTwentyList12() { return getTwenty2017(); }
+    public final ArrayList<ShowEpisode> videosTwentyList13() { return getTwenty2018(); }
+    public final ArrayList<ShowEpisode> videosTwentyList14() { return getTwenty2019(); }
+    public final ArrayList<ShowEpisode> videosTwentyList15() { return getTwenty2020(); }
+    public final ArrayList<ShowEpisode> videosTwentyList16() { return getTwenty2021(); }
+    public final ArrayList<ShowEpisode> videosTwentyList17() { return getTwenty2022(); }
+    public final ArrayList<ShowEpisode> videosTwentyList18() { return getTwenty2023(); }
+    public final ArrayList<ShowEpisode> videosTwentyList2() { return getTwenty2007(); }
+    public final ArrayList<ShowEpisode> videosTwentyList3() { return getTwenty2008(); }
+    public final ArrayList<ShowEpisode> videosTwentyList4() { return getTwenty2009(); }
+    public final ArrayList<ShowEpisode> videosTwentyList5() { return getTwenty2010(); }
+    public final ArrayList<ShowEpisode> videosTwentyList6() { return getTwenty2011(); }
+    public final ArrayList<ShowEpisode> videosTwentyList7() { return getTwenty2012(); }
+    public final ArrayList<ShowEpisode> videosTwentyList8() { return getTwenty2013(); }
+    public final ArrayList<ShowEpisode> videosTwentyList9() { return getTwenty2014(); }
+    public final ArrayList<ShowEpisode> videosTwo2006() { return getTwo2006(); }
+    public final ArrayList<ShowEpisode> videosTwo2007() { return getTwo2007(); }
+    public final ArrayList<ShowEpisode> videosTwo2008() { return getTwo2008(); }
+    public final ArrayList<ShowEpisode> videosTwo2009() { return getEpisodes100(); }
+    public final ArrayList<ShowEpisode> videosTwo2010() { return getEpisodes101(); }
+    public final ArrayList<ShowEpisode> videosTwo2011() { return getEpisodes102(); }
+    public final ArrayList<ShowEpisode> videosTwo2012() { return getEpisodes103(); }
+    public final ArrayList<ShowEpisode> videosTwo2013() { return getEpisodes104(); }
+    public final ArrayList<ShowEpisode> videosTwo2014() { return getEpisodes105(); }
+    public final ArrayList<ShowEpisode> videosTwo2015() { return getEpisodes106(); }
+    public final ArrayList<ShowEpisode> videosTwo2016() { return getEpisodes107(); }
+    public final ArrayList<ShowEpisode> videosTwo2017() { return getEpisodes108(); }
+    public final ArrayList<ShowEpisode> videosTwo2018() { return getTwo2018(); }
+    public final ArrayList<ShowEpisode> videosTwo2019() { return getTwo2019(); }
+    public final ArrayList<ShowEpisode> videosTwo2020() { return getTwo2020(); }
+    public final ArrayList<ShowEpisode> videosTwo2021() { return getTwo2021(); }
+    public final ArrayList<ShowEpisode> videosTwo2022() { return getTwo2022(); }
+    public final ArrayList<ShowEpisode> videosTwo2023() { return getTwo2023(); }
+    public final ArrayList<ShowEpisode> videosTwoList1() { return getTwo2006(); }
+    public final ArrayList<ShowEpisode> videosTwoList10() { return getEpisodes106(); }
+    public final ArrayList<ShowEpisode> videosTwoList11() { return getEpisodes107(); }
+    public final ArrayList<ShowEpisode> videosTwoList12() { return getEpisodes108(); }
+    public final ArrayList<ShowEpisode> videosTwoList13() { return getTwo2018(); }
+    public final ArrayList<ShowEpisode> videosTwoList14() { return getTwo2019(); }
+    public final ArrayList<ShowEpisode> videosTwoList15() { return getTwo2020(); }
+    public final ArrayList<ShowEpisode> videosTwoList16() { return getTwo2021(); }
+    public final ArrayList<ShowEpisode> videosTwoList17() { return getTwo2022(); }
+    public final ArrayList<ShowEpisode> videosTwoList18() { return getTwo2023(); }
+    public final ArrayList<ShowEpisode> videosTwoList2() { return getTwo2007(); }
+    public final ArrayList<ShowEpisode> videosTwoList3() { return getTwo2008(); }
+    public final ArrayList<ShowEpisode> videosTwoList4() { return getEpisodes100(); }
+    public final ArrayList<ShowEpisode> videosTwoList5() { return getEpisodes101(); }
+    public final ArrayList<ShowEpisode> videosTwoList6() { return getEpisodes102(); }
+    public final ArrayList<ShowEpisode> videosTwoList7() { return getEpisodes103(); }
+    public final ArrayList<ShowEpisode> videosTwoList8() { return getEpisodes104(); }
+    public final ArrayList<ShowEpisode> videosTwoList9() { return getEpisodes105(); }
+    public final void setOne2022(ArrayList<ShowEpisode> value) { setEpisodes94(value); }
+    public final void setTwo2022(ArrayList<ShowEpisode> value) { setEpisodes113(value); }
+    public final ArrayList<ShowEpisode> getFour2022() { return getEpisodes151(); }
+    public final void setFive2022(ArrayList<ShowEpisode> value) { setEpisodes170(value); }
+    public final void setSix2022(ArrayList<ShowEpisode> value) { setEpisodes189(value); }
+    public final ArrayList<ShowEpisode> getSeven2022() { return getEpisodes208(); }
 }

@@ -67,7 +67,7 @@ object MenuBuilder {
             menu.add(
                 VideoListPage.Channel(
                     index, entry.second, R.drawable.app_icon1, entry.first, id, R.string.app_name,
-                    ArrayList(), HashMap(), "", "$id.txt"
+                    ArrayList(), HashMap(), if (entry.first == "ONE") "one/" else "", "$id.txt"
                 )
             )
         }
@@ -75,7 +75,14 @@ object MenuBuilder {
         menu.add(
             VideoListPage.Channel(
                 pages.size, "Videos 1", R.drawable.app_icon1, "VIDEOS_ONE", "videos_one", R.string.app_name,
-                arrayListOf("2023"), HashMap(), "", "videos_one.txt"
+                arrayListOf("2022", "2023"), HashMap(), "", "videos_one.txt"
+            )
+        )
+        // The remote documentation catalogue: LIBS_TWO reads its url directly.
+        menu.add(
+            VideoListPage.Channel(
+                pages.size + 1, "Libraries 2", R.drawable.app_icon1, "LIBS_TWO", "libs_two", R.string.app_name,
+                ArrayList(), HashMap(), "", baseUrl + "docs/libs_two.txt"
             )
         )
         return menu

@@ -1,6 +1,6 @@
 package app.theme;
 
-import resources.ResourceColors;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import info.belnolor.lanbetor.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 @SuppressLint("InlinedApi")
 public class ThemeUtils {
@@ -67,7 +67,7 @@ public class ThemeUtils {
             // A nonzero resource id means the attribute points at a color resource, so resolve it;
             // otherwise data holds the literal color.
             if (typedValue.resourceId != 0)
-                return ColorResolver.getColor(ctx, typedValue.resourceId);
+                return ContextCompat.getColor(ctx, typedValue.resourceId);
             else
                 return typedValue.data;
         }
@@ -83,11 +83,10 @@ public class ThemeUtils {
         if (color == 0) {
             Resources resources = context.getResources();
             Resources.Theme theme = context.getTheme();
-            ThreadLocal<TypedValue> typedValues = ResourceColors.typedValues;
             // The theme-aware getter exists only from API 23, so older devices use the deprecated
             // overload.
             color = Build.VERSION.SDK_INT >= 23
-                    ? ResourceColors.Api23.getColor(resources, colorId, theme)
+                    ? ResourcesCompat.getColor(resources, colorId, theme)
                     : resources.getColor(colorId);
         }
 

@@ -98,6 +98,7 @@ abstract class VideoListPage : CyaneaAppCompatActivity() {
 
     companion object {
         const val NO_RESULT = 0
+        const val DEFAULT_VALUE = 0
     }
 
     fun showActivateDialog() {
@@ -3758,7 +3759,7 @@ class TopicLoadTask(
                 // leaves the flag unset, and the next run tries the file again.
                 activity.createDelegate().loadedLibsOne = 1
             } else {
-                listItems = activity.createDelegate().docsLibsOne
+                listItems = activity.createDelegate().getLibsOne()
                 if (listItems != null && !listItems.isEmpty()) {
                     AppState.catalog = listItems
                 }
@@ -3884,7 +3885,7 @@ class TopicLoadTask(
                 AppState.catalog = activity.listItems(
                     StringBuilder("sources/").append(channel.id).append(".txt").toString())
                 activity.createDelegate().docsTwelve = AppState.catalog
-                activity.createDelegate().loadedTwelve = 1
+                activity.createDelegate().setLoadedTwelve(1)
             } else if (listItems != null && !listItems.isEmpty()) {
                 AppState.catalog = listItems
             }
@@ -3894,7 +3895,7 @@ class TopicLoadTask(
                 AppState.catalog = activity.listItems(
                     StringBuilder("sources/").append(channel.id).append(".txt").toString())
                 activity.createDelegate().docsThirteen = AppState.catalog
-                activity.createDelegate().loadedThirteen = 1
+                activity.createDelegate().setLoadedThirteen(1)
             } else if (listItems != null && !listItems.isEmpty()) {
                 AppState.catalog = listItems
             }
@@ -3904,7 +3905,7 @@ class TopicLoadTask(
                 AppState.catalog = activity.listItems(
                     StringBuilder("sources/").append(channel.id).append(".txt").toString())
                 activity.createDelegate().docsFourteen = AppState.catalog
-                activity.createDelegate().loadedFourteen = 1
+                activity.createDelegate().setLoadedFourteen(1)
             } else if (listItems != null && !listItems.isEmpty()) {
                 AppState.catalog = listItems
             }

@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
 
-import app.dialog.DialogHandle;
-import app.dialog.DialogCallback;
+import dialogs.DialogHandle;
+import dialogs.DialogCallback;
 import app.dialog.DialogBinder;
 
 import app.playlist.AppPreferences;
@@ -21,6 +21,8 @@ import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.AnimationsActivity;
 import info.belnolor.lanbetor.view.activities.CompilerActivity;
 import info.belnolor.lanbetor.view.activities.FrontChannelActivity;
+import info.belnolor.lanbetor.view.activities.LatestActivity;
+import java.util.ArrayList;
 import info.belnolor.lanbetor.view.activities.LessonActivity;
 import info.belnolor.lanbetor.view.activities.ListingActivity;
 import info.belnolor.lanbetor.view.activities.PlaylistsActivity;
@@ -29,12 +31,11 @@ import info.belnolor.lanbetor.view.activities.UpgradeActivity;
 
 import java.util.List;
 
-import q5.a_2;
-import q5.o_2;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
 import data.model.ProgramItem;
 
-import app.dialog.actions.c_2;
 
 import kotlin.text.StringsKt;
 
@@ -46,7 +47,7 @@ import app.coroutine.Checks;
  * with ClassCastException.
  */
 public final class DialogActionHandler
-        implements a_2, DialogBinder, DialogCallback {
+        implements OnCompleteListener, DialogBinder, DialogCallback {
 
     /** Selects the dialog action body: 2 for the playlists screen, anything else for the video list page. */
     public final int kind;
@@ -63,7 +64,7 @@ public final class DialogActionHandler
      * navigation or message is shown.
      */
     @Override
-    public void onDialogAction(DialogHandle dialog, Object primaryData, int value) {
+    public void onItemClick(DialogHandle dialog, Object primaryData, int value) {
         switch (this.kind) {
             case 2: {
                 PlaylistsActivity playlists = (PlaylistsActivity) this.owner;
@@ -176,9 +177,9 @@ public final class DialogActionHandler
                         listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page, channel.page}), FrontChannelActivity.class);
                         return;
                     }
-                    // CHANNELS deliberately does nothing beyond dismissing the dialog and
-                    // recording the selected item.
+                    // CHANNELS opens the latest videos of the channel.
                     if (Checks.areEqual(channel.page, "CHANNELS")) {
+                        listPage.launchActivity(new ArrayList<>(), LatestActivity.class);
                         return;
                     }
                     if (Checks.areEqual(channel.page, "RATE")) {
@@ -305,10 +306,10 @@ public final class DialogActionHandler
      * supplies the Context for the preferences file.
      */
     @Override
-    public void b(o_2 task) {
-        c_2 rating = (c_2) this.owner;
+    public void onComplete(Task task) {
+        RatingDialogBuilder rating = (RatingDialogBuilder) this.owner;
         Log.i("awesome_app_rating", "Google in-app review request completed.");
-        Context context = rating.a;
+        Context context = rating.activity;
         Log.v("awesome_app_rating",
                 "Google in-app review flow has been completed. Update remind timestamp and set launch times to 0.");
         // Mode 0 is Context.MODE_PRIVATE, so the "awesome_app_rate" file is readable only by this

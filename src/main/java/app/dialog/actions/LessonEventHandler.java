@@ -75,10 +75,10 @@ public final class LessonEventHandler implements OnCompleteListener<ReviewInfo>,
         // position in delegatedProperties.
         prefs.setSyntaxHighlighter(selected);
         VideoUtilsKt.showToast(activity, "Successfully set Syntax Highlighter to " + text + ".");
-        MarkdownPageBinding binding = activity.b;
+        MarkdownPageBinding binding = activity.binding;
         MyMarkdownView markdownView = binding.markdownView;
         LightProgress light = binding.progressIndicator;
         // The current lesson is reloaded so the new stylesheet takes effect right away.
-        activity.loadMarkdown(markdownView, light, AppState.lessons.get(activity.currentLesson));
+        activity.openItem(markdownView, light, AppState.lessons.get(activity.position));
     }
 }

@@ -242,7 +242,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
     lateinit var mColors: IntArray
 
     /** Creates a fresh preferences accessor for the given activity */
-    private fun settingsOf(activity: FrontActivity): AppPreferences = AppPreferences(activity)
+    fun settingsOf(activity: FrontActivity = this): AppPreferences = AppPreferences(activity)
 
     @SuppressLint("SetTextI18n")
     fun bindCard(vHolder: ViewHolder, item: Channel) {
@@ -412,6 +412,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
     companion object {
 
         const val START_INDEX = 0
+        const val DEFAULT_MODE = 0
 
     }
 }

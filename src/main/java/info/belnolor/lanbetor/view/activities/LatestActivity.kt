@@ -41,6 +41,7 @@ import data.model.ShowEpisode
  */
 @Suppress("UNCHECKED_CAST")
 class LatestActivity : VideoListPage() {
+    @JvmField
     var hasLoaded: Boolean = false
     lateinit var adapter: VideoAdapter
     val viewModel by viewModels<MainViewModel>()

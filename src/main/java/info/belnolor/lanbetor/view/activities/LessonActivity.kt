@@ -26,11 +26,11 @@ import kotlin.math.ceil
 class LessonActivity : VideoListPage() {
 
     lateinit var binding: MarkdownPageBinding
-    var position: Int = 0
-    var pageCount: Int = 1
-    var pageSize = 1
-    var lightStyle: MarkdownStyleSheet? = null
-    var items = listOf<ProgramItem>()
+    @JvmField var position: Int = 0
+    @JvmField var pageCount: Int = 1
+    @JvmField var pageSize = 1
+    @JvmField var lightStyle: MarkdownStyleSheet? = null
+    @JvmField var items = listOf<ProgramItem>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupFullscreen()
@@ -182,6 +182,9 @@ class LessonActivity : VideoListPage() {
 
     companion object {
         const val INITIAL_VALUE = 0
+        const val DEFAULT_FLAG = 0
+        const val DEFAULT_MODE = 0
+        const val DEFAULT_VALUE = 0
 
         fun newPresenter(activity: LessonActivity): AppPreferences =
             AppPreferences(activity)

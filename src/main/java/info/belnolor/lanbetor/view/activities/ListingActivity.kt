@@ -45,8 +45,8 @@ import app.playlist.IconSets
 class ListingActivity : VideoListPage() {
 
     private lateinit var b: RecyclerListBinding
-    private var listType: String = ""
-    private var items: List<ProgramItem> = listOf<ProgramItem>()
+    @JvmField var listType: String = ""
+    @JvmField var items: List<ProgramItem> = listOf<ProgramItem>()
     lateinit var mColors: IntArray
     private var notes: List<ContentItem>? = listOf<ContentItem>()
 
@@ -56,7 +56,7 @@ class ListingActivity : VideoListPage() {
      * oneList and "free" source checks come before the LIBS_TWO and LIBS_ONE cases. Any other item
      * goes to the upgrade screen.
      */
-    private fun onItemSelected(item: ProgramItem?) {
+    fun onItemSelected(item: ProgramItem?) {
         if (listType == "BOOKMARK") {
             // Open chapter items
             if (item != null) {
@@ -379,6 +379,7 @@ class ListingActivity : VideoListPage() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        const val DEFAULT_VALUE = 0
 
         /**
          * A new preferences object is created on each call. Nothing is cached between refreshes.

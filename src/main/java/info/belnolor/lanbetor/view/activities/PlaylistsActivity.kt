@@ -25,7 +25,7 @@ import app.listeners.NextPageOrSearchClickListener
 import app.listeners.PagerClickListener
 import app.listeners.PlaylistToggleListener
 import app.listeners.SimpleDismissListener
-import locale.LocaleContextWrapper
+import app.locale.LocaleContextWrapper
 import data.model.LinkItem
 import data.model.ShowEpisode
 
@@ -33,15 +33,19 @@ class PlaylistsActivity : VideoListPage() {
 
     lateinit var b: PlaylistBinding
 
-    var currentPage = 0
-    var pageCount = 1
-    var cardsPerPage = 6
-    var cardSlots = arrayListOf<LetterItemViewHolder>()
-    var cards = arrayListOf<Channel>()
+    @JvmField var currentPage = 0
+    @JvmField var pageCount = 1
+    @JvmField var cardsPerPage = 6
+    @JvmField var cardSlots = arrayListOf<LetterItemViewHolder>()
+    @JvmField var cards = arrayListOf<Channel>()
+    @JvmField
     var links: ArrayList<LinkItem> = arrayListOf()
     lateinit var mColors: IntArray
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
+        @JvmStatic
         fun createManager(activity: PlaylistsActivity): AppPreferences {
             return AppPreferences(activity)
         }
@@ -111,6 +115,9 @@ class PlaylistsActivity : VideoListPage() {
             searchImg.setOnClickListener(NextPageOrSearchClickListener(this@PlaylistsActivity, 1))
         }
     }
+
+    /** The view that hosts this screen's pages. */
+    private fun getPageHost(): View = b.root
 
     override fun onResume() {
         super.onResume()
@@ -329,7 +336,7 @@ class PlaylistsActivity : VideoListPage() {
                     dialog.show()
                 }
             }
-        } else if (openDirectly) {
+        } else if (enabled) {
             indexChannel(item, false)
         } else {
             val url = Ref.ObjectRef<String>()
@@ -369,7 +376,7 @@ class PlaylistsActivity : VideoListPage() {
                         .setTitle(item.title)
                         .setMessage(message)
                         .setPositiveButton(text.element, PlaylistToggleListener(item, url, activity, text, title))
-                        .setNegativeButton(resources.getString(R.string.close), SimpleDismissListener)
+                        .setNegativeButton(resources.getString(R.string.close), SimpleDismissListener.INSTANCE)
                         .create()
                     dialog.show()
                 }

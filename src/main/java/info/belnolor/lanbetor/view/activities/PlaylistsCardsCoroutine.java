@@ -40,13 +40,13 @@ public final class PlaylistsCardsCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(value);
 
         AppPreferences manager = PlaylistsActivity.createManager(this.activity);
-        ArrayList<LinkItem> channels = this.activity.channels;
+        ArrayList<LinkItem> channels = this.activity.links;
 
         manager.channels.setValue(manager, AppPreferences.propertyRefs[75], channels);
 
         ArrayList<VideoListPage.Channel> entries = this.activity.getVisibleChannels();
         int index = 0;
-        for (Object t : this.activity.channels) {
+        for (Object t : this.activity.links) {
             int index2 = index + 1;
             // The index goes negative only if the int counter overflows past Integer.MAX_VALUE
             // elements.

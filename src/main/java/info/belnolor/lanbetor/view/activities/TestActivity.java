@@ -24,6 +24,7 @@ import app.locale.LocaleContextWrapper;
 public final class TestActivity extends VideoListPage {
 
     public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     public ButtonsBinding binding;
 

@@ -592,6 +592,7 @@ public final class TopicActivity extends VideoListPage {
 
 
     public static final int NONE = 0;
+    public static final int DEFAULT_MODE = 0;
 
 
 
