@@ -100,7 +100,7 @@ public final class CardClickListener implements View.OnClickListener {
                     // The shortcut page only asks the activity to create a shortcut; no screen is
                     // opened.
                     if (Checks.areEqual(channels.page, "SHORTCUT")) {
-                        frontActivity.createShortcut();
+                        frontActivity.showQuickShortcuts();
                         return;
                     }
                     if (Checks.areEqual(channels.page, "ANIMATIONS")) {

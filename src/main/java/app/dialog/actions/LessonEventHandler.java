@@ -79,6 +79,6 @@ public final class LessonEventHandler implements OnCompleteListener<ReviewInfo>,
         MyMarkdownView markdownView = binding.markdownView;
         LightProgress light = binding.progressIndicator;
         // The current lesson is reloaded so the new stylesheet takes effect right away.
-        activity.openItem(markdownView, light, AppState.lessons.get(activity.position));
+        activity.openItem(markdownView, light, AppState.visibleItems.get(activity.position));
     }
 }

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The start: launches the manifest's launcher activity and prints what the screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +35,12 @@ public class AppStartTest {
          return;
       }
       Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+      // The screens read their preferences off the main thread; the intro then fills its first
+      // page from tasks posted 150 and 200 ms later.
+      for (int i = 0; i < 10; i++) {
+         Thread.sleep(50);
+         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      }
       System.out.println("Screen of " + activity.getClass().getSimpleName() + ":");
       print(activity.getWindow().getDecorView(), "");
    }

@@ -281,16 +281,6 @@ class FrontActivity : VideoListPage(), PurchaseListener {
         )
     }
 
-    /** Asks the launcher to pin a home-screen shortcut that starts the app (the SHORTCUT card). */
-    fun createShortcut() {
-        val shortcut = androidx.core.content.pm.ShortcutInfoCompat.Builder(this, "home")
-            .setShortLabel(getString(R.string.app_name))
-            .setIcon(androidx.core.graphics.drawable.IconCompat.createWithResource(this, R.drawable.app_icon))
-            .setIntent(android.content.Intent(this, IntroActivity::class.java).setAction(android.content.Intent.ACTION_MAIN))
-            .build()
-        androidx.core.content.pm.ShortcutManagerCompat.requestPinShortcut(this, shortcut, null)
-    }
-
     override fun onResume() {
         super.onResume()
 

@@ -30,7 +30,7 @@ class LessonActivity : VideoListPage() {
     @JvmField var pageCount: Int = 1
     @JvmField var pageSize = 1
     @JvmField var lightStyle: MarkdownStyleSheet? = null
-    @JvmField var items = listOf<ProgramItem>()
+    @JvmField var items: List<ProgramItem>? = listOf<ProgramItem>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupFullscreen()

@@ -13,6 +13,7 @@ import app.video.VideoListPage.Channel
 import app.video.VideoListPage.LetterItemViewHolder
 import app.playlist.AppPreferences
 import app.playlist.AppState
+import app.playlist.MenuBuilder
 import app.lanbetor.databinding.PlaylistBinding
 import info.belnolor.lanbetor.R
 import kotlin.jvm.internal.Ref
@@ -318,7 +319,7 @@ class PlaylistsActivity : VideoListPage() {
         if (AppState.filter == "bg") {
             // In the "bg" filter, the card's url is a file name joined to this base with a ".webp"
             // suffix.
-            val bgBaseUrl = "https://raw.githubusercontent.com/sample-owner/sample-assets/main/bg/"
+            val bgBaseUrl = MenuBuilder.baseUrl + "githubusercontent/sample-owner/sample-assets/main/bg/"
             val url = bgBaseUrl + item.url + ".webp"
             lifecycleScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main) {
