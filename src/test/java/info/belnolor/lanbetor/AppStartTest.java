@@ -10,16 +10,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.Duration;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import server.LocalServer;
 
-/** The start: launches the manifest's launcher activity and prints what the screen shows. */
+/**
+ * The start: with the local stand-in server up, launches the manifest's launcher activity and prints
+ * what the screen shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+   @BeforeClass
+   public static void startServer() throws Exception {
+      LocalServer.start(LocalServer.DEFAULT_PORT);
+   }
+
+   @AfterClass
+   public static void stopServer() {
+      LocalServer.stop();
+   }
 
    @Test
    public void startsTheLauncherActivity() throws Exception {
@@ -27,13 +43,7 @@ public class AppStartTest {
       Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       assertNotNull("the manifest names no launcher activity", launch);
       String name = launch.getComponent().getClassName();
-      Class<? extends Activity> launcher;
-      try {
-         launcher = Class.forName(name).asSubclass(Activity.class);
-      } catch (ClassNotFoundException e) {
-         System.out.println("The launcher " + name + " is not in the build yet: nothing to show.");
-         return;
-      }
+      Class<? extends Activity> launcher = Class.forName(name).asSubclass(Activity.class);
       Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
       // The screens read their preferences off the main thread; the intro then fills its first
       // page from tasks posted 150 and 200 ms later.

@@ -241,6 +241,7 @@ public class FrontActivityTest {
       assertTrue(front.getMManager().connector().listeners.contains(front));
 
       ListenerHub.setTestPurchase("full_edition");
+      for (int i = 0; i < 50 && !AppState.isUnlocked; i++) Thread.sleep(100);
       settle();
       assertTrue(AppState.isUnlocked);
       assertEquals("full_edition", new AppPreferences(context).getLabel());

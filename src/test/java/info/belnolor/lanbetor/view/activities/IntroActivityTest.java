@@ -40,18 +40,20 @@ public class IntroActivityTest {
       AppState.menuItems = new ArrayList<>();
    }
 
-   /** Lets the preference read off the main thread finish and the intro's delayed tasks run. */
-   static void settle() throws InterruptedException {
-      for (int i = 0; i < 10; i++) {
-         Thread.sleep(30);
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+   /** Waits (up to 5 s) for the preference read off the main thread, then runs the intro's delayed tasks. */
+   private static void settle(IntroActivity intro) throws InterruptedException {
+      for (int i = 0; i < 50 && intro.binding.vp.getAdapter() == null
+            && shadowOf(intro).peekNextStartedActivity() == null; i++) {
+         Thread.sleep(100);
+         shadowOf(Looper.getMainLooper()).idle();
       }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
    }
 
    private IntroActivity start() throws InterruptedException {
       Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, launch).setup().get();
-      settle();
+      settle(intro);
       return intro;
    }
 
@@ -87,7 +89,7 @@ public class IntroActivityTest {
    public void theLastPageShowsStartWhichOpensTheHomeScreen() throws Exception {
       IntroActivity intro = start();
       intro.binding.vp.setCurrentItem(3, false);
-      settle();
+      shadowOf(Looper.getMainLooper()).idle();
       View startTV = intro.root.findViewById(R.id.startTV);
       assertEquals(View.VISIBLE, startTV.getVisibility());
       assertEquals(View.GONE, intro.root.findViewById(R.id.linearLayout).getVisibility());
