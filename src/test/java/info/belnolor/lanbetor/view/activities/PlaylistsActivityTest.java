@@ -58,7 +58,7 @@ public class PlaylistsActivityTest {
    }
 
    @Test
-   public void aPickedBackgroundIsApplied() {
+   public void aPickedBackgroundIsApplied() throws Exception {
       select("DOC", "bg", "bg");
       AppState.favorites = new ArrayList<>(Arrays.asList(item("Nature", "Forest", "forest")));
       PlaylistsActivity sections = open(null);
@@ -67,6 +67,7 @@ public class PlaylistsActivityTest {
       PlaylistsActivity backgrounds = open(shadowOf(sections).getNextStartedActivity());
       backgrounds.b.cardOne.performClick();
       for (int i = 0; i < 50 && !(ShadowAlertDialog.getLatestDialog() instanceof AlertDialog); i++) {
+         Thread.sleep(50);
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       }
       AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
