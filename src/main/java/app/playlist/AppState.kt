@@ -49,7 +49,6 @@ object AppState {
     @JvmField var pendingUrl: String = ""
     @JvmField var history: ArrayList<String> = ArrayList()
     @JvmField var isOffline: Boolean = false
-    @JvmField var lessons: List<ProgramItem> = ArrayList()
     /** Syntax highlighter CSS file of the lessons. */
     @JvmField var stylesheet: String = "default.min.css"
     @JvmField var visiblePlaylists: List<ShowEpisode> = ArrayList()
