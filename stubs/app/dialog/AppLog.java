@@ -11,11 +11,11 @@ public final class AppLog {
     }
 
     public static AlertDialog showMessage(Context context, String title, String message, String okText) {
-        return showMessage(context, title, message, okText, null, null);
+        return log(context, title, message, okText, null, null);
     }
 
-    public static AlertDialog showMessage(Context context, String title, String message, String okText,
-                                          String cancelText, String otherText) {
+    public static AlertDialog log(Context context, String title, String message, String okText,
+                                  String cancelText, String otherText) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)

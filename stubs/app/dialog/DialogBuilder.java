@@ -14,9 +14,9 @@ public class DialogBuilder {
 
     public DialogBinder itemClickListener;
     /** True once the look was chosen by the caller, so it is not changed again. */
-    public boolean isCustomized;
+    public boolean fixedLayout;
     /** Look of the menu (2: dark). */
-    public int viewType;
+    public int layoutType;
     public String title;
     public List<String> items = new ArrayList<>();
 
@@ -27,7 +27,7 @@ public class DialogBuilder {
         this.context = context;
     }
 
-    public static DialogBuilder create(Context context) {
+    public static DialogBuilder newBuilder(Context context) {
         return new DialogBuilder(context);
     }
 

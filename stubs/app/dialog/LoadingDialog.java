@@ -1,6 +1,6 @@
 // Stand-in for the loading/tip dialog library the code uses (not served here): a progress dialog with a
-// message (create, setMessage, show, dismiss), a popup with a message and an OK button whose confirm
-// listener is `callback` (show(context, message, type)), and a short tip (showToast).
+// message (create, setMessage, show, show(message), dismiss), a popup with a message and an OK button
+// whose confirm listener is `callback` (show(context, message, type)), and a short tip (showToast).
 package app.dialog;
 
 import android.app.AlertDialog;
@@ -88,11 +88,11 @@ public class LoadingDialog {
 
     public void setMessage(String message) {
         this.message = message;
-        refreshView();
+        applyStyle();
     }
 
     /** Puts the current message into the view. */
-    public void refreshView() {
+    public void applyStyle() {
         if (messageView != null) {
             messageView.setText(message);
         }
@@ -100,12 +100,18 @@ public class LoadingDialog {
 
     /** The progress indicator turns while the dialog is shown. */
     public void startAnimation() {
-        refreshView();
+        applyStyle();
     }
 
     public void show() {
-        refreshView();
+        applyStyle();
         dialog.show();
+    }
+
+    /** Shows the dialog with the message. */
+    public void show(String message) {
+        this.message = message;
+        show();
     }
 
     public void hide() {

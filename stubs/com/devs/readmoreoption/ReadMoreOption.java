@@ -8,13 +8,14 @@ import android.widget.TextView;
 
 public class ReadMoreOption {
 
-    public static final int TYPE_LINE = 1;
-    public static final int TYPE_CHARACTER = 2;
+    private static final int TYPE_LINE = 1;
+    private static final int TYPE_CHARACTER = 2;
 
     private final int textLength;
     private final int textLengthType;
 
-    private ReadMoreOption(Builder builder) {
+    /** The second argument is not used. */
+    public ReadMoreOption(Builder builder, Object unused) {
         this.textLength = builder.textLength;
         this.textLengthType = builder.textLengthType;
     }
@@ -44,44 +45,18 @@ public class ReadMoreOption {
     }
 
     public static class Builder {
-        private int textLength = 100;
-        private int textLengthType = TYPE_CHARACTER;
+        /** How much of the text stays shown: a number of lines or of characters (see textLengthType). */
+        public int textLength = 100;
+        /** 1: textLength counts lines; 2: characters. */
+        public int textLengthType = TYPE_CHARACTER;
+        public String moreLabel;
+        public String lessLabel;
+        public int moreLabelColor;
+        public int lessLabelColor;
+        public boolean labelUnderline;
+        public boolean expandAnimation;
 
         public Builder(Context context) {
-        }
-
-        public Builder textLength(int length, int type) {
-            this.textLength = length;
-            this.textLengthType = type;
-            return this;
-        }
-
-        public Builder moreLabel(String label) {
-            return this;
-        }
-
-        public Builder lessLabel(String label) {
-            return this;
-        }
-
-        public Builder moreLabelColor(int color) {
-            return this;
-        }
-
-        public Builder lessLabelColor(int color) {
-            return this;
-        }
-
-        public Builder labelUnderLine(boolean underline) {
-            return this;
-        }
-
-        public Builder expandAnimation(boolean animate) {
-            return this;
-        }
-
-        public ReadMoreOption build() {
-            return new ReadMoreOption(this);
         }
     }
 }

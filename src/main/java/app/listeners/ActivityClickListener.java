@@ -168,7 +168,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                             // download callback runs.
                             progressDialog.setCancelable(false);
                             progressDialog.style = 2;
-                            progressDialog.refreshView();
+                            progressDialog.applyStyle();
                             progressDialog.setMessage(activity.getString(R.string.indexing_videos));
                             progressDialog.show();
                             DownloadRequest download = new DownloadRequest(activity);

@@ -153,13 +153,13 @@ public final class CardClickListener implements View.OnClickListener {
                                     // for that purpose.
                                     loadingDialog.setCancelable(false);
                                     loadingDialog.style = 2;
-                                    loadingDialog.refreshView();
+                                    loadingDialog.applyStyle();
                                     loadingDialog.setMessage(frontActivity.getString(R.string.loading));
                                     ObjectRef actionHolder = new ObjectRef();
                                     // The holder starts with an empty list, which the preload task
                                     // receives as its result container.
                                     actionHolder.element = new ArrayList();
-                                    loadingDialog.refreshView();
+                                    loadingDialog.applyStyle();
                                     loadingDialog.show();
                                     helper = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(frontActivity);
                                     IO = Dispatchers.getIO();
@@ -173,11 +173,11 @@ public final class CardClickListener implements View.OnClickListener {
                                     LoadingDialog loadingDialog = LoadingDialog.create(frontActivity);
                                     loadingDialog.setCancelable(false);
                                     loadingDialog.style = 2;
-                                    loadingDialog.refreshView();
+                                    loadingDialog.applyStyle();
                                     loadingDialog.setMessage(frontActivity.getString(R.string.preparing_tutorials));
                                     ObjectRef actionHolder = new ObjectRef();
                                     actionHolder.element = new ArrayList();
-                                    loadingDialog.refreshView();
+                                    loadingDialog.applyStyle();
                                     loadingDialog.show();
                                     helper = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(frontActivity);
                                     IO = Dispatchers.getIO();

@@ -107,15 +107,16 @@ public final class IntroPageChangeListener implements ViewPager.OnPageChangeList
             // The title is set plainly above and then handed to the read-more helper with the same
             // text, so the collapsed form replaces it.
             if (tvOne != null) {
-                ReadMoreOption.Builder builder = new ReadMoreOption.Builder(activity)
-                        .textLength(5, ReadMoreOption.TYPE_LINE)
-                        .moreLabel(activity.getString(R.string.more))
-                        .lessLabel(activity.getString(R.string.less))
-                        .moreLabelColor(ContextCompat.getColor(activity, R.color.colorAccent))
-                        .lessLabelColor(ContextCompat.getColor(activity, R.color.pink_200))
-                        .labelUnderLine(true)
-                        .expandAnimation(true);
-                builder.build().addReadMoreTo(tvOne, titles[position]);
+                ReadMoreOption.Builder builder = new ReadMoreOption.Builder(activity);
+                builder.textLength = 5;
+                builder.textLengthType = 1;
+                builder.moreLabel = activity.getString(R.string.more);
+                builder.lessLabel = activity.getString(R.string.less);
+                builder.moreLabelColor = ContextCompat.getColor(activity, R.color.colorAccent);
+                builder.lessLabelColor = ContextCompat.getColor(activity, R.color.pink_200);
+                builder.labelUnderline = true;
+                builder.expandAnimation = true;
+                new ReadMoreOption(builder, null).addReadMoreTo(tvOne, titles[position]);
             }
         }
 

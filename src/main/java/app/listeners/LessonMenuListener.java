@@ -210,22 +210,22 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                     // Locked users still see the list, but under an unlock title and with a
                     // different action handler.
                     if (AppState.isUnlocked) {
-                        menu = DialogBuilder.create(context);
+                        menu = DialogBuilder.newBuilder(context);
                         menu.itemClickListener = new LessonEventHandler(context);
                         menu.build();
                         // build() is called again after each property change; the layout type is
                         // only set when the layout is not fixed.
-                        if (!menu.isCustomized) {
-                            menu.viewType = 2;
+                        if (!menu.fixedLayout) {
+                            menu.layoutType = 2;
                             menu.build();
                         }
                         title = "Change Syntax Highlighter";
                     } else {
-                        menu = DialogBuilder.create(context);
+                        menu = DialogBuilder.newBuilder(context);
                         menu.itemClickListener = new DialogActionHandler(context, 1);
                         menu.build();
-                        if (!menu.isCustomized) {
-                            menu.viewType = 2;
+                        if (!menu.fixedLayout) {
+                            menu.layoutType = 2;
                             menu.build();
                         }
                         title = "Unlock Syntax Highlighters";

@@ -96,12 +96,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else {
                     value = "Add to Reading List";
                 }
-                final DialogBuilder dialogBuilder = DialogBuilder.create(lessonActivity);
+                final DialogBuilder dialogBuilder = DialogBuilder.newBuilder(lessonActivity);
                 dialogBuilder.itemClickListener = new LessonMenuListener(lessonActivity, item);
                 dialogBuilder.build();
-                if (!dialogBuilder.isCustomized) {
+                if (!dialogBuilder.fixedLayout) {
                     /* if not customized */
-                    dialogBuilder.viewType = 2;
+                    dialogBuilder.layoutType = 2;
                     dialogBuilder.build();
                 }
                 dialogBuilder.title = "Customize Reading Experience";

@@ -40,11 +40,11 @@ public final class ReaderTypeDialogListener implements View.OnClickListener {
         SuperShapeTextView customizeText = binding.readerTypeSetting;
         // Bold italic marks the tapped option.
         customizeText.setTypeface(customizeText.getTypeface(), 3);
-        DialogBuilder dialogBuilder = DialogBuilder.create(settingsActivity);
+        DialogBuilder dialogBuilder = DialogBuilder.newBuilder(settingsActivity);
         // Dark theme is applied only when the builder has not locked its theme, so an explicit
         // choice is not overridden.
-        if (settingsActivity.getCyanea().isDark() && !dialogBuilder.isCustomized) {
-            dialogBuilder.viewType = 2;
+        if (settingsActivity.getCyanea().isDark() && !dialogBuilder.fixedLayout) {
+            dialogBuilder.layoutType = 2;
             dialogBuilder.build();
         }
         dialogBuilder.title = settingsActivity.getString(R.string.customize_screens);

@@ -54,7 +54,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 // running.
                 loadingDialog.setCancelable(false);
                 loadingDialog.style = 2;
-                loadingDialog.refreshView();
+                loadingDialog.applyStyle();
                 loadingDialog.setMessage(settingsActivity.getString(R.string.preparing_tutorials));
                 // The holder starts with an empty list that the background task fills in.
                 ObjectRef holder = new ObjectRef<>();

@@ -21,7 +21,7 @@ import app.dialog.DialogBuilder
 import app.video.VideoListPage
 
 fun showOptionsDialog(activity: AppCompatActivity, video: ShowEpisode?) {
-    DialogBuilder.create(activity)
+    DialogBuilder.newBuilder(activity)
     val db: AppPreferences
     db = AppPreferences(activity)
     val list: List<ShowEpisode>? = db.videoBookmarks
@@ -34,13 +34,13 @@ fun showOptionsDialog(activity: AppCompatActivity, video: ShowEpisode?) {
             add_txt = "Add to Watch List";
         }
     }
-    val dialog = DialogBuilder.create(activity)
+    val dialog = DialogBuilder.newBuilder(activity)
     dialog.itemClickListener = (PlaylistToggleListener(db, video, activity))
     (dialog).build()
 
-    // Set to 2 only when the isCustomized flag is off.
-    if (!dialog.isCustomized) {
-        dialog.viewType = 2
+    // Set to 2 only when the fixedLayout flag is off.
+    if (!dialog.fixedLayout) {
+        dialog.layoutType = 2
         (dialog).build()
     }
 

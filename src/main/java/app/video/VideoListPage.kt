@@ -460,7 +460,10 @@ abstract class VideoListPage : CyaneaAppCompatActivity() {
     }
 
     /**
-     * Holds the views of one list row. Java reads the views as plain fields.
+     * This holds the four views of one row: container, title, image and divider. The fields are
+     * var, so a recycled row can have its views swapped in place. The holder does no layout or
+     * binding of its own.
+     * Java reads the views as plain fields.
      */
     class ViewHolder(
         @JvmField var container: SuperShapeLinearLayout,
@@ -3921,7 +3924,7 @@ class TopicLoadTask(
      */
     override fun onFail(throwable: Throwable) {
         if (loading.isShowing) loading.dismiss()
-        AppLog.showMessage(
+        AppLog.log(
             activity, "ERROR", throwable.message, null, null,
             null)
     }

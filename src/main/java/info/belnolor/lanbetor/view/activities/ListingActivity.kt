@@ -216,8 +216,7 @@ class ListingActivity : VideoListPage() {
 
         // The loading dialog is shown on the main thread before the background read starts.
         val dialog = LoadingDialog.create(this)
-        dialog.setMessage(getString(R.string.loading))
-        dialog.show()
+        dialog.show(getString(R.string.loading))
         // Notes are read on the IO dispatcher, and the dialog and adapter are touched only after
         // switching back to Main.
         lifecycleScope.launch(Dispatchers.IO) {

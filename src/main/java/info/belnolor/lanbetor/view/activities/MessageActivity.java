@@ -95,17 +95,18 @@ public final class MessageActivity extends VideoListPage {
             b.leftButton.setText(getIntent().getStringExtra("_BUTTON_TEXT2"));
 
             /* ---------- Read more or Less ------------- */
-            ReadMoreOption.Builder readMoreBuilder = new ReadMoreOption.Builder(this)
-                    // Text length 5 combined with length type 1 (lines) controls where the message
-                    // is cut before the "more" label is shown.
-                    .textLength(5, ReadMoreOption.TYPE_LINE)
-                    .moreLabel(getString(R.string.more))
-                    .lessLabel(getString(R.string.less))
-                    .moreLabelColor(ContextCompat.getColor(this, R.color.colorAccent))
-                    .lessLabelColor(ContextCompat.getColor(this, R.color.pink_200))
-                    .labelUnderLine(true)
-                    .expandAnimation(true);
-            ReadMoreOption readMore = readMoreBuilder.build();
+            ReadMoreOption.Builder readMoreBuilder = new ReadMoreOption.Builder(this);
+            // Text length 5 combined with length type 1 controls where the message is cut before
+            // the "more" label is shown.
+            readMoreBuilder.textLength = 5;
+            readMoreBuilder.textLengthType = 1;
+            readMoreBuilder.moreLabel = getString(R.string.more);
+            readMoreBuilder.lessLabel = getString(R.string.less);
+            readMoreBuilder.moreLabelColor = ContextCompat.getColor(this, R.color.colorAccent);
+            readMoreBuilder.lessLabelColor = ContextCompat.getColor(this, R.color.pink_200);
+            readMoreBuilder.labelUnderline = true;
+            readMoreBuilder.expandAnimation = true;
+            ReadMoreOption readMore = new ReadMoreOption(readMoreBuilder, null);
             // Re-applies the same "_MESSAGE" text that was set just above, this time with the
             // more/less labels attached.
             readMore.addReadMoreTo(b.nameText, getIntent().getStringExtra("_MESSAGE"));
