@@ -200,9 +200,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     lessonIndex = nextIndex;
                 }
                 int lessonPage = lessonActivity.position;
-                // Hides the forward action on the last page; beyond pageCount the action is left
-                // untouched.
-                if (lessonPage == lessonActivity.pageCount) {
+                // Lessons count from 0, so the last one is pageCount - 1: there the forward action
+                // is hidden; beyond it the action is left untouched.
+                if (lessonPage == lessonActivity.pageCount - 1) {
                     MarkdownPageBinding markdownPageBinding3 = lessonActivity.binding;
                     if (markdownPageBinding3 != null) {
                         markdownPageBinding3.actionOne.setVisibility(8);
@@ -210,7 +210,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                } else if (lessonPage < lessonActivity.pageCount) {
+                } else if (lessonPage < lessonActivity.pageCount - 1) {
                     MarkdownPageBinding markdownPageBinding4 = lessonActivity.binding;
                     if (markdownPageBinding4 != null) {
                         markdownPageBinding4.actionOne.setVisibility(0);

@@ -255,16 +255,17 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 }
                 int currentPage = this$0.currentPage;
                 int pageCount = this$0.pageCount;
-                // On the last page the next button is hidden. Beyond pageCount it is left
-                // unchanged, and previous is always shown because a page was just moved past.
-                if (currentPage == pageCount) {
+                // Pages count from 0, so the last page is pageCount - 1: there the next button is
+                // hidden. Beyond it the button is left unchanged, and previous is always shown
+                // because a page was just moved past.
+                if (currentPage == pageCount - 1) {
                     PlaylistBinding topicBinding = this$0.binding;
                     if (topicBinding == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
                     topicBinding.nextBtn.setVisibility(8);
-                } else if (currentPage < pageCount) {
+                } else if (currentPage < pageCount - 1) {
                     PlaylistBinding topicBinding = this$0.binding;
                     if (topicBinding == null) {
                         Checks.throwUninitialized("b");

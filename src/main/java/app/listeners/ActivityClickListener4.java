@@ -78,16 +78,16 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             }
             int currentPage = activity.currentPage;
             int lastPage = activity.pageCount;
-            // Next is hidden on the last page; past the last page its visibility is left
-            // unchanged.
-            if (currentPage == lastPage) {
+            // Pages count from 0, so the last page is pageCount - 1: there Next is hidden; past it
+            // its visibility is left unchanged.
+            if (currentPage == lastPage - 1) {
                 FrontLayoutBinding binding = activity.binding;
                 if (binding == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
                 binding.nextBtn.setVisibility(8);
-            } else if (currentPage < lastPage) {
+            } else if (currentPage < lastPage - 1) {
                 FrontLayoutBinding binding = activity.binding;
                 if (binding == null) {
                     Checks.throwUninitialized("b");

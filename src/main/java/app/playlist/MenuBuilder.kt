@@ -43,48 +43,61 @@ object MenuBuilder {
     @JvmField
     val oneList: Collection<String?> = listOf("ONE")
 
-    /** One channel per page type the home screen opens. */
+    /**
+     * The edition this program starts as: the video edition, unless the system property
+     * "lanbetor.edition" is "tutorial" (catalogues from the assets, lessons, notes and reading
+     * lists). VideoListPage.enabled takes its value from it.
+     */
+    @JvmStatic
+    val videoEdition: Boolean
+        get() = System.getProperty("lanbetor.edition") != "tutorial"
+
+    /**
+     * The cards of the home screen of the edition, each with the index that a rule file's channel
+     * line names it by.
+     */
     @JvmStatic
     fun buildMenu(context: Context): ArrayList<VideoListPage.Channel> {
-        val pages = listOf(
-            "ONE" to "Tutorials", "LIBS_ONE" to "Libraries", "DOC" to "Documents", "CATEGORY" to "Categories",
-            "VIDEOS_TWO" to "Videos 2", "VIDEOS_THREE" to "Videos 3", "VIDEOS_FOUR" to "Videos 4",
-            "VIDEOS_FIVE" to "Videos 5", "VIDEOS_SIX" to "Videos 6", "VIDEOS_SEVEN" to "Videos 7",
-            "VIDEOS_EIGHT" to "Videos 8", "VIDEOS_NINE" to "Videos 9", "VIDEOS_TEN" to "Videos 10",
-            "VIDEOS_ELEVEN" to "Videos 11", "VIDEOS_TWELVE" to "Videos 12", "VIDEOS_THIRTEEN" to "Videos 13",
-            "VIDEOS_FOURTEEN" to "Videos 14", "VIDEOS_FIFTEEN" to "Videos 15", "VIDEOS_SIXTEEN" to "Videos 16",
-            "VIDEOS_SEVENTEEN" to "Videos 17", "VIDEOS_EIGHTEEN" to "Videos 18", "VIDEOS_NINETEEN" to "Videos 19",
-            "VIDEOS_TWENTY" to "Videos 20", "CHANNELS" to "Channels", "BOOKMARK" to "Bookmarks", "NOTE" to "Notes",
-            "FAQ" to "FAQ", "SETTINGS" to "Settings", "ANIMATIONS" to "Animations",
+        val menu = ArrayList<VideoListPage.Channel>()
+        var index = 0
+        fun add(page: String, title: String, id: String = page.lowercase(), url: String = "$id.txt",
+                path: String = "", tags: List<String> = emptyList()) {
+            menu.add(
+                VideoListPage.Channel(
+                    index, title, R.drawable.app_icon1, page, id, R.string.app_name, ArrayList(tags), HashMap(),
+                    path, url
+                )
+            )
+            // A VIDEOS_ONE channel shows a card per year tag, each taking an index.
+            index += maxOf(1, tags.size)
+        }
+        if (videoEdition) {
+            // The years of the first video channel (index 1: the channel the latest screen fetches).
+            add("VIDEOS_ONE", "Videos", channelId, tags = listOf("2022", "2023"))
+            add("CATEGORY", "Categories", url = "category/playlists.txt")
+            add("CHANNELS", "Channels")
+        } else {
+            // The catalogues: sources/<id>.txt of the assets, and a remote one.
+            add("ONE", "Tutorials", path = "one/")
+            add("LIBS_ONE", "Libraries")
+            add("LIBS_TWO", "Libraries 2", url = baseUrl + "docs/libs_two.txt")
+            add("NOTE", "Notes")
+        }
+        add("DOC", "More", url = "doc/playlists.txt")
+        // The app backgrounds: indexChannel reads their fixed list.
+        add("DOC", "Backgrounds", "bg", url = "")
+        // Video channels without a name stay hidden until a rule file's channel line names them.
+        for (number in listOf(
+            "TWO", "THREE", "FOUR", "FIVE", "SIX", "SEVEN", "EIGHT", "NINE", "TEN", "ELEVEN", "TWELVE",
+            "THIRTEEN", "FOURTEEN", "FIFTEEN", "SIXTEEN", "SEVENTEEN", "EIGHTEEN", "NINETEEN", "TWENTY"
+        )) add("VIDEOS_$number", "")
+        for ((page, title) in listOf(
+            "BOOKMARK" to "Bookmarks", "FAQ" to "FAQ", "SETTINGS" to "Settings", "ANIMATIONS" to "Animations",
             "APP_THEME" to "App theme", "SHORTCUT" to "Shortcut", "EDITION" to "Edition", "UPGRADE" to "Upgrade",
             "ACTIVATE" to "Activate", "RATE" to "Rate", "UPDATE" to "Update", "ABOUT" to "About",
             "CONTACT" to "Contact", "REQUEST_APP" to "Request an app", "PRIVACY" to "Privacy",
             "OUR_APPS" to "Our apps", "YOUTUBE_APP" to "YouTube", "RESTART" to "Restart", "EXIT" to "Exit"
-        )
-        val menu = ArrayList<VideoListPage.Channel>()
-        for ((index, entry) in pages.withIndex()) {
-            val id = entry.first.lowercase()
-            menu.add(
-                VideoListPage.Channel(
-                    index, entry.second, R.drawable.app_icon1, entry.first, id, R.string.app_name,
-                    ArrayList(), HashMap(), if (entry.first == "ONE") "one/" else "", "$id.txt"
-                )
-            )
-        }
-        // The year lists of the first video group: one channel per tag.
-        menu.add(
-            VideoListPage.Channel(
-                pages.size, "Videos 1", R.drawable.app_icon1, "VIDEOS_ONE", "videos_one", R.string.app_name,
-                arrayListOf("2022", "2023"), HashMap(), "", "videos_one.txt"
-            )
-        )
-        // The remote documentation catalogue: LIBS_TWO reads its url directly.
-        menu.add(
-            VideoListPage.Channel(
-                pages.size + 1, "Libraries 2", R.drawable.app_icon1, "LIBS_TWO", "libs_two", R.string.app_name,
-                ArrayList(), HashMap(), "", baseUrl + "docs/libs_two.txt"
-            )
-        )
+        )) add(page, title)
         return menu
     }
 }

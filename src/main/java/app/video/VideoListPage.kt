@@ -85,8 +85,9 @@ import app.locale.LocaleContextWrapper
 // Holds the row views and collects the episode lists of the chosen category into one list.
 abstract class VideoListPage : CyaneaAppCompatActivity() {
 
+    /** The edition: true the video edition, false the tutorial edition (MenuBuilder.videoEdition). */
     @JvmField
-    var enabled: Boolean = true
+    var enabled: Boolean = MenuBuilder.getInstance().videoEdition
     var defaultTitle: String = MenuBuilder.getInstance().assetBaseUrl
     /**
      * Exposed as a plain Java field, with no getter or setter, so Java callers read and write it

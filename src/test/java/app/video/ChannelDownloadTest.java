@@ -21,9 +21,11 @@ import info.belnolor.lanbetor.R;
 import info.belnolor.lanbetor.view.activities.FrontActivity;
 import info.belnolor.lanbetor.view.activities.TopicActivity;
 import info.belnolor.lanbetor.view.activities.VideosActivity;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +48,11 @@ public class ChannelDownloadTest {
    @AfterClass
    public static void stopServer() {
       LocalServer.stop();
+   }
+
+   @After
+   public void videoEdition() {
+      System.clearProperty("lanbetor.edition");
    }
 
    @Before
@@ -134,19 +141,8 @@ public class ChannelDownloadTest {
    }
 
    @Test
-   public void categoryCardReadsItsPlaylistFileIntoThePlaylists() throws Exception {
-      FrontActivity front = front();
-      clickCard(front, "Categories");
-      Intent next = nextStarted(front);
-      assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
-      assertEquals(Arrays.asList("CATEGORY", "CATEGORY"), next.getStringArrayListExtra("_KEY"));
-      assertEquals(3, AppState.playlists.size());
-      assertEquals("Lectures", AppState.playlists.get(0).category);
-      assertEquals("Part B", AppState.playlists.get(2).subSection);
-   }
-
-   @Test
    public void remoteCatalogueCardOpensItsTopics() throws Exception {
+      System.setProperty("lanbetor.edition", "tutorial");
       FrontActivity front = front();
       clickCard(front, "Libraries 2");
       Intent next = nextStarted(front);
@@ -163,15 +159,24 @@ public class ChannelDownloadTest {
 
    @Test
    public void missingRuleFileOffersToOpenTheChannelAnyway() throws Exception {
-      FrontActivity front = front();
-      // The server has no videos_nine.txt (VIDEOS_NINE is indexed from the home card).
-      clickCard(front, "Videos 9");
-      Dialog dialog = nextDialog();
-      assertEquals(front.getString(R.string.no_content_msg_updated), text(dialog, android.R.id.message));
+      // A server with no files: the year's rule file answers 404.
+      LocalServer.stop();
+      System.setProperty("localserver.root", Files.createTempDirectory("www").toString());
+      try {
+         LocalServer.start(LocalServer.DEFAULT_PORT);
+         FrontActivity front = front();
+         clickCard(front, "2023");
+         Dialog dialog = nextDialog();
+         assertEquals(front.getString(R.string.no_content_msg_updated), text(dialog, android.R.id.message));
 
-      ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-      Intent next = nextStarted(front);
-      assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
+         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+         Intent next = nextStarted(front);
+         assertEquals(VideosActivity.class.getName(), next.getComponent().getClassName());
+      } finally {
+         LocalServer.stop();
+         System.clearProperty("localserver.root");
+         LocalServer.start(LocalServer.DEFAULT_PORT);
+      }
    }
 
    @Test

@@ -35,11 +35,13 @@ public class OnlineLessonTest {
    @AfterClass
    public static void stopServer() {
       LocalServer.stop();
+      System.clearProperty("lanbetor.edition");
    }
 
    /** Opens the lesson `repo` of the LIBS_TWO catalogue as ListingActivity does. */
    static LessonActivity openLesson(String repo) {
       Context context = RuntimeEnvironment.getApplication();
+      System.setProperty("lanbetor.edition", "tutorial");
       for (VideoListPage.Channel channel : MenuBuilder.buildMenu(context)) {
          if (channel.page.equals("LIBS_TWO")) AppState.selectedItem = channel;
       }

@@ -280,13 +280,12 @@ class IntroActivity : VideoListPage() {
                     Handler(
                         Looper.getMainLooper()
                     ).postDelayed(
-                        // (the first commit's task here is not known) the pager is put on its first page
+                        // The pager is put on its first page.
                         Runnable { binding.vp.currentItem = 0 },
                         150
                     )
                     Handler(Looper.getMainLooper()).postDelayed(
-                        // (the first commit's task here is not known) the page shown is filled, as a
-                        // page change would fill it
+                        // The page shown is filled, as a page change would fill it.
                         Runnable { pageChangeListener.onPageSelected(binding.vp.currentItem) },
                         200
                     )

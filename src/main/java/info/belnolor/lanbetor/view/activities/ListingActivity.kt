@@ -103,7 +103,7 @@ class ListingActivity : VideoListPage() {
             b.titleText.text =
                 when (listType) {
                     "BOOKMARK" -> getString(R.string.my_playlist)
-                    else -> AppState.profileName
+                    else -> AppState.currentId
                 }
 
             // The visible items are captured here so that onItemSelected later filters this list
@@ -153,7 +153,7 @@ class ListingActivity : VideoListPage() {
             b.titleText.text =
                 when (listType) {
                     "BOOKMARK" -> getString(R.string.my_reading_list)
-                    else -> AppState.profileName
+                    else -> AppState.currentId
                 }
 
             items = AppState.visibleItems
@@ -371,9 +371,9 @@ class ListingActivity : VideoListPage() {
 
     override fun onResume() {
         super.onResume()
-        // The background is reloaded on every resume, so a change to currentId made on another
-        // screen appears when returning here.
-        loadBackground(AppState.currentId, b.contentLayout)
+        // The background is reloaded on every resume, so a background picked on another screen
+        // appears when returning here.
+        loadBackground(AppState.profileName, b.contentLayout)
     }
 
     companion object {

@@ -105,7 +105,9 @@ class VideosActivity : VideoListPage() {
 
         lifecycleScope.launch(Dispatchers.IO) {
             val holder = Ref.ObjectRef<Map<String, List<ShowEpisode>>>()
-            holder.element = groupByPageType(AppState.searchQuery)
+            // A category page shows the episodes its caller handed over, grouped by their category.
+            holder.element = if (AppState.defaultCategory == "CATEGORY") AppState.playlists.groupBy { it.category }
+                else groupByPageType(AppState.searchQuery)
             @Suppress("UNCHECKED_CAST")
             withContext(
                 Dispatchers.Main,

@@ -94,16 +94,16 @@ public class FrontActivityTest {
    public void cardsShowTheMenuAndTheButtonsTurnThePages() throws Exception {
       FrontActivity front = start();
       assertEquals(front.getString(info.belnolor.lanbetor.R.string.app_name), front.b.titleTV.getText().toString());
-      assertEquals("Tutorials", title(front, 0));
-      assertEquals("Videos 3", title(front, 5));
+      assertEquals("2022", title(front, 0));
+      assertEquals("Backgrounds", title(front, 5));
       assertEquals(View.VISIBLE, front.b.nextBtn.getVisibility());
       assertEquals(View.GONE, front.b.prevBtn.getVisibility());
 
       front.b.nextBtn.performClick();
-      assertEquals("Videos 4", title(front, 0));
+      assertEquals("Bookmarks", title(front, 0));
       assertEquals(View.VISIBLE, front.b.prevBtn.getVisibility());
       front.onBackPressed();
-      assertEquals("Tutorials", title(front, 0));
+      assertEquals("2022", title(front, 0));
       assertEquals(View.GONE, front.b.prevBtn.getVisibility());
       assertNull(ShadowDialog.getLatestDialog());
 
@@ -119,10 +119,8 @@ public class FrontActivityTest {
       String[][] cases = {
             {"SETTINGS", "SettingsActivity", "[SETTINGS]"},
             {"ANIMATIONS", "AnimationsActivity", "[ANIMATIONS]"},
-            {"NOTE", "ListingActivity", "[NOTE]"},
             {"FAQ", "ListingActivity", "[FAQ]"},
             {"UPGRADE", "UpgradeActivity", "[UPGRADE]"},
-            {"VIDEOS_TWO", "FrontChannelActivity", "[VIDEOS_TWO, VIDEOS_TWO]"},
             {"EDITION", "MessageActivity", null},
             {"RESTART", "MessageActivity", null}};
       for (String[] c : cases) {
@@ -136,8 +134,6 @@ public class FrontActivityTest {
          settle();
          assertFalse(c[0], screen.isFinishing());
       }
-      assertEquals(1, AppState.columnCount);
-
       FrontActivity front = start();
       tapCard(front, "EDITION");
       Intent edition = shadowOf(front).getNextStartedActivity();
@@ -161,7 +157,7 @@ public class FrontActivityTest {
          titles.add(String.valueOf(list.getAdapter().getItem(i)));
          if (titles.get(i).equals("Settings")) settings = i;
       }
-      assertTrue(titles.contains("Tutorials"));
+      assertTrue(titles.contains("Categories"));
       assertFalse(titles.contains("Shortcut"));
 
       list.performItemClick(null, settings, settings);

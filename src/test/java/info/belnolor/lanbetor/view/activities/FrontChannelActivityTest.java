@@ -1,6 +1,7 @@
 package info.belnolor.lanbetor.view.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import app.playlist.MenuBuilder;
 import app.video.VideoListPage;
 import data.model.ShowEpisode;
 import java.time.Duration;
@@ -44,6 +44,8 @@ public class FrontChannelActivityTest {
    @Before
    public void freshState() {
       AppState.menuItems = new ArrayList<>();
+      AppState.history = new ArrayList<>();
+      AppState.subscriptions = null;
       AppState.columnCount = 1;
    }
 
@@ -68,22 +70,33 @@ public class FrontChannelActivityTest {
    }
 
    @Test
-   public void aChannelsYearsShowAsCardsAndACardOpensItsVideos() throws Exception {
-      ArrayList<VideoListPage.Channel> menu = MenuBuilder.buildMenu(context);
-      for (VideoListPage.Channel c : menu) {
-         if (c.page.equals("VIDEOS_TWO")) c.tags = new ArrayList<>(Arrays.asList("2022", "2023/2024"));
-      }
-      AppState.menuItems = menu;
-      FrontChannelActivity screen = open("VIDEOS_TWO");
-      assertEquals("VIDEOS_TWO", AppState.defaultCategory);
-      assertEquals("2022", title(screen, 0));
-      assertEquals("2023/2024", title(screen, 1));
-      assertEquals("2023.txt", screen.channels.get(1).url);
+   public void aRuleFilesChannelLineTurnsAHiddenChannelIntoACardWithItsYears() throws Exception {
+      FrontActivity front = TutorialPathTest.start(FrontActivity.class, new Intent());
+      for (VideoListPage.Channel c : front.channels) assertFalse(c.page.startsWith("VIDEOS_T"));
+      TutorialPathTest.card(front, "Channels");
+      Intent channels = TutorialPathTest.await(() -> shadowOf(front).getNextStartedActivity());
+      assertEquals(VideosActivity.class.getName(), channels.getComponent().getClassName());
+
+      // At the next start the channel that channels.txt names is a card with its years.
+      AppState.menuItems = new ArrayList<>();
+      IntroActivity intro = TutorialPathTest.start(IntroActivity.class,
+            context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+      TutorialPathTest.await(() -> intro.binding.vp.getAdapter());
+      intro.binding.skipIntroTV.performClick();
+      FrontActivity again = TutorialPathTest.start(FrontActivity.class, shadowOf(intro).getNextStartedActivity());
+      TutorialPathTest.card(again, "Course Two");
+      Intent course = shadowOf(again).getNextStartedActivity();
+      assertEquals("[VIDEOS_TWO, VIDEOS_TWO]", String.valueOf(course.getStringArrayListExtra("_KEY")));
+      FrontChannelActivity screen = Robolectric.buildActivity(FrontChannelActivity.class, course).setup().get();
+      assertEquals(1, screen.channels.size());
+      assertEquals("2023", title(screen, 0));
       assertEquals(View.GONE, screen.binding.nextBtn.getVisibility());
 
       Intent videos = tap(screen, 0);
-      assertEquals(VideosActivity.class.getName(), videos.getComponent().getClassName());
-      assertEquals("2022", AppState.selectedItem.title);
+      assertEquals("[VIDEOS_TWO, Y_2023]", String.valueOf(videos.getStringArrayListExtra("_KEY")));
+      VideosActivity list = Robolectric.buildActivity(VideosActivity.class, videos).setup().get();
+      TutorialPathTest.await(() -> list.videosByCategory.isEmpty() ? null : true);
+      assertTrue(list.videosByCategory.toString().contains("Course two opening"));
    }
 
    @Test

@@ -72,7 +72,7 @@ public class IntroActivityTest {
       IntroActivity intro = start();
       PagerAdapter pages = intro.binding.vp.getAdapter();
       assertEquals(4, pages.getCount());
-      assertEquals("Tutorials", pages.getPageTitle(0));
+      assertEquals("2022", pages.getPageTitle(0));
       assertEquals("Home", pages.getPageTitle(3));
       TextView first = ((ViewPagerItemAdapter) pages).getPage(0).findViewById(R.id.tvOne);
       assertEquals(intro.getString(R.string.one), first.getText().toString());
@@ -81,7 +81,7 @@ public class IntroActivityTest {
       Intent next = shadowOf(intro).getNextStartedActivity();
       assertTrue(intro.isFinishing());
       FrontActivity front = Robolectric.buildActivity(FrontActivity.class, next).setup().get();
-      assertEquals("Tutorials", front.b.tvOne.getText().toString());
+      assertEquals("2022", front.b.tvOne.getText().toString());
       assertEquals(View.VISIBLE, front.b.cardSix.getVisibility());
    }
 
@@ -125,7 +125,7 @@ public class IntroActivityTest {
    public void storedChannelsAndSavedLinksJoinTheMenu() throws Exception {
       AppPreferences prefs = new AppPreferences(context);
       prefs.setChannelStrings(new ArrayList<>(Arrays.asList(
-            "INDEX-->4;NAME-->Songs;ID-->songs;PATH-->songs/;YEARS-->2022_2023",
+            "INDEX-->6;NAME-->Songs;ID-->songs;PATH-->songs/;YEARS-->2022_2023",
             "no index here;NAME-->Lost;ID-->lost;PATH-->p;YEARS-->2020")));
       LinkItem link = new LinkItem();
       link.name = " Celtic";

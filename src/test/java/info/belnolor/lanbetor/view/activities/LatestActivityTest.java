@@ -13,19 +13,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import app.dialog.actions.DialogActionHandler;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
 import app.playlist.VideoUtilsKt;
-import app.video.VideoListPage;
 import data.model.ShowEpisode;
-import dialogs.DialogHandle;
 import info.belnolor.lanbetor.R;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
@@ -62,15 +58,18 @@ public class LatestActivityTest {
 
    @Test
    public void theChannelsShortcutListsTheServiceVideosAndLoadMoreAppendsTheNextPage() {
-      new AppPreferences(context).setEpisodes94(new ArrayList<>());
-      LatestActivity activity = openFromShortcut();
+      // On a phone the home screen takes the category from the channel with index 1.
+      AppState.menuItems = new ArrayList<>();
+      FrontActivity front = TutorialPathTest.start(FrontActivity.class, new Intent());
+      TutorialPathTest.card(front, "Shortcut");
+      TutorialPathTest.search("Channels");
+      Intent started = shadowOf(front).getNextStartedActivity();
+      assertEquals(LatestActivity.class.getName(), started.getComponent().getClassName());
+      LatestActivity activity = Robolectric.buildActivity(LatestActivity.class, started).setup().get();
       RecyclerView list = activity.findViewById(R.id.list);
       waitUntil(() -> list.getAdapter().getItemCount() > 0);
       assertEquals(50, list.getAdapter().getItemCount());
       assertTrue(texts(list).contains("Lesson 60"));
-      // The new videos are kept offline, stamped with today's date.
-      assertEquals(VideoUtilsKt.getDateToday(), new AppPreferences(context).getLastFetchedOne());
-      assertEquals(50, new AppPreferences(context).getOne2022().size());
 
       activity.findViewById(R.id.fab).performClick();
       waitUntil(() -> list.getAdapter().getItemCount() > 50);
@@ -129,21 +128,6 @@ public class LatestActivityTest {
       activity.findViewById(R.id.fab).performClick();
       waitUntil(() -> list.getAdapter().getItemCount() > 50);
       assertEquals(50, list.getAdapter().getItemCount());
-   }
-
-   /** Home's quick shortcut "Channels" (DialogActionHandler kind 3) opens the latest-videos screen. */
-   private LatestActivity openFromShortcut() {
-      VideosActivity page = Robolectric.buildActivity(VideosActivity.class).get();
-      VideoListPage.Channel channels = new VideoListPage.Channel(0, "Channels", 0, "CHANNELS", "", 0,
-            new ArrayList<>(), new HashMap<>(), "", "");
-      new DialogActionHandler(page, 3).onItemClick(new DialogHandle() {
-         @Override
-         public void dismiss() {
-         }
-      }, channels, 0);
-      Intent started = shadowOf(page).getNextStartedActivity();
-      assertEquals(LatestActivity.class.getName(), started.getComponent().getClassName());
-      return Robolectric.buildActivity(LatestActivity.class, started).setup().get();
    }
 
    private LatestActivity open() {

@@ -1,104 +1,132 @@
 package info.belnolor.lanbetor.view.activities;
 
+import static info.belnolor.lanbetor.view.activities.TutorialPathTest.await;
+import static info.belnolor.lanbetor.view.activities.TutorialPathTest.card;
+import static info.belnolor.lanbetor.view.activities.TutorialPathTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import app.playlist.AppPreferences;
 import app.playlist.AppState;
-import app.video.VideoListPage;
-import data.model.ShowEpisode;
 import info.belnolor.lanbetor.R;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import server.LocalServer;
 
-/** The playlist cards, opened as PlaylistNavigationContinuation does after a playlists file is read. */
+/** The playlists cards of the home screen (CATEGORY, DOC, backgrounds): their playlists files, then a playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistsActivityTest {
    private final Context context = RuntimeEnvironment.getApplication();
 
+   @BeforeClass
+   public static void startServer() throws Exception {
+      LocalServer.start(LocalServer.DEFAULT_PORT);
+   }
+
+   @AfterClass
+   public static void stopServer() {
+      LocalServer.stop();
+   }
+
    @Before
-   public void fromAPlaylistsFile() {
+   public void freshStart() {
+      AppState.menuItems = new ArrayList<>();
+      AppState.history = new ArrayList<>();
+      AppState.subscriptions = null;
       AppState.isUnlocked = false;
-      AppState.isAutoPlay = true;
-      AppState.defaultCategory = "CATEGORY";
-      AppState.searchQuery = "CATEGORY";
+   }
+
+   @After
+   public void videoEdition() {
+      System.clearProperty("lanbetor.edition");
+   }
+
+   /** Clicks the home card, then the first card of each playlists screen that opens. */
+   private static PlaylistsActivity sections(String title) {
+      FrontActivity front = start(FrontActivity.class, new Intent());
+      card(front, title);
+      return start(PlaylistsActivity.class, await(() -> shadowOf(front).getNextStartedActivity()));
+   }
+
+   private static PlaylistsActivity firstSection(PlaylistsActivity sections) {
+      sections.b.cardOne.performClick();
+      return start(PlaylistsActivity.class, shadowOf(sections).getNextStartedActivity());
    }
 
    @Test
-   public void favouritesShowACardPerSectionAndASectionItsPlaylists() {
-      select("CATEGORY", "playlists", "");
-      AppState.favorites = new ArrayList<>(Arrays.asList(item("2. Advanced", "Threads", "threads"),
-            item("1. Basics", "Intro", "intro"), item("1. Basics", "Loops", "loops")));
-      PlaylistsActivity sections = open(null);
+   public void categoriesCardOpensItsPlaylistsAndAPlaylistItsVideosInTabs() {
+      PlaylistsActivity sections = sections("Categories");
       assertEquals(context.getString(R.string.must_watch), sections.b.titleTV.getText().toString());
-      assertEquals("Basics", sections.b.tvOne.getText().toString());
-      assertEquals("Advanced", sections.b.tvTwo.getText().toString());
-      assertEquals(View.GONE, sections.b.nextBtn.getVisibility());
+      assertEquals("Must watch", sections.b.tvOne.getText().toString());
+      PlaylistsActivity playlists = firstSection(sections);
+      assertEquals(" Must watch", playlists.b.titleTV.getText().toString());
+      assertEquals(Arrays.asList("Course one", "Reference"),
+            Arrays.asList(playlists.b.tvOne.getText().toString(), playlists.b.tvTwo.getText().toString()));
 
-      sections.b.cardOne.performClick();
-      PlaylistsActivity playlists = open(shadowOf(sections).getNextStartedActivity());
-      assertEquals("Intro", playlists.b.tvOne.getText().toString());
-      assertEquals("Loops", playlists.b.tvTwo.getText().toString());
-      assertEquals(" Basics", playlists.b.titleTV.getText().toString());
+      playlists.b.cardOne.performClick();
+      Intent next = await(() -> shadowOf(playlists).getNextStartedActivity());
+      assertEquals("[CATEGORY, CATEGORY]", String.valueOf(next.getStringArrayListExtra("_KEY")));
+      VideosActivity videos = start(VideosActivity.class, next);
+      VideosActivityTest.waitUntil(() -> VideosActivityTest.pageList(videos).getChildCount() > 0);
+      assertEquals(Arrays.asList("Lectures", "Labs"), videos.tabTitles);
+      assertTrue(VideosActivityTest.pageList(videos).getAdapter().getItemCount() > 0);
+      // The section's number ("1.") makes its videos free.
+      VideosActivityTest.firstCard(videos).performClick();
+      assertEquals(PlayerActivity.class.getName(),
+            shadowOf(videos).getNextStartedActivity().getComponent().getClassName());
    }
 
    @Test
-   public void aPickedBackgroundIsApplied() throws Exception {
-      select("DOC", "bg", "bg");
-      AppState.favorites = new ArrayList<>(Arrays.asList(item("Nature", "Forest", "forest")));
-      PlaylistsActivity sections = open(null);
+   public void aPickedBackgroundIsApplied() {
+      PlaylistsActivity sections = sections("Backgrounds");
       assertEquals(context.getString(R.string.app_backgrounds), sections.b.titleTV.getText().toString());
-      sections.b.cardOne.performClick();
-      PlaylistsActivity backgrounds = open(shadowOf(sections).getNextStartedActivity());
+      PlaylistsActivity backgrounds = firstSection(sections);
+      assertEquals("Forest", backgrounds.b.tvOne.getText().toString());
       backgrounds.b.cardOne.performClick();
-      for (int i = 0; i < 50 && !(ShadowAlertDialog.getLatestDialog() instanceof AlertDialog); i++) {
-         Thread.sleep(50);
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      }
-      AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+      AlertDialog dialog = await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog
+            ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       String background = new AppPreferences(context).getBackground();
-      assertEquals(true, background.endsWith("/forest.webp"));
+      assertTrue(background, background.endsWith("/bg/forest.webp"));
       assertEquals(background, AppState.profileName);
    }
 
-   private static void select(String page, String id, String filter) {
-      AppState.filter = filter;
-      AppState.selectedItem = new VideoListPage.Channel(0, "Playlists", 0, page, id, 0, new ArrayList<>(),
-            new HashMap<>(), "", "");
-   }
+   @Test
+   public void inTheTutorialEditionAPlaylistIsSavedAsALinkThatBecomesAHomeCard() {
+      System.setProperty("lanbetor.edition", "tutorial");
+      PlaylistsActivity sections = sections("More");
+      assertEquals(context.getString(R.string.more), sections.b.titleTV.getText().toString());
+      PlaylistsActivity playlists = firstSection(sections);
+      playlists.b.cardOne.performClick();
+      AlertDialog dialog = await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog
+            ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null);
+      assertEquals(context.getString(R.string.add), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      MessageActivity reload = start(MessageActivity.class, shadowOf(playlists).getNextStartedActivity());
+      await(() -> new AppPreferences(context).getChannels() == null ? null : true);
+      reload.b.bottomButton.performClick();
 
-   private PlaylistsActivity open(Intent intent) {
-      if (intent == null) {
-         intent = new Intent(context, PlaylistsActivity.class);
-         intent.putExtra("_KEY", new ArrayList<>(Arrays.asList("CATEGORY", "CATEGORY")));
-      }
-      assertEquals(PlaylistsActivity.class.getName(), intent.getComponent().getClassName());
-      return Robolectric.buildActivity(PlaylistsActivity.class, intent).setup().get();
-   }
-
-   private static ShowEpisode item(String section, String category, String url) {
-      ShowEpisode episode = new ShowEpisode();
-      episode.section = section;
-      episode.category = category;
-      episode.url = url;
-      episode.id = url;
-      return episode;
+      FrontActivity front = start(FrontActivity.class, shadowOf(reload).getNextStartedActivity());
+      card(front, "Reference");
+      TopicActivity topics = start(TopicActivity.class, await(() -> shadowOf(front).getNextStartedActivity()));
+      assertEquals("Guides(1)", ((TextView) topics.findViewById(R.id.tvOne)).getText().toString());
    }
 }

@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -43,6 +43,7 @@ public class TutorialPathTest {
 
    @Before
    public void freshState() {
+      System.setProperty("lanbetor.edition", "tutorial");
       AppState.isUnlocked = false;
       AppState.menuItems = new ArrayList<>();
       AppState.stylesheet = "default.min.css";
@@ -50,13 +51,19 @@ public class TutorialPathTest {
 
    @After
    public void forgetPurchase() {
+      System.clearProperty("lanbetor.edition");
       ListenerHub.clearTestPurchases();
       AppState.isUnlocked = false;
    }
 
    @Test
    public void cardOpensTopicsTopicOpensItemsItemOpensItsLesson() {
-      Activity front = start(FrontActivity.class, new Intent());
+      Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+      IntroActivity intro = start(IntroActivity.class, launch);
+      await(() -> intro.binding.vp.getAdapter());
+      intro.binding.skipIntroTV.performClick();
+      Activity front = start(FrontActivity.class, shadowOf(intro).getNextStartedActivity());
       TextView firstCard = front.findViewById(R.id.tvOne);
       assertEquals("Tutorials", firstCard.getText().toString());
       front.findViewById(R.id.cardOne).performClick();
@@ -70,6 +77,7 @@ public class TutorialPathTest {
       assertEquals(ListingActivity.class.getName(), items.getComponent().getClassName());
 
       Activity listing = start(ListingActivity.class, items);
+      assertEquals("Getting Started", ((TextView) listing.findViewById(R.id.headerTV)).getText().toString());
       row(listing, "Installing").performClick();
       Intent lesson = shadowOf(listing).getNextStartedActivity();
       assertEquals(LessonActivity.class.getName(), lesson.getComponent().getClassName());
@@ -214,6 +222,38 @@ public class TutorialPathTest {
       assertTrue(html, html.contains("Whoops") && html.contains("Article ID: nowhere"));
    }
 
+   @Test
+   public void nextIsHiddenOnTheLastPageOfTopicsAndOnTheLastLesson() {
+      FrontActivity front = start(FrontActivity.class, new Intent());
+      ArrayList<ProgramItem> catalogue = new ArrayList<>();
+      for (String section : new String[] {"A", "B", "C", "D", "E", "F", "G"}) {
+         ProgramItem item = new ProgramItem();
+         item.section = section;
+         item.name = "Lesson " + section;
+         catalogue.add(item);
+      }
+      new AppPreferences(front).setDocsOne(catalogue);
+      new AppPreferences(front).setLoadedOne(2);
+      card(front, "Tutorials");
+      TopicActivity topics = start(TopicActivity.class, await(() -> shadowOf(front).getNextStartedActivity()));
+      topics.binding.nextBtn.performClick();
+      assertEquals("G(1)", ((TextView) topics.findViewById(R.id.tvOne)).getText().toString());
+      assertEquals(View.GONE, topics.binding.nextBtn.getVisibility());
+
+      new AppPreferences(front).setLoadedOne(1);
+      card(front, "Tutorials");
+      Activity topic = start(TopicActivity.class, await(() -> shadowOf(front).getNextStartedActivity()));
+      topic.findViewById(R.id.cardOne).performClick();
+      Activity listing = start(ListingActivity.class, shadowOf(topic).getNextStartedActivity());
+      listing.findViewById(R.id.readAllBtn).performClick();
+      LessonActivity lesson = start(LessonActivity.class, shadowOf(listing).getNextStartedActivity());
+      for (int i = 1; i < 5; i++) {
+         assertEquals(View.VISIBLE, lesson.binding.actionOne.getVisibility());
+         lesson.binding.actionOne.performClick();
+      }
+      assertEquals(View.GONE, lesson.binding.actionOne.getVisibility());
+   }
+
    /** Types into the latest search dialog and picks the first item left. */
    static void search(String text) {
       ViewGroup layout = (ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
@@ -293,15 +333,10 @@ public class TutorialPathTest {
       return await(() -> web.getLastLoadDataWithBaseURL() == null ? null : web.getLastLoadDataWithBaseURL().data);
    }
 
-   /**
-    * Starts a screen of the article edition: VideoListPage.enabled is the edition switch (true: videos, the
-    * default of this build; false: tutorials), read by the home cards and the list screen.
-    */
+   /** Starts a screen as launchActivity hands it on, and lets it settle. */
    static <T extends VideoListPage> T start(Class<T> type, Intent intent) {
       if (!intent.hasExtra("_KEY")) intent.putStringArrayListExtra("_KEY", new ArrayList<>());
-      ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-      controller.get().enabled = false;
-      T activity = controller.setup().visible().get();
+      T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
       shadowOf(Looper.getMainLooper()).idle();
       return activity;
    }

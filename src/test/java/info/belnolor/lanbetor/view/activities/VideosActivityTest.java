@@ -154,13 +154,13 @@ public class VideosActivityTest {
       return episode;
    }
 
-   private static RecyclerView pageList(VideosActivity activity) {
+   static RecyclerView pageList(VideosActivity activity) {
       ViewPagerItemAdapter pages = (ViewPagerItemAdapter) activity.b.vp.getAdapter();
       View page = pages.getPage(activity.b.vp.getCurrentItem());
       return page == null ? null : page.findViewById(R.id.mRv);
    }
 
-   private static View firstCard(VideosActivity activity) {
+   static View firstCard(VideosActivity activity) {
       return pageList(activity).getChildAt(0);
    }
 
@@ -174,7 +174,7 @@ public class VideosActivityTest {
    }
 
    /** Runs the main looper (and its delayed posts) until the condition holds, for up to 5 s. */
-   private static void waitUntil(BooleanSupplier condition) {
+   static void waitUntil(BooleanSupplier condition) {
       for (int i = 0; i < 50; i++) {
          try {
             if (condition.getAsBoolean()) return;
