@@ -79,11 +79,7 @@ public class FrontChannelActivityTest {
 
       // At the next start the channel that channels.txt names is a card with its years.
       AppState.menuItems = new ArrayList<>();
-      IntroActivity intro = TutorialPathTest.start(IntroActivity.class,
-            context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-      TutorialPathTest.await(() -> intro.binding.vp.getAdapter());
-      intro.binding.skipIntroTV.performClick();
-      FrontActivity again = TutorialPathTest.start(FrontActivity.class, shadowOf(intro).getNextStartedActivity());
+      FrontActivity again = TutorialPathTest.fromTheLauncher();
       TutorialPathTest.card(again, "Course Two");
       Intent course = shadowOf(again).getNextStartedActivity();
       assertEquals("[VIDEOS_TWO, VIDEOS_TWO]", String.valueOf(course.getStringArrayListExtra("_KEY")));

@@ -69,6 +69,11 @@ public class PlaylistsActivityTest {
       return start(PlaylistsActivity.class, shadowOf(sections).getNextStartedActivity());
    }
 
+   /** The dialog the playlist card shows once its background read is done, or null before that. */
+   private static AlertDialog shownDialog() {
+      return ShadowAlertDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null;
+   }
+
    @Test
    public void categoriesCardOpensItsPlaylistsAndAPlaylistItsVideosInTabs() {
       PlaylistsActivity sections = sections("Categories");
@@ -99,8 +104,7 @@ public class PlaylistsActivityTest {
       PlaylistsActivity backgrounds = firstSection(sections);
       assertEquals("Forest", backgrounds.b.tvOne.getText().toString());
       backgrounds.b.cardOne.performClick();
-      AlertDialog dialog = await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog
-            ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null);
+      AlertDialog dialog = await(PlaylistsActivityTest::shownDialog);
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       String background = new AppPreferences(context).getBackground();
@@ -115,8 +119,7 @@ public class PlaylistsActivityTest {
       assertEquals(context.getString(R.string.more), sections.b.titleTV.getText().toString());
       PlaylistsActivity playlists = firstSection(sections);
       playlists.b.cardOne.performClick();
-      AlertDialog dialog = await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog
-            ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null);
+      AlertDialog dialog = await(PlaylistsActivityTest::shownDialog);
       assertEquals(context.getString(R.string.add), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();

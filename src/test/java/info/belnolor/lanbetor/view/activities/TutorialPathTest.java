@@ -58,12 +58,7 @@ public class TutorialPathTest {
 
    @Test
    public void cardOpensTopicsTopicOpensItemsItemOpensItsLesson() {
-      Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-      IntroActivity intro = start(IntroActivity.class, launch);
-      await(() -> intro.binding.vp.getAdapter());
-      intro.binding.skipIntroTV.performClick();
-      Activity front = start(FrontActivity.class, shadowOf(intro).getNextStartedActivity());
+      Activity front = fromTheLauncher();
       TextView firstCard = front.findViewById(R.id.tvOne);
       assertEquals("Tutorials", firstCard.getText().toString());
       front.findViewById(R.id.cardOne).performClick();
@@ -331,6 +326,16 @@ public class TutorialPathTest {
    static String page(Activity lesson) {
       ShadowWebView web = shadowOf((WebView) lesson.findViewById(R.id.markdownView));
       return await(() -> web.getLastLoadDataWithBaseURL() == null ? null : web.getLastLoadDataWithBaseURL().data);
+   }
+
+   /** Starts the launcher's IntroActivity and skips it: the home screen that it opens. */
+   static FrontActivity fromTheLauncher() {
+      Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+            .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+      IntroActivity intro = start(IntroActivity.class, launch);
+      await(() -> intro.binding.vp.getAdapter());
+      intro.binding.skipIntroTV.performClick();
+      return start(FrontActivity.class, shadowOf(intro).getNextStartedActivity());
    }
 
    /** Starts a screen as launchActivity hands it on, and lets it settle. */
