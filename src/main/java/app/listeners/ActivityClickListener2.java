@@ -82,9 +82,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     frontIndex = nextIndex;
                 }
                 int frontPage = frontActivity.currentPage;
-                // On the last page Next is hidden; past pageCount its visibility is left as it
-                // was.
-                if (frontPage == frontActivity.maxPages) {
+                // Pages count from 0, so the last one is maxPages - 1: there Next is hidden.
+                if (frontPage == frontActivity.maxPages - 1) {
                     FrontLayoutBinding frontLayoutBinding = frontActivity.b;
                     if (frontLayoutBinding != null) {
                         frontLayoutBinding.nextBtn.setVisibility(8);
@@ -92,7 +91,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                } else if (frontPage < frontActivity.maxPages) {
+                } else if (frontPage < frontActivity.maxPages - 1) {
                     FrontLayoutBinding frontLayoutBinding2 = frontActivity.b;
                     if (frontLayoutBinding2 != null) {
                         frontLayoutBinding2.nextBtn.setVisibility(0);

@@ -167,10 +167,9 @@ class FrontActivity : VideoListPage(), PurchaseListener {
         }
 
         /** pagination handler */
-        maxPages = ceil((channels.size / numberOfRandomCategories).toDouble()).toInt()
+        maxPages = ceil(channels.size / numberOfRandomCategories.toDouble()).toInt()
 
-        // Integer division runs before ceil, so 7 channels over 6 cards gives 1 page. This branch
-        // still shows the next button and sets two pages whenever more channels exist than cards.
+        // With a page or less of channels the next button is hidden.
         if (maxPages <= 1) {
             if (channels.size > numberOfRandomCategories) {
                 b.nextBtn.visibility = View.VISIBLE

@@ -206,6 +206,13 @@ class PlaylistsActivity : VideoListPage() {
     }
 
     /**
+     * The home menu's own cards: the visible channels less the saved links (kind about_us), which
+     * the caller adds anew from links.
+     */
+    fun menuEntries(): ArrayList<Channel> =
+        getVisibleChannels().filterTo(ArrayList()) { it.kind != R.string.about_us }
+
+    /**
      * Builds the cards from AppState.favorites; any entry that throws while mapping is skipped,
      * leaving a gap in the index sequence.
      */

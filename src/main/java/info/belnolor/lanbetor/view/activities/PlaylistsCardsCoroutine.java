@@ -44,7 +44,7 @@ public final class PlaylistsCardsCoroutine extends SuspendLambda implements Func
 
         manager.channels.setValue(manager, AppPreferences.propertyRefs[75], channels);
 
-        ArrayList<VideoListPage.Channel> entries = this.activity.getVisibleChannels();
+        ArrayList<VideoListPage.Channel> entries = this.activity.menuEntries();
         int index = 0;
         for (Object t : this.activity.links) {
             int index2 = index + 1;

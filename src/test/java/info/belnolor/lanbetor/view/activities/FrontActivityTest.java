@@ -107,7 +107,7 @@ public class FrontActivityTest {
       assertEquals(View.GONE, front.b.prevBtn.getVisibility());
       assertNull(ShadowDialog.getLatestDialog());
 
-      for (int p = 1; p < front.maxPages; p++) front.b.nextBtn.performClick();
+      for (int p = 1; p < front.maxPages - 1; p++) front.b.nextBtn.performClick();
       assertEquals(View.VISIBLE, front.b.nextBtn.getVisibility());
       front.b.nextBtn.performClick();
       assertEquals(View.GONE, front.b.nextBtn.getVisibility());

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import app.playlist.AppPreferences;
@@ -18,6 +19,8 @@ import app.playlist.AppState;
 import info.belnolor.lanbetor.R;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -71,7 +74,8 @@ public class PlaylistsActivityTest {
 
    /** The dialog the playlist card shows once its background read is done, or null before that. */
    private static AlertDialog shownDialog() {
-      return ShadowAlertDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null;
+      return ShadowAlertDialog.getLatestDialog() instanceof AlertDialog && ShadowAlertDialog.getLatestDialog().isShowing()
+            ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null;
    }
 
    @Test
@@ -79,10 +83,12 @@ public class PlaylistsActivityTest {
       PlaylistsActivity sections = sections("Categories");
       assertEquals(context.getString(R.string.must_watch), sections.b.titleTV.getText().toString());
       assertEquals("Must watch", sections.b.tvOne.getText().toString());
+      assertEquals(View.GONE, sections.b.cardTwo.getVisibility());
       PlaylistsActivity playlists = firstSection(sections);
       assertEquals(" Must watch", playlists.b.titleTV.getText().toString());
       assertEquals(Arrays.asList("Course one", "Reference"),
             Arrays.asList(playlists.b.tvOne.getText().toString(), playlists.b.tvTwo.getText().toString()));
+      assertEquals(View.GONE, playlists.b.cardThree.getVisibility());
 
       playlists.b.cardOne.performClick();
       Intent next = await(() -> shadowOf(playlists).getNextStartedActivity());
@@ -112,24 +118,44 @@ public class PlaylistsActivityTest {
       assertEquals(background, AppState.profileName);
    }
 
-   @Test
-   public void inTheTutorialEditionAPlaylistIsSavedAsALinkThatBecomesAHomeCard() {
-      System.setProperty("lanbetor.edition", "tutorial");
-      PlaylistsActivity sections = sections("More");
-      assertEquals(context.getString(R.string.more), sections.b.titleTV.getText().toString());
-      PlaylistsActivity playlists = firstSection(sections);
-      playlists.b.cardOne.performClick();
+   /** More, its first section, the playlist card: its Add or Remove, then the reload's home screen. */
+   private FrontActivity toggle(FrontActivity front, String playlist, int button) {
+      card(front, "More");
+      PlaylistsActivity playlists = firstSection(start(PlaylistsActivity.class, await(() -> shadowOf(front).getNextStartedActivity())));
+      card(playlists, playlist);
       AlertDialog dialog = await(PlaylistsActivityTest::shownDialog);
-      assertEquals(context.getString(R.string.add), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+      assertEquals(context.getString(button), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+      Object menu = AppState.menuItems;
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       MessageActivity reload = start(MessageActivity.class, shadowOf(playlists).getNextStartedActivity());
-      await(() -> new AppPreferences(context).getChannels() == null ? null : true);
+      await(() -> AppState.menuItems == menu ? null : true);
       reload.b.bottomButton.performClick();
+      return start(FrontActivity.class, shadowOf(reload).getNextStartedActivity());
+   }
 
-      FrontActivity front = start(FrontActivity.class, shadowOf(reload).getNextStartedActivity());
-      card(front, "Reference");
-      TopicActivity topics = start(TopicActivity.class, await(() -> shadowOf(front).getNextStartedActivity()));
+   private static List<String> homeCards(FrontActivity front) {
+      List<String> titles = new ArrayList<>();
+      for (List<String> page : TutorialPathTest.pages(front)) titles.addAll(page);
+      return titles;
+   }
+
+   @Test
+   public void inTheTutorialEditionSavedLinksAreHomeCardsOnceEach() {
+      System.setProperty("lanbetor.edition", "tutorial");
+      FrontActivity front = toggle(TutorialPathTest.fromTheLauncher(), "Reference", R.string.add);
+      front = toggle(front, "Tool notes", R.string.add);
+      List<String> cards = homeCards(front);
+      assertEquals(1, Collections.frequency(cards, "Reference"));
+      assertEquals(1, Collections.frequency(cards, "Tool notes"));
+      assertEquals(1, Collections.frequency(cards, "Tutorials"));
+
+      FrontActivity home = toggle(front, "Reference", R.string.remove);
+      cards = homeCards(home);
+      assertEquals(0, Collections.frequency(cards, "Reference"));
+      assertEquals(1, Collections.frequency(cards, "Tool notes"));
+      card(home, "Tool notes");
+      TopicActivity topics = start(TopicActivity.class, await(() -> shadowOf(home).getNextStartedActivity()));
       assertEquals("Guides(1)", ((TextView) topics.findViewById(R.id.tvOne)).getText().toString());
    }
 }

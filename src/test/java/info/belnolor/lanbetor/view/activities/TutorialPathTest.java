@@ -26,6 +26,7 @@ import info.belnolor.lanbetor.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +68,7 @@ public class TutorialPathTest {
 
       Activity topic = start(TopicActivity.class, topics);
       assertEquals("Getting Started(5)", ((TextView) topic.findViewById(R.id.tvOne)).getText().toString());
+      assertEquals(View.GONE, topic.findViewById(R.id.cardSeven).getVisibility());
       topic.findViewById(R.id.cardOne).performClick();
       Intent items = shadowOf(topic).getNextStartedActivity();
       assertEquals(ListingActivity.class.getName(), items.getComponent().getClassName());
@@ -247,6 +249,31 @@ public class TutorialPathTest {
          lesson.binding.actionOne.performClick();
       }
       assertEquals(View.GONE, lesson.binding.actionOne.getVisibility());
+   }
+
+   @Test
+   public void homePagesEndOnTheLastFilledPageAndTurnBack() {
+      FrontActivity front = fromTheLauncher();
+      List<List<String>> pages = pages(front);
+      assertEquals(4, pages.size());
+      for (List<String> page : pages) assertEquals(6, page.size());
+      assertEquals("Tutorials", front.cards.get(0).title.getText().toString());
+      assertEquals(View.GONE, front.b.prevBtn.getVisibility());
+   }
+
+   /** The titles of the home cards on each page, turning with Next until it hides, then back with Previous. */
+   static List<List<String>> pages(FrontActivity front) {
+      List<List<String>> pages = new ArrayList<>();
+      do {
+         if (!pages.isEmpty()) front.b.nextBtn.performClick();
+         List<String> titles = new ArrayList<>();
+         for (VideoListPage.ViewHolder card : front.cards) {
+            if (card.container.getVisibility() == View.VISIBLE) titles.add(card.title.getText().toString());
+         }
+         pages.add(titles);
+      } while (front.b.nextBtn.getVisibility() == View.VISIBLE && pages.size() < 10);
+      for (int back = 0; back < 10 && front.b.prevBtn.getVisibility() == View.VISIBLE; back++) front.b.prevBtn.performClick();
+      return pages;
    }
 
    /** Types into the latest search dialog and picks the first item left. */
