@@ -171,12 +171,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
 
         // With a page or less of channels the next button is hidden.
         if (maxPages <= 1) {
-            if (channels.size > numberOfRandomCategories) {
-                b.nextBtn.visibility = View.VISIBLE
-                maxPages = 2
-            } else {
-                b.nextBtn.visibility = View.GONE
-            }
+            b.nextBtn.visibility = View.GONE
         }
 
         b.prevBtn.visibility = View.GONE
