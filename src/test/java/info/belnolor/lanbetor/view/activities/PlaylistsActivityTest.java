@@ -61,8 +61,7 @@ public class PlaylistsActivityTest {
    }
 
    /** Clicks the home card, then the first card of each playlists screen that opens. */
-   private static PlaylistsActivity sections(String title) {
-      FrontActivity front = start(FrontActivity.class, new Intent());
+   private static PlaylistsActivity sections(FrontActivity front, String title) {
       card(front, title);
       return start(PlaylistsActivity.class, await(() -> shadowOf(front).getNextStartedActivity()));
    }
@@ -80,7 +79,7 @@ public class PlaylistsActivityTest {
 
    @Test
    public void categoriesCardOpensItsPlaylistsAndAPlaylistItsVideosInTabs() {
-      PlaylistsActivity sections = sections("Categories");
+      PlaylistsActivity sections = sections(TutorialPathTest.fromTheLauncher(), "Categories");
       assertEquals(context.getString(R.string.must_watch), sections.b.titleTV.getText().toString());
       assertEquals("Must watch", sections.b.tvOne.getText().toString());
       assertEquals(View.GONE, sections.b.cardTwo.getVisibility());
@@ -105,7 +104,7 @@ public class PlaylistsActivityTest {
 
    @Test
    public void aPickedBackgroundIsApplied() {
-      PlaylistsActivity sections = sections("Backgrounds");
+      PlaylistsActivity sections = sections(TutorialPathTest.fromTheLauncher(), "Backgrounds");
       assertEquals(context.getString(R.string.app_backgrounds), sections.b.titleTV.getText().toString());
       PlaylistsActivity backgrounds = firstSection(sections);
       assertEquals("Forest", backgrounds.b.tvOne.getText().toString());
@@ -120,8 +119,7 @@ public class PlaylistsActivityTest {
 
    /** More, its first section, the playlist card: its Add or Remove, then the reload's home screen. */
    private FrontActivity toggle(FrontActivity front, String playlist, int button) {
-      card(front, "More");
-      PlaylistsActivity playlists = firstSection(start(PlaylistsActivity.class, await(() -> shadowOf(front).getNextStartedActivity())));
+      PlaylistsActivity playlists = firstSection(sections(front, "More"));
       card(playlists, playlist);
       AlertDialog dialog = await(PlaylistsActivityTest::shownDialog);
       assertEquals(context.getString(button), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
