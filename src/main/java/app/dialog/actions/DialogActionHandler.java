@@ -170,10 +170,9 @@ public final class DialogActionHandler
                     listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page}), UpgradeActivity.class);
                     return;
                 } else {
-                    // Only the listed VIDEOS_ keys open FrontChannelActivity; the page is passed
-                    // twice. Keys absent from this list, such as VIDEOS_NINE, do not match and
-                    // reach the channel fallback.
-                    if (Checks.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channel.page)) {
+                    // The VIDEOS_ keys from TWO to TWENTY open FrontChannelActivity; the page is
+                    // passed twice.
+                    if (Checks.arrayListOf(new String[]{"VIDEOS_TWO", "VIDEOS_THREE", "VIDEOS_FOUR", "VIDEOS_FIVE", "VIDEOS_SIX", "VIDEOS_SEVEN", "VIDEOS_EIGHT", "VIDEOS_NINE", "VIDEOS_TEN", "VIDEOS_ELEVEN", "VIDEOS_TWELVE", "VIDEOS_THIRTEEN", "VIDEOS_FOURTEEN", "VIDEOS_FIFTEEN", "VIDEOS_SIXTEEN", "VIDEOS_SEVENTEEN", "VIDEOS_EIGHTEEN", "VIDEOS_NINETEEN", "VIDEOS_TWENTY"}).contains(channel.page)) {
                         listPage.launchActivity(Checks.arrayListOf(new String[]{channel.page, channel.page}), FrontChannelActivity.class);
                         return;
                     }
