@@ -25,9 +25,8 @@ public final class IntroToggleListener implements CompoundButton.OnCheckedChange
         Checks.checkParamNotNull(this$0, "this$0");
 
         AppPreferences prefs = new AppPreferences(this$0);
-        // The stored intro value is the negation of the grid-colors flag, read from a second
-        // preferences instance.
-        boolean setTo= !new AppPreferences(this$0).isOptionEnabled();
+        // The stored intro value follows the switch state.
+        boolean setTo= isChecked;
         prefs.introEnabled.setValue(prefs, AppPreferences.propertyRefs[35], setTo);
 
         AlertDialog alertDialog;
