@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Ref
             video.year = getYear(parseDate(video.date))
             video.month = getMonth(parseDate(video.date))
             videos.add(video)
-            // New videos: year 2022 or later, month June or later, not stored yet
-            if (video.year >= 2022 && video.month >= 6 && box.element?.contains(video) != true) {
+            // New videos: dated June 2022 or later, not stored yet
+            if ((video.year > 2022 || (video.year == 2022 && video.month >= 6)) && box.element?.contains(video) != true) {
                 // hasLoaded ends up reflecting only the last video in the response.
                 activity.hasLoaded = false
                 // If box holds null nothing is stored, yet count still rises.

@@ -70,6 +70,8 @@ public class LatestActivityTest {
       waitUntil(() -> list.getAdapter().getItemCount() > 0);
       assertEquals(50, list.getAdapter().getItemCount());
       assertTrue(texts(list).contains("Lesson 60"));
+      // The ten videos of January 2025 count as new, with the forty of the second half of 2024.
+      assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("newer 50 videos"));
 
       activity.findViewById(R.id.fab).performClick();
       waitUntil(() -> list.getAdapter().getItemCount() > 50);
