@@ -197,7 +197,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         list2 = (ArrayList)destination2;
                     }
                     /* if found text set to lesson size else title */
-                    if (true ^ list2.isEmpty()) {
+                    if (list2 != null && true ^ list2.isEmpty()) {
                         subTopicActivity.cardHolders.get(index).title.setText(subTopic.title + '(' + list2.size() + ')');
                     } else {
                         subTopicActivity.cardHolders.get(index).title.setText(subTopic.title);
