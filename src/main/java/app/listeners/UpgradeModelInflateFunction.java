@@ -30,6 +30,6 @@ public final class UpgradeModelInflateFunction extends FunctionReferenceImpl imp
         int flags = LetterCardBinding.NO_LAYOUT_ID;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // A null binding component is passed, so the unused component fetched above plays no part.
-        return (LetterCardBinding) DataBindingUtil.inflate(inflater, info.belnolor.lanbetor.R.layout.upgrade_model, group, attachToParent, null);
+        return DataBindingUtil.inflate(inflater, info.belnolor.lanbetor.R.layout.upgrade_model, group, attachToParent, null);
     }
 }
