@@ -30,7 +30,7 @@ public final class VideoModelListInflater extends FunctionReferenceImpl implemen
         androidx.databinding.DataBindingComponent bindingDefaults = DataBindingUtil.getDefaultComponent();
         // Inflates the video_model_list layout; the parent is attached only when attachToParent is
         // true.
-        return (ItemDetailBaseBinding) DataBindingUtil.inflate(layoutInflater, info.belnolor.lanbetor.R.layout.video_model_list, viewGroup,
+        return DataBindingUtil.inflate(layoutInflater, info.belnolor.lanbetor.R.layout.video_model_list, viewGroup,
                 attachToParent, null);
     }
 }
