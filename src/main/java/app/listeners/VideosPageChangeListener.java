@@ -161,8 +161,10 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
                 mViewLatestBtn.setVisibility(View.GONE);
             }
 
-            // Category content loads through the scheduler, and each view passed may be null.
-            TaskScheduler.execute(new VideosLoadTask(activity, mDiscView, mRv, mLight));
+            // Category content loads through the scheduler once the scroll and list views exist.
+            if (mDiscView != null && mRv != null) {
+                TaskScheduler.execute(new VideosLoadTask(activity, mDiscView, mRv, mLight));
+            }
         }
     }
 
