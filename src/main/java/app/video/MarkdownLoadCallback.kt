@@ -163,6 +163,9 @@ internal class MarkdownLoadCallback(
                     page.run { progress.off(); progress.visibility = View.GONE }
                     page.showMessage("Loading Error", t.message.toString())
                 }
+            } else {
+                page.run { progress.off(); progress.visibility = View.GONE }
+                page.showMessage("Loading Error", t.toString())
             }
         }
     }
