@@ -425,9 +425,8 @@ abstract class VideoListPage : CyaneaAppCompatActivity() {
             it.page == "SHORTCUT"
         }
 
-        // When no channel has page "SHORTCUT", shortcut is null, indexOf returns -1 and removeAt
-        // throws IndexOutOfBoundsException.
-        channels.removeAt(channels.indexOf(shortcut))
+        // When no channel has page "SHORTCUT", shortcut is null and nothing is removed.
+        if (shortcut != null) channels.removeAt(channels.indexOf(shortcut))
 
         val searchDialog = SearchDialog(
             this,
@@ -703,7 +702,8 @@ abstract class VideoListPage : CyaneaAppCompatActivity() {
                 AppState.searchQuery = getYearTag(channel.title)
                 launchActivity(arrayListOf(AppState.defaultCategory,AppState.searchQuery),
                     VideosActivity::class.java)
-                // Returning here leaves the shown dialog open and skips loadChannelFile.
+                // The shown dialog is closed, and returning here skips loadChannelFile.
+                if (dialog.isShowing) dialog.dismiss()
                 return
             }
 
@@ -3910,6 +3910,16 @@ class TopicLoadTask(
                     StringBuilder("sources/").append(channel.id).append(".txt").toString())
                 activity.createDelegate().docsFourteen = AppState.catalog
                 activity.createDelegate().setLoadedFourteen(1)
+            } else if (listItems != null && !listItems.isEmpty()) {
+                AppState.catalog = listItems
+            }
+        } else if (channel.page == "FIFTEEN") {
+            listItems = activity.createDelegate().docsFifteen
+            if (activity.createDelegate().loadedFifteen != 1 || listItems == null || listItems.isEmpty()) {
+                AppState.catalog = activity.listItems(
+                    StringBuilder("sources/").append(channel.id).append(".txt").toString())
+                activity.createDelegate().docsFifteen = AppState.catalog
+                activity.createDelegate().loadedFifteen = 1
             } else if (listItems != null && !listItems.isEmpty()) {
                 AppState.catalog = listItems
             }
