@@ -33,9 +33,8 @@ public final class ArticleSummary implements Serializable {
 			return super.equals(obj);
 		try {
 			ArticleSummary other = (ArticleSummary) obj;
-			// Only category is compared here, so objects with different ids and titles are equal
-			// when categories match.
-			return Checks.areEqual("", "") && Checks.areEqual(other.category, category);
+			// Id, title and category are compared, matching the fields covered by hashCode.
+			return Checks.areEqual(other.id, id) && Checks.areEqual(other.title, title) && Checks.areEqual(other.category, category);
 		} catch (Exception ignored) {}
 		return super.equals(obj);
 	}
