@@ -146,9 +146,8 @@ class IntroActivity : VideoListPage() {
             )
             subscriptions.forEachIndexed { index, it ->
                 val id = it.name.let {
-                    // A name of only spaces passes this check but is empty after trim, so first()
-                    // throws here.
-                    if (it.isNotEmpty()) {
+                    // A name of only spaces fails this check and gets a random icon.
+                    if (it.isNotBlank()) {
                         // Only the first letter of the trimmed, lower-cased name picks the icon,
                         // e.g. " Celtic" gives R.drawable.c; digits, symbols and non-Latin letters
                         // fall back to a random icon.
