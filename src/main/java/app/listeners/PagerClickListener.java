@@ -60,8 +60,9 @@ public final class PagerClickListener implements View.OnClickListener {
                     index = nextIndex;
                 }
                 int page = listingsActivity.currentPage;
-                // Next is hidden on the last page; above pageCount it is left alone.
-                if (page == listingsActivity.pageCount) {
+                // Pages count from 0, so Next is hidden on the last page, pageCount - 1; past it
+                // Next is left alone.
+                if (page == listingsActivity.pageCount - 1) {
                     PlaylistBinding playlistBinding = listingsActivity.b;
                     if (playlistBinding != null) {
                         playlistBinding.nextBtn.setVisibility(8);
@@ -69,7 +70,7 @@ public final class PagerClickListener implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                } else if (page < listingsActivity.pageCount) {
+                } else if (page < listingsActivity.pageCount - 1) {
                     PlaylistBinding playlistBinding2 = listingsActivity.b;
                     if (playlistBinding2 != null) {
                         playlistBinding2.nextBtn.setVisibility(0);

@@ -87,12 +87,11 @@ class PlaylistsActivity : VideoListPage() {
         }
 
 
-        // Integer division: 7 cards at 6 per page gives 1, 12 gives 2, 5 gives 0, so the real page
-        // count is not settled by this line alone.
-        pageCount = cards.size / cardsPerPage
+        // Rounded-up division: 7 cards at 6 per page gives 2, 12 gives 2, 13 gives 3, 5 gives 1,
+        // 0 gives 0.
+        pageCount = (cards.size + cardsPerPage - 1) / cardsPerPage
         if (pageCount <= 1) {
-            // A count of 0 or 1 still has a second page when cards exceed one page (7 cards gives
-            // 1 here), so pageCount is forced to 2. Above 12 cards the computed value stands and
+            // A count of 0 or 1 means the cards fit on one page, so Next is hidden. Above one page
             // nextBtn keeps its layout default visibility.
             if (cards.size > cardsPerPage) {
                 b.nextBtn.visibility = View.VISIBLE
