@@ -218,14 +218,14 @@ public final class MultiClickListener implements View.OnClickListener {
                     subTopicActivity.cardHolders.get(index).container.setOnClickListener(new SelectItemClickListener(subTopicActivity, index, subTopic, 0));
                     index = index2;
                 }
-                /* update bottom button based on pages */
-                if (subTopicActivity.pageIndex == subTopicActivity.pageCount) {
+                /* update bottom button based on pages: they count from 0, so the last is pageCount - 1 */
+                if (subTopicActivity.pageIndex == subTopicActivity.pageCount - 1) {
                     final PlaylistBinding binding3 = subTopicActivity.binding;
                     if (binding3 == null) {
                         Checks.throwUninitialized("b");
                     }
                     binding3.nextBtn.setVisibility(View.GONE);
-                } else if (subTopicActivity.pageIndex < subTopicActivity.pageCount) {
+                } else if (subTopicActivity.pageIndex < subTopicActivity.pageCount - 1) {
                     final PlaylistBinding binding4 = subTopicActivity.binding;
                     if (binding4 == null) {
                         Checks.throwUninitialized("b");

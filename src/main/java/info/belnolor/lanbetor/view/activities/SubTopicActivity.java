@@ -60,7 +60,7 @@ public final class SubTopicActivity extends VideoListPage {
         // then create a list of the video categories to be displayed under it
         // filter all videos whose section equals the current section
 
-        List<ProgramItem> global = null;
+        List<ProgramItem> global = new ArrayList<>();
         if (AppState.catalog != null) {
             global = new ArrayList<>();
             for (ProgramItem item : AppState.catalog) {
@@ -71,8 +71,7 @@ public final class SubTopicActivity extends VideoListPage {
         }
         // Then group the global list by its distinct categories
         LinkedHashMap<String, List<ProgramItem>> categories = new LinkedHashMap<>();
-        // If AppState.catalog is null, global stays null and this loop throws a
-        // NullPointerException, so the catalog must be loaded before this screen builds its cards.
+        // If AppState.catalog is null, global stays empty and no cards are built.
         for (ProgramItem item : global) {
             List<ProgramItem> items = categories.get(item.category);
             if (items == null) {
@@ -187,7 +186,7 @@ public final class SubTopicActivity extends VideoListPage {
         }
 
         // The next-page button is only shown when the sub topics overflow the first page
-        pageCount = (int) Math.ceil(getSubTopics().size() / pageSize);
+        pageCount = (int) Math.ceil(getSubTopics().size() / (double) pageSize);
         if (pageCount <= 1) {
             if (getSubTopics().size() > pageSize) {
                 pageCount = 2;
