@@ -462,7 +462,7 @@ public final class TopicActivity extends VideoListPage {
     public final ArrayList<TopicItem> getTopicItems() {
         ArrayList<TopicItem> arrayList = new ArrayList<>();
         Iterable catalog = AppState.catalog;
-        LinkedHashMap sections = null;
+        LinkedHashMap sections = new LinkedHashMap();
         if (catalog != null) {
             sections = new LinkedHashMap();
             Iterator it = catalog.iterator();
@@ -503,7 +503,7 @@ public final class TopicActivity extends VideoListPage {
             }
         } else {
             Iterable catalog2 = AppState.catalog;
-            LinkedHashMap categories = null;
+            LinkedHashMap categories = new LinkedHashMap();
             if (catalog2 != null) {
                 categories = new LinkedHashMap();
                 Iterator it2 = catalog2.iterator();
