@@ -59,12 +59,11 @@ public class DelSubPlugin implements NodeRenderer {
                     visitor.renderChildren(marker);
                     writer.raw(delClose);
                 } else {
-                    // With plainTags, a newline and a bare tag are written and the node's
-                    // attributes are dropped. Otherwise TagHelper writes the tag with the
+                    // With sourcePositionParagraphLines, the tag is written with the node's
+                    // attributes but no source position. Otherwise TagHelper writes the tag with the
                     // attributes.
                     if (visitor.getHtmlOptions().sourcePositionParagraphLines) {
-                        writer.line();
-                        writer.tag("del", false);
+                        writer.withAttr().tag("del", false);
                     } else {
                         writer.srcPos(marker.getText()).withAttr().tag("del", false);
                     }
@@ -89,8 +88,7 @@ public class DelSubPlugin implements NodeRenderer {
                     writer.raw(subClose);
                 } else {
                     if (visitor.getHtmlOptions().sourcePositionParagraphLines)  {
-                        writer.line();
-                        writer.tag("sub", false);
+                        writer.withAttr().tag("sub", false);
                     } else {
                         writer.srcPos(marker.getText()).withAttr().tag("sub", false);
                     }
