@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import java.io.IOException;
@@ -60,7 +61,12 @@ public final class FetchJsonCoroutine extends SuspendLambda implements Function2
         builder.url(url);
         Request request = builder.build();
         Call call = client.newCall(request);
-        ResponseBody body = call.execute().body();
+        Response response = call.execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new IOException("Unexpected HTTP status " + response.code());
+        }
+        ResponseBody body = response.body();
         // A null body fails here, before it is read.
         Checks.checkNotNullNoMsg(body);
         // The body is read with the charset of its content type (UTF-8 when none) and closed.
