@@ -261,9 +261,9 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                         enabled = true;
                     }
                     AppState state = AppState.instance;
-                    // The new copy setting is mirrored into AppState.isPaused before the lesson
+                    // The new copy setting is mirrored into AppState.copyEnabled before the lesson
                     // reloads.
-                    AppState.isPaused = enabled;
+                    AppState.copyEnabled = enabled;
                     MarkdownPageBinding bb = context.binding;
                     if (bb == null) {
                         Checks.throwUninitialized("b");

@@ -88,9 +88,9 @@ public final class LessonWebViewClient extends WebViewClient {
                     }
                 }
             }
-            // The copy script is injected independently of the stylesheet, but only when unlocked
-            // and lightStyle is set.
-            if (AppState.isPaused) {
+            // The copy script is injected independently of the stylesheet, but only when code copy
+            // is allowed and lightStyle is set.
+            if (AppState.copyEnabled) {
                 LessonActivity lessonActivity = this.activity;
                 if (lessonActivity.lightStyle != null) {
                     MarkdownPageBinding binding = lessonActivity.binding;

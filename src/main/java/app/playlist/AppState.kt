@@ -59,7 +59,7 @@ object AppState {
     @JvmField var textSize: String = "normal"
     @JvmField var filter: String = ""
     /** Code copy allowed in the lessons. */
-    @JvmField var isPaused: Boolean = false
+    @JvmField var copyEnabled: Boolean = false
     @JvmField var playlists: ArrayList<ShowEpisode> = ArrayList()
     @JvmField var downloads: ArrayList<ShowEpisode> = ArrayList()
     /** Screen orientation to restore when the player closes; -1 for none. */

@@ -65,7 +65,7 @@ class LessonActivity : VideoListPage() {
                 AppState.apply {
                     textSize = "normal"
                     isOffline = false
-                    isPaused = false
+                    copyEnabled = false
                     // The mask drops the alpha byte so the colour prints as six hex digits:
                     // 0xFF112233 becomes "#112233".
                     darkColor = String.format("#%06X", (0xFFFFFF and getCyanea().primary))
@@ -87,7 +87,7 @@ class LessonActivity : VideoListPage() {
                 AppState.apply {
                     textSize = newPresenter(this@LessonActivity).codeFontStyle
                     isOffline = getCyanea().isDark
-                    isPaused = newPresenter(this@LessonActivity).copyEnabled
+                    copyEnabled = newPresenter(this@LessonActivity).copyEnabled
                     darkColor = String.format("#%06X", (0xFFFFFF and getCyanea().primary))
                     accentColor = String.format("#%06X", (0xFFFFFF and getCyanea().accent))
                     lightColor = String.format("#%06X", (0xFFFFFF and getCyanea().backgroundColor))
