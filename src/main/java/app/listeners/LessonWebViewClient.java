@@ -48,9 +48,9 @@ public final class LessonWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         if (AppState.isUnlocked) {
-            // A stylesheet is injected only when offline or when the chosen one differs from
-            // "default.min.css"; online with the default, nothing is added.
-            if (AppState.isOffline || !Checks.areEqual(AppState.stylesheet, "default.min.css")) {
+            // A stylesheet is injected only with the dark theme or when the chosen one differs
+            // from "default.min.css"; in the light theme with the default, nothing is added.
+            if (AppState.darkTheme || !Checks.areEqual(AppState.stylesheet, "default.min.css")) {
                 LessonActivity lessonActivity = this.activity;
                 if (lessonActivity.lightStyle != null) {
                     MarkdownPageBinding binding = lessonActivity.binding;
@@ -66,9 +66,10 @@ public final class LessonWebViewClient extends WebViewClient {
                     try {
                         AssetManager assets;
                         String path;
-                        // Offline with the default name, the bundled dark theme is used in its
-                        // place; otherwise the file is read from themes/ under the chosen name.
-                        if (AppState.isOffline && Checks.areEqual(highlighter, "default.min.css")) {
+                        // In the dark theme with the default name, the bundled dark style is
+                        // used in its place; otherwise the file is read from themes/ under the
+                        // chosen name.
+                        if (AppState.darkTheme && Checks.areEqual(highlighter, "default.min.css")) {
                             assets = lessonActivity.getAssets();
                             path = "themes/atom_one_dark.min.css";
                         } else {

@@ -48,7 +48,7 @@ object AppState {
     @JvmField var isEnabled: Boolean = false
     @JvmField var pendingUrl: String = ""
     @JvmField var history: ArrayList<String> = ArrayList()
-    @JvmField var isOffline: Boolean = false
+    @JvmField var darkTheme: Boolean = false
     /** Syntax highlighter CSS file of the lessons. */
     @JvmField var stylesheet: String = "default.min.css"
     @JvmField var visiblePlaylists: List<ShowEpisode> = ArrayList()

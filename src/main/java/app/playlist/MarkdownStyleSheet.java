@@ -21,9 +21,9 @@ public final class MarkdownStyleSheet extends InternalStyleSheet {
         // empty sheet.
         if (Checks.areEqual(theme, "DEFAULT_LIGHT")) {
 
-            // Offline mode uses a fixed near-white body text colour instead of resolving the theme
-            // resource.
-            if (AppState.isOffline) {
+            // The dark theme uses a fixed near-white body text colour instead of resolving the
+            // theme resource.
+            if (AppState.darkTheme) {
                 bodyText = "#FAFAFA";
             } else {
                 // The 0xFFFFFF mask drops the alpha byte so the result is a six-digit CSS hex
@@ -84,9 +84,9 @@ public final class MarkdownStyleSheet extends InternalStyleSheet {
                     "background-color: #fcfcfc", "border: solid 1px #c6cbd1", "border-bottom-color: #959da5",
                     "border-radius: 3px", "box-shadow: inset 0 -1px 0 #959da5");
 
-            // The compact padding for pre blocks without a language attribute applies only when
-            // not offline.
-            if (!AppState.isOffline) {
+            // The compact padding for pre blocks without a language attribute applies only
+            // without the dark theme.
+            if (!AppState.darkTheme) {
                 addRule("pre:not([language])", "padding: 6px 10px");
             }
 

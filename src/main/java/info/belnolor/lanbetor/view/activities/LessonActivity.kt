@@ -64,7 +64,7 @@ class LessonActivity : VideoListPage() {
             if (!AppState.isUnlocked) {
                 AppState.apply {
                     textSize = "normal"
-                    isOffline = false
+                    darkTheme = false
                     copyEnabled = false
                     // The mask drops the alpha byte so the colour prints as six hex digits:
                     // 0xFF112233 becomes "#112233".
@@ -86,7 +86,7 @@ class LessonActivity : VideoListPage() {
 
                 AppState.apply {
                     textSize = newPresenter(this@LessonActivity).codeFontStyle
-                    isOffline = getCyanea().isDark
+                    darkTheme = getCyanea().isDark
                     copyEnabled = newPresenter(this@LessonActivity).copyEnabled
                     darkColor = String.format("#%06X", (0xFFFFFF and getCyanea().primary))
                     accentColor = String.format("#%06X", (0xFFFFFF and getCyanea().accent))
