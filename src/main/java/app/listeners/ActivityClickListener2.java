@@ -284,7 +284,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                             settingsBinding2.gridColors.setText(settingsActivity.getString(R.string.disable_grid_colors));
                             AppState appState = AppState.instance;
                             // Keeps the in-memory flag in step with the stored preference.
-                            AppState.isEnabled = true;
+                            AppState.gridColorsEnabled = true;
                             status = settingsActivity.getString(R.string.grid_colors_enabled);
                             statusExpression = "getString(R.string.grid_colors_enabled)";
                         } else {
@@ -296,7 +296,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         if (settingsBinding3 != null) {
                             settingsBinding3.gridColors.setText(settingsActivity.getString(R.string.enable_grid_colors));
                             AppState appState = AppState.instance;
-                            AppState.isEnabled = false;
+                            AppState.gridColorsEnabled = false;
                             status = settingsActivity.getString(R.string.grid_colors_disabled);
                             statusExpression = "getString(R.string.grid_colors_disabled)";
                         } else {

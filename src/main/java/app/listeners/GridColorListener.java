@@ -29,14 +29,14 @@ public final class GridColorListener implements DialogInterface.OnClickListener 
          // The new state is the opposite of the captured one, so a listener built with enable true
          // always turns grid colors off.
          enabled = false;
-         AppState.isEnabled = false;
+         AppState.gridColorsEnabled = false;
          String disabledText = activity.getString(R.string.grid_colors_disabled);
          // The status text goes into the shared holder so the prompt below can read it back.
          msg.element = disabledText;
          preferences = new AppPreferences(activity);
       } else {
          enabled = true;
-         AppState.isEnabled = true;
+         AppState.gridColorsEnabled = true;
          String enabledText = activity.getString(R.string.grid_colors_enabled);
          msg.element = enabledText;
          preferences = new AppPreferences(activity);

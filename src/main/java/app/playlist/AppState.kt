@@ -45,7 +45,7 @@ object AppState {
     @JvmField var columnCount: Int = 0
     @JvmField var shareText: String = ""
     /** Grid colours on. */
-    @JvmField var isEnabled: Boolean = false
+    @JvmField var gridColorsEnabled: Boolean = false
     @JvmField var pendingUrl: String = ""
     @JvmField var history: ArrayList<String> = ArrayList()
     @JvmField var darkTheme: Boolean = false

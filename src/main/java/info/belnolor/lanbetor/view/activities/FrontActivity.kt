@@ -214,7 +214,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
             if (AppState.language.isEmpty())
                 AppState.language = settingsOf(this@FrontActivity).animation
 
-            AppState.isEnabled = settingsOf(this@FrontActivity).isGridColorsEnabled()
+            AppState.gridColorsEnabled = settingsOf(this@FrontActivity).isGridColorsEnabled()
 
             withContext(Dispatchers.Main) {
                 b.titleTV.text =
@@ -257,7 +257,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
 
         // The divider uses INVISIBLE rather than GONE, so it keeps its space and the card layout
         // does not shift when the color option is off.
-        if (AppState.isEnabled) {
+        if (AppState.gridColorsEnabled) {
             vHolder.divider.visibility = View.VISIBLE
             vHolder.divider.setBackgroundColor(color)
         } else {

@@ -62,7 +62,7 @@ class IntroActivity : VideoListPage() {
         var logEnabled = true
         lifecycleScope.launch(Dispatchers.IO) {
             logEnabled = getPrefs(this@IntroActivity).isOptionEnabled
-            AppState.isEnabled = getPrefs(this@IntroActivity).isGridColorsEnabled
+            AppState.gridColorsEnabled = getPrefs(this@IntroActivity).isGridColorsEnabled
             // Language and profile name are only taken from preferences for the "full_edition"
             // label; otherwise AppState keeps its current values.
             if (getPrefs(this@IntroActivity).label == "full_edition") {

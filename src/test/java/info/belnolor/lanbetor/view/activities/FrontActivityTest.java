@@ -196,7 +196,7 @@ public class FrontActivityTest {
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       assertTrue(new AppPreferences(context).isGridColorsEnabled());
-      assertTrue(AppState.isEnabled);
+      assertTrue(AppState.gridColorsEnabled);
       Intent reload = shadowOf(front).getNextStartedActivity();
       assertEquals(MessageActivity.class.getName(), reload.getComponent().getClassName());
       assertEquals("RELOAD", reload.getStringExtra("_ACTION"));
@@ -206,7 +206,7 @@ public class FrontActivityTest {
       again.b.colorsImg.performClick();
       dialog = (AlertDialog) ShadowDialog.getLatestDialog();
       assertEquals(front.getString(info.belnolor.lanbetor.R.string.disable_grid_colors), message(dialog));
-      AppState.isEnabled = false;
+      AppState.gridColorsEnabled = false;
    }
 
    @Test

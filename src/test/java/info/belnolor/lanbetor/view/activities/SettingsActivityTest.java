@@ -77,7 +77,7 @@ public class SettingsActivityTest {
       boolean before = new AppPreferences(activity).isGridColorsEnabled();
       activity.b.gridColors.performClick();
       assertEquals(!before, new AppPreferences(activity).isGridColorsEnabled());
-      assertEquals(!before, AppState.isEnabled);
+      assertEquals(!before, AppState.gridColorsEnabled);
       Intent message = next(activity);
       assertEquals(MessageActivity.class.getName(), message.getComponent().getClassName());
       assertEquals("RELOAD", message.getStringExtra("_ACTION"));
