@@ -303,9 +303,9 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                     }
 
                     AppState state = AppState.instance;
-                    // The chosen font style is stored in AppState.textSize, and the light
+                    // The chosen font style is stored in AppState.codeFontStyle, and the light
                     // stylesheet is rebuilt before the reload.
-                    AppState.textSize = title;
+                    AppState.codeFontStyle = title;
                     context.lightStyle = new MarkdownStyleSheet(context, "DEFAULT_LIGHT");
                     MarkdownPageBinding bb = context.binding;
                     if (bb == null) {

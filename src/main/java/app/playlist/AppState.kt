@@ -56,7 +56,7 @@ object AppState {
     @JvmField var currentTitle: String = ""
     @JvmField var region: String = ""
     /** Code font style of the lessons ("normal" or "italic"). */
-    @JvmField var textSize: String = "normal"
+    @JvmField var codeFontStyle: String = "normal"
     @JvmField var filter: String = ""
     /** Code copy allowed in the lessons. */
     @JvmField var copyEnabled: Boolean = false

@@ -70,7 +70,7 @@ public final class MarkdownStyleSheet extends InternalStyleSheet {
                     "border: solid 1px #c6cbd1", "border-radius: 6px", "background-color: #8A000000");
 
             addRule("pre code", "position: relative",
-                    "line-height: 1.45", Checks.concatStrings("font-style: ", AppState.textSize),
+                    "line-height: 1.45", Checks.concatStrings("font-style: ", AppState.codeFontStyle),
                     "background-color: transparent");
 
             // Shades every even table row to stripe the table.

@@ -63,7 +63,7 @@ class LessonActivity : VideoListPage() {
             /** without the full edition the defaults are applied and stored */
             if (!AppState.isUnlocked) {
                 AppState.apply {
-                    textSize = "normal"
+                    codeFontStyle = "normal"
                     darkTheme = false
                     copyEnabled = false
                     // The mask drops the alpha byte so the colour prints as six hex digits:
@@ -85,7 +85,7 @@ class LessonActivity : VideoListPage() {
             } else {
 
                 AppState.apply {
-                    textSize = newPresenter(this@LessonActivity).codeFontStyle
+                    codeFontStyle = newPresenter(this@LessonActivity).codeFontStyle
                     darkTheme = getCyanea().isDark
                     copyEnabled = newPresenter(this@LessonActivity).copyEnabled
                     darkColor = String.format("#%06X", (0xFFFFFF and getCyanea().primary))
