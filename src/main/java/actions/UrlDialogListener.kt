@@ -12,7 +12,7 @@ class UrlDialogListener(private val url: String, private val activity: Playlists
     override fun onClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         AppPreferences(activity).setBackground(url)
-        AppState.profileName = url
+        AppState.background = url
         activity.loadBackground(url, activity.b.root)
         activity.showMessage(activity.getString(R.string.success), activity.getString(R.string.app_backgrounds))
     }

@@ -128,7 +128,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 binding.restoreDefaultBg.setTypeface(binding.restoreDefaultBg.getTypeface(), 3);
                 final AppPreferences preferences = new AppPreferences(settingsActivity);
                 preferences.setBackground("");
-                AppState.profileName = "";
+                AppState.background = "";
                 /* get scrollview bg instance */
                 SettingsBinding binding2 = settingsActivity.b;
                 if (binding2 == null) {

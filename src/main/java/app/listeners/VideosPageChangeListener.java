@@ -70,7 +70,7 @@ public final class VideosPageChangeListener implements ViewPager.OnPageChangeLis
             mSectionLayout = mView == null ? null : mView.findViewById(R.id.mSectionLayout);
 
             if (AppState.isUnlocked && mSectionLayout != null) {
-                activity.styleSection(AppState.profileName, mSectionLayout);
+                activity.styleSection(AppState.background, mSectionLayout);
             }
 
             mLight = mView == null ? null : mView.findViewById(R.id.mLight);

@@ -30,7 +30,7 @@ object AppState {
     @JvmField var currentId: String = ""
     @JvmField var visibleItems: List<ProgramItem> = ArrayList()
     /** Name of the background image. */
-    @JvmField var profileName: String = ""
+    @JvmField var background: String = ""
     @JvmField var subscriptions: ArrayList<DatedUrl>? = null
     @JvmField var isAutoPlay: Boolean = false
     /** Lesson colours as "#RRGGBB". */

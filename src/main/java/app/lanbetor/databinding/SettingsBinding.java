@@ -12,7 +12,7 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import info.belnolor.lanbetor.R;
 
 /**
- * Views of R.layout.settings; the root ScrollView is also bg, the view that gets the profile
+ * Views of R.layout.settings; the root ScrollView is also bg, the view that gets the
  * background.
  */
 public final class SettingsBinding implements ViewBinding {

@@ -577,9 +577,7 @@ public final class AnimationsActivity extends VideoListPage {
         // The upgrade button is hidden on every resume, even though onCreate gave it a click
         // listener.
         b2.footerView.setVisibility(8);
-        // The profile name is read fresh on each resume, so the background follows the current
-        // AppState value.
-        final String profileName = AppState.profileName;
+        // The background is read fresh on each resume, so it follows the current AppState value.
         final DashboardBinding b3 = this.b;
         if (b3 == null) {
             Checks.throwUninitialized("b");
@@ -587,6 +585,6 @@ public final class AnimationsActivity extends VideoListPage {
         }
         final ConstraintLayout bg = b3.clLayout;
         Checks.checkNotNullNamed(bg, "b.clLayout");
-        this.loadBackground(profileName, bg);
+        this.loadBackground(AppState.background, bg);
     }
 }

@@ -278,7 +278,7 @@ class FrontActivity : VideoListPage(), PurchaseListener {
     override fun onResume() {
         super.onResume()
 
-        loadBackground(AppState.profileName, b.rootLayout)
+        loadBackground(AppState.background, b.rootLayout)
 
         // Tablets clear the search query and use a fixed default category. Other devices take both
         // from the visible channel with index 1.

@@ -408,9 +408,8 @@ public final class FrontChannelActivity extends VideoListPage {
     @Override
     public void onResume() {
         super.onResume();
-        String name = AppState.profileName;
-        // The background is reloaded on every resume, so a profile change made on another screen
-        // shows when returning here.
-        loadBackground(name, binding.rootLayout);
+        // The background is reloaded on every resume, so a background change made on another
+        // screen shows when returning here.
+        loadBackground(AppState.background, binding.rootLayout);
     }
 }

@@ -68,7 +68,7 @@ class IntroActivity : VideoListPage() {
             if (getPrefs(this@IntroActivity).label == "full_edition") {
                 AppState.isUnlocked = true
                 AppState.language = getPrefs(this@IntroActivity).animation
-                AppState.profileName = getPrefs(this@IntroActivity).background
+                AppState.background = getPrefs(this@IntroActivity).background
             }
             AppState.subscriptions = getPrefs(this@IntroActivity).getPlaylistsNeedingRefresh()
             val subscriptions: ArrayList<LinkItem> = getPrefs(this@IntroActivity).getChannels() ?: arrayListOf()

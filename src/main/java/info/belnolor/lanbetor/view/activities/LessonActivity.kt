@@ -151,7 +151,7 @@ class LessonActivity : VideoListPage() {
         binding.captionText.text = AppState.visibleItems[0].name
 
 
-        loadBackground(AppState.profileName, binding.contentLayout)
+        loadBackground(AppState.background, binding.contentLayout)
 
 
     }

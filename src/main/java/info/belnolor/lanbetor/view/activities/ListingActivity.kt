@@ -373,7 +373,7 @@ class ListingActivity : VideoListPage() {
         super.onResume()
         // The background is reloaded on every resume, so a background picked on another screen
         // appears when returning here.
-        loadBackground(AppState.profileName, b.contentLayout)
+        loadBackground(AppState.background, b.contentLayout)
     }
 
     companion object {

@@ -68,8 +68,7 @@ public final class MessageActivity extends VideoListPage {
         b = ShapedTextBinding.inflate(getLayoutInflater());
         setContentView(b.getRoot());
 
-        String AVATAR_IMG_ID = AppState.profileName;
-        loadBackground(AVATAR_IMG_ID, b.contentLayout);
+        loadBackground(AppState.background, b.contentLayout);
 
         // Held in a holder because the click lambdas below read it after the try block may have
         // replaced it; it starts as "" so the action checks have a value even if reading the

@@ -122,7 +122,7 @@ class PlaylistsActivity : VideoListPage() {
     override fun onResume() {
         super.onResume()
         // Set background and title
-        loadBackground(AppState.profileName, b.container)
+        loadBackground(AppState.background, b.container)
         val titleString = if (AppState.isAutoPlay) {
             var result = resources.getString(R.string.must_watch)
             if (AppState.selectedItem?.page == "DOC") {

@@ -76,9 +76,8 @@ public final class SettingsActivity extends VideoListPage {
     @Override
     public void onResume() {
         super.onResume();
-        String profileName = AppState.profileName;
         ScrollView bg = b.bg;
-        this.loadBackground(profileName, bg);
+        this.loadBackground(AppState.background, bg);
         // Reset each time this screen comes back to the foreground.
         AppState.defaultCategory = "ONE";
         // Rows are only ever hidden here, never shown again, so a flip of enabled while this
@@ -113,7 +112,7 @@ public final class SettingsActivity extends VideoListPage {
             b.activateManuallySetting.setVisibility(View.GONE);
             // Light text is applied only when the background is both custom and dark; otherwise
             // the layout's own colors stay.
-            boolean showLatestOnFirstScreen = !AppState.profileName.isEmpty() && getCyanea().isDark();
+            boolean showLatestOnFirstScreen = !AppState.background.isEmpty() && getCyanea().isDark();
             if (showLatestOnFirstScreen) {
                 b.introScreenSetting.setTextColor(ContextCompat.getColor(this, R.color.cardBackground));
                 b.headerTV.setTextColor(ContextCompat.getColor(this, R.color.cardBackground));

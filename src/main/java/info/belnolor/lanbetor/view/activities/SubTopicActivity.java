@@ -220,8 +220,7 @@ public final class SubTopicActivity extends VideoListPage {
     public void onResume() {
         super.onResume();
         binding.titleTV.setText(AppState.currentId);
-        String name = AppState.profileName;
-        loadBackground(name, binding.container);
+        loadBackground(AppState.background, binding.container);
     }
 
     public static final class SubTopic implements Titled {

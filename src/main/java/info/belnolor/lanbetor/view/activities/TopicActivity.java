@@ -76,16 +76,15 @@ public final class TopicActivity extends VideoListPage {
         // Strips the "(PRO)" marker from the app title before display. For example, "Songs (PRO)"
         // becomes "Songs " with the space kept.
         binding.titleTV.setText(StringsKt.replace(getAppTitle(), "(PRO)", "", false));
-        String str = AppState.profileName;
         PlaylistBinding bindingN = this.binding;
         if (bindingN == null) {
             Checks.throwUninitialized("b");
         }
         ConstraintLayout background = bindingN.container;
         Checks.checkNotNullNamed(background, "b.bg");
-        // The background is reloaded on every resume, so a profile changed in another screen shows
-        // up when returning here.
-        loadBackground(str, background);
+        // The background is reloaded on every resume, so a background changed in another screen
+        // shows up when returning here.
+        loadBackground(AppState.background, background);
     }
 
     @Override

@@ -211,12 +211,11 @@ public final class UpgradeActivity extends VideoListPage implements PurchaseList
   @Override
   public void onResume() {
     super.onResume();
-    // The background is reloaded on every resume, so a profile changed on another screen shows up
-    // when the user returns.
-    String profileName = AppState.profileName;
+    // The background is reloaded on every resume, so a background changed on another screen shows
+    // up when the user returns.
     ConstraintLayout background = binding.container;
     Checks.checkParamNotNull(background, "b.bg");
-    loadBackground(profileName, background);
+    loadBackground(AppState.background, background);
     String fullEdition = "full_edition";
     // Either the static flag or the stored label is enough to count as unlocked. The label
     // survives restarts, while the static flag does not.

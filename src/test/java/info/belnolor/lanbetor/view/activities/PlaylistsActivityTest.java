@@ -114,7 +114,7 @@ public class PlaylistsActivityTest {
       shadowOf(Looper.getMainLooper()).idle();
       String background = new AppPreferences(context).getBackground();
       assertTrue(background, background.endsWith("/bg/forest.webp"));
-      assertEquals(background, AppState.profileName);
+      assertEquals(background, AppState.background);
    }
 
    /** More, its first section, the playlist card: its Add or Remove, then the reload's home screen. */

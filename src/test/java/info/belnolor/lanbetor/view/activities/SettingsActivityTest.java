@@ -55,7 +55,7 @@ public class SettingsActivityTest {
    @After
    public void reset() {
       AppState.isUnlocked = false;
-      AppState.profileName = "";
+      AppState.background = "";
       app.billing.ListenerHub.clearTestPurchases();
    }
 
@@ -89,10 +89,10 @@ public class SettingsActivityTest {
    public void restoreBackgroundRowForgetsTheChosenBackground() {
       SettingsActivity activity = open();
       new AppPreferences(activity).setBackground("https://127.0.0.1/bg.webp");
-      AppState.profileName = "https://127.0.0.1/bg.webp";
+      AppState.background = "https://127.0.0.1/bg.webp";
       activity.b.restoreDefaultBg.performClick();
       assertEquals("", new AppPreferences(activity).getBackground());
-      assertEquals("", AppState.profileName);
+      assertEquals("", AppState.background);
       assertEquals(activity.getString(R.string.successfully_restored_bg),
             text(ShadowDialog.getLatestDialog(), android.R.id.message));
    }
