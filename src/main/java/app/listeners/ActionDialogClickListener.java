@@ -59,7 +59,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
                 // Unlocked users get their chosen transition; others get the default enter
                 // animation.
                 if (AppState.isUnlocked) {
-                    d.overrideTransition(AppState.language);
+                    d.overrideTransition(AppState.animation);
                 }
                 else {
                     Checks.splitEnter(d);

@@ -44,7 +44,7 @@ public final class ActivationSuccessHandler implements ActivationCallback {
                 Checks.checkNotNullNamed(cue, "getString(R.string.thanks_after_activation)");
                 btnTxt = c.getString(R.string.restart);
                 Checks.checkNotNullNamed(btnTxt, "getString(R.string.restart)");
-                c.showMessage("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.language, R.drawable.thanks_128);
+                c.showMessage("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.animation, R.drawable.thanks_128);
                 c.finish();
                 break;
             }
@@ -59,7 +59,7 @@ public final class ActivationSuccessHandler implements ActivationCallback {
                 Checks.checkNotNullNamed(cue, "getString(R.string.thanks_after_activation)");
                 btnTxt = d1.getString(R.string.restart);
                 Checks.checkNotNullNamed(btnTxt, "getString(R.string.restart)");
-                d1.showMessage("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.language, R.drawable.thanks_128);
+                d1.showMessage("SUCCESS", "RESTART", msg, cue, btnTxt, "", AppState.animation, R.drawable.thanks_128);
                 d1.finish();
                 break;
             }

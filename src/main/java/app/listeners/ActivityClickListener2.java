@@ -247,7 +247,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         Checks.checkNotNullNamed(confirmLabel, "getString(R.string.contact_us_header)");
                         String cancelLabel = listingActivity.getString(R.string.no);
                         Checks.checkNotNullNamed(cancelLabel, "getString(R.string.no)");
-                        listingActivity.showMessage("SUCCESS", "BACK", header, contactMessage, confirmLabel, cancelLabel, AppState.language, R.drawable.ic_email);
+                        listingActivity.showMessage("SUCCESS", "BACK", header, contactMessage, confirmLabel, cancelLabel, AppState.animation, R.drawable.ic_email);
                     } else if (!listingActivity.enabled) {
                         // Search runs over a new list built from the items, so the dialog never
                         // holds the activity's own list.
@@ -315,7 +315,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     Checks.checkNotNullNamed(noLabel, "getString(R.string.no)");
                     // The RELOAD action lets the user restart so the new grid colour setting takes
                     // effect.
-                    settingsActivity.showMessage("SUCCESS", "RELOAD", successTitle, message, yesLabel, noLabel, AppState.language, R.drawable.ok_red_64);
+                    settingsActivity.showMessage("SUCCESS", "RELOAD", successTitle, message, yesLabel, noLabel, AppState.animation, R.drawable.ok_red_64);
                     return;
                 }
                 Checks.throwUninitialized("b");

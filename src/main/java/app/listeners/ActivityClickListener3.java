@@ -206,7 +206,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Checks.checkNotNullNamed(string4, "getString(\n                R.string.no)");
                 // The dialog itself does not clear anything; the clear happens only if the user
                 // confirms.
-                this$0.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.language, R.drawable.delete_48);
+                this$0.showMessage("SUCCESS", "BACK", string, string2, string3, string4, AppState.animation, R.drawable.delete_48);
                 return;
             }
             case 3: {

@@ -138,7 +138,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 Checks.checkNotNullNamed(string2, "getString(R.string.contact_us_header)");
                 String string3 = activity.getString(R.string.no);
                 Checks.checkNotNullNamed(string3, "getString(R.string.no)");
-                activity.showMessage("SUCCESS", "BACK", string, string1, string2, string3, AppState.language, R.drawable.add_email_128);
+                activity.showMessage("SUCCESS", "BACK", string, string1, string2, string3, AppState.animation, R.drawable.add_email_128);
             } else {
                 AppState appState = AppState.instance;
                 // Replaces the global lessons list shared with other screens.
@@ -165,7 +165,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 Checks.checkNotNullNamed(string1, "getString(R.string.code_font_style_msg)");
                 String string2 = activity.getString(R.string.ok);
                 Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
-                activity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.language,
+                activity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.animation,
                         R.drawable.syntax_highlight_128);
             } else {
                 activity.launchActivity(new ArrayList<>(), UpgradeActivity.class);

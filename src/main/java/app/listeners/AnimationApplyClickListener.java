@@ -46,7 +46,7 @@ public final class AnimationApplyClickListener implements DialogInterface.OnClic
         AppState appState = AppState.INSTANCE;
         // Updates the in-memory value too, so the new transition applies at once, including to the
         // confirmation dialog.
-        AppState.language = anim.key;
+        AppState.animation = anim.key;
         String title = anim.title + " " + activity.getString(R.string.animation);
         String desc = activity.getString(R.string.animation_applied);
         Checks.checkNotNullNamed(desc, "getString(R.string.animation_applied)");

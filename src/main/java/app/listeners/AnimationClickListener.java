@@ -61,7 +61,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     Checks.checkNotNullNamed(action, "resources.getString(R.string.ok)");
                     activity.showMessage(
                         "SUCCESS", "BACK", title, message, action, "",
-                        AppState.language, R.drawable.split_128
+                        AppState.animation, R.drawable.split_128
                     );
                 } else {
                     activity.showAnimationDialog(feat);
@@ -98,7 +98,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     Checks.checkNotNullNamed(action, "resources.getString(R.string.ok)");
                     activity.showMessage(
                         "SUCCESS", "BACK", title, message, action, "",
-                        AppState.language, R.drawable.split_128
+                        AppState.animation, R.drawable.split_128
                     );
                 } else {
                     activity.showAnimationDialog(feat);

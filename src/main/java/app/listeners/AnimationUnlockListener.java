@@ -48,7 +48,7 @@ public final class AnimationUnlockListener implements DialogInterface.OnClickLis
         String action = activity.getResources().getString(R.string.ok);
 
         Checks.checkNotNullNamed(action, "resources.getString(R.string.ok)");
-        // Passes the item key and the icon held at click time in place of a language and drawable.
+        // Passes the item key and the icon held at click time as the animation and drawable.
         activity.showMessage(
             "SUCCESS", "BACK", title, message, action, "",
             anim.key, icon.element

@@ -117,16 +117,16 @@ public final class CardClickListener implements View.OnClickListener {
                                 String string2 = frontActivity.getString(R.string.free_edition_message);
                                 String string3 = frontActivity.getString(R.string.go_back);
                                 String string4 = frontActivity.getString(R.string.upgrade);
-                                String language = AppState.language;
+                                String animation = AppState.animation;
                                 int drawable = R.drawable.free_128;
-                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, drawable);
                             } else {
                                 String string = frontActivity.getString(R.string.full_edition);
                                 String string2 = frontActivity.getString(R.string.full_edition_message);
                                 String string3 = frontActivity.getString(R.string.ok);
-                                String language = AppState.language;
+                                String animation = AppState.animation;
                                 int drawable = R.drawable.ok_thumbs_128;
-                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", animation, drawable);
                             }
                         } else {
                             if (Checks.areEqual(channels.page, "ACTIVATE")) {
@@ -134,9 +134,9 @@ public final class CardClickListener implements View.OnClickListener {
                                 String string2 = frontActivity.getString(R.string.activate_manually_msg);
                                 String string3 = frontActivity.getString(R.string.go_back);
                                 String string4 = frontActivity.getString(R.string.activate);
-                                String language = AppState.language;
+                                String animation = AppState.animation;
                                 int colorId = R.drawable.unlock_keys_72;
-                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, colorId);
+                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, colorId);
                                 return;
                             }
                             // Bookmark behaviour has three cases. In video mode, channel data is
@@ -188,9 +188,9 @@ public final class CardClickListener implements View.OnClickListener {
                                     String string = frontActivity.getString(R.string.favorites_header);
                                     String string2 = frontActivity.getString(R.string.favorites_message_article);
                                     String string3 = frontActivity.getString(R.string.go_back);
-                                    String language = AppState.language;
+                                    String animation = AppState.animation;
                                     int drawable = R.drawable.star_gradient_orange;
-                                    frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                    frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", animation, drawable);
                                 }
                             } else {
                                 // The same NOTE check appears again below, after APP_THEME. This
@@ -215,15 +215,15 @@ public final class CardClickListener implements View.OnClickListener {
 
                                         string3 = frontActivity.getString(R.string.change_app_theme);
                                         string4 = frontActivity.getString(R.string.restore_default_theme);
-                                        String language = AppState.language;
-                                        frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
+                                        String animation = AppState.animation;
+                                        frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, R.drawable.colors_square_64);
                                     } else {
                                         string = frontActivity.getString(R.string.change_app_theme);
                                         string2 = frontActivity.getString(R.string.favorite_colors_msg);
                                         string3 = frontActivity.getString(R.string.go_back);
                                         string4 = frontActivity.getString(R.string.upgrade);
-                                        String language = AppState.language;
-                                        frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.colors_square_64);
+                                        String animation = AppState.animation;
+                                        frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, R.drawable.colors_square_64);
                                     }
                                     return;
                                 }
@@ -261,47 +261,47 @@ public final class CardClickListener implements View.OnClickListener {
                                             String string2 = frontActivity.getString(R.string.rate_us_choose);
                                             String string3 = frontActivity.getString(R.string.here);
                                             String string4 = frontActivity.getString(R.string.at_gplay);
-                                            String language = AppState.language;
+                                            String animation = AppState.animation;
                                             int drawable = R.drawable.star_gradient_orange;
-                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, drawable);
                                         } else if (Checks.areEqual(channels.page, "UPDATE")) {
                                             String string = frontActivity.getString(R.string.update);
                                             String string2 = frontActivity.getString(R.string.update_message);
                                             String string3 = frontActivity.getString(R.string.here);
                                             String string4 = frontActivity.getString(R.string.at_gplay);
-                                            String language = AppState.language;
+                                            String animation = AppState.animation;
                                             int drawable = R.drawable.update_128;
-                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, drawable);
                                         } else if (Checks.areEqual(channels.page, "ABOUT")) {
                                             String string = frontActivity.getResources().getString(R.string.about_us_header);
                                             String string2 = frontActivity.getResources().getString(R.string.about_us);
                                             String string3 = frontActivity.getString(R.string.ok);
-                                            String language = AppState.language;
+                                            String animation = AppState.animation;
                                             int drawable = R.drawable.man_ski_128;
-                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", animation, drawable);
                                         } else if (Checks.areEqual(channels.page, "CONTACT")) {
                                             String string = frontActivity.getString(R.string.contact_us_header);
                                             String string2 = frontActivity.getString(R.string.contact_us);
                                             String string3 = frontActivity.getString(R.string.contact_us_header);
                                             String string4 = frontActivity.getString(R.string.no);
-                                            String language = AppState.language;
+                                            String animation = AppState.animation;
                                             int drawable = R.drawable.add_email_128;
-                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, drawable);
                                         } else if (Checks.areEqual(channels.page, "REQUEST_APP")) {
                                             String string = frontActivity.getString(R.string.app_request_header);
                                             String string2 = frontActivity.getString(R.string.app_request_msg);
                                             String string3 = frontActivity.getString(R.string.request_app);
                                             String string4 = frontActivity.getString(R.string.no);
-                                            String language = AppState.language;
+                                            String animation = AppState.animation;
                                             int drawable = R.drawable.syntax_highlight_128;
-                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, drawable);
                                         } else if (Checks.areEqual(channels.page, "PRIVACY")) {
                                             String string = frontActivity.getResources().getString(R.string.privacy);
                                             String string2 = frontActivity.getString(R.string.privacy_policy);
                                             String string3 = frontActivity.getString(R.string.ok);
-                                            String language = AppState.language;
+                                            String animation = AppState.animation;
                                             int drawable = R.drawable.privacy_read_128;
-                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", language, drawable);
+                                            frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, "", animation, drawable);
                                         } else if (Checks.areEqual(channels.page, "OUR_APPS")) {
                                             try {
                                                 frontActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Checks.concatStrings("market://search?q=pub:", "Sample Publisher"))));
@@ -318,8 +318,8 @@ public final class CardClickListener implements View.OnClickListener {
                                                 String string2 = frontActivity.getString(R.string.install_youtube_message);
                                                 String string3 = frontActivity.getString(R.string.install_youtube);
                                                 String string4 = frontActivity.getString(R.string.no);
-                                                String language = AppState.language;
-                                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, language, R.drawable.tv_play_118);
+                                                String animation = AppState.animation;
+                                                frontActivity.showMessage("SUCCESS", "BACK", string, string2, string3, string4, animation, R.drawable.tv_play_118);
                                                 return;
                                             }
                                             if (Checks.areEqual(channels.page, "RESTART")) {
@@ -327,8 +327,8 @@ public final class CardClickListener implements View.OnClickListener {
                                                 String string2 = frontActivity.getString(R.string.are_you_sure_restart);
                                                 String string3 = frontActivity.getString(R.string.yes);
                                                 String string4 = frontActivity.getString(R.string.no);
-                                                String language = AppState.language;
-                                                frontActivity.showMessage("SUCCESS", "RESTART", string, string2, string3, string4, language, R.drawable.restart_128);
+                                                String animation = AppState.animation;
+                                                frontActivity.showMessage("SUCCESS", "RESTART", string, string2, string3, string4, animation, R.drawable.restart_128);
                                                 return;
                                             }
                                             // finishAffinity closes this activity and every

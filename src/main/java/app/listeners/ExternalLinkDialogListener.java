@@ -52,9 +52,9 @@ public final class ExternalLinkDialogListener implements DialogInterface.OnClick
 
         // Follow up depending on the edition
         if (AppState.isUnlocked) {
-            // Unlocked users get the lesson reloaded in the current language. Locked users get the
-            // Checks.splitEnter follow-up instead.
-            lessonActivity.overrideTransition(AppState.language);
+            // Unlocked users get the lesson reloaded with the current transition. Locked users get
+            // the Checks.splitEnter follow-up instead.
+            lessonActivity.overrideTransition(AppState.animation);
         } else {
             Checks.splitEnter(lessonActivity);
         }

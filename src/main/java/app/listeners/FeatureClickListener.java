@@ -39,7 +39,7 @@ public final class FeatureClickListener implements View.OnClickListener {
             String okLabel = activity.getResources().getString(R.string.ok);
             Checks.checkNotNullNamed(okLabel, "resources.getString(R.string.ok)");
             // An empty cancel label leaves the dialog with only the OK button.
-            activity.showMessage("SUCCESS", "BACK", title, message, okLabel, "", AppState.language, R.drawable.split_128);
+            activity.showMessage("SUCCESS", "BACK", title, message, okLabel, "", AppState.animation, R.drawable.split_128);
         } else {
             activity.showAnimationDialog(feature);
         }

@@ -50,7 +50,7 @@ public final class GridColorListener implements DialogInterface.OnClickListener 
       String yes = activity.getString(R.string.yes);
       activity.showMessage("SUCCESS", "RELOAD", title, message, yes,
             ResourceUtilsKt.getStringResource(yes, "getString(R.string.yes)", activity, R.string.no, "getString(R.string.no)"),
-            AppState.language, R.drawable.ok_red_64);
+            AppState.animation, R.drawable.ok_red_64);
    }
 
    public GridColorListener(boolean enable, ObjectRef msg, FrontActivity activity) {

@@ -336,7 +336,7 @@ public final class LessonMenuListener implements SwipeRefreshLayout.OnRefreshLis
                         Checks.checkNotNullNamed(message, "getString(R.string.success_restored_theme)");
                         String restart = context.getString(R.string.restart);
                         Checks.checkNotNullNamed(restart, "getString(R.string.restart)");
-                        context.showMessage("SUCCESS", "RESTART", title, message, restart, "", AppState.language,
+                        context.showMessage("SUCCESS", "RESTART", title, message, restart, "", AppState.animation,
                                 R.drawable.bookmark_folder);
                         // The activity finishes right after the dialog is requested.
                         context.finish();

@@ -33,7 +33,7 @@ public final class ListingBindingAction extends Lambda implements Function2 {
         String desc = it.body;
         String okText = activity.getString(info.belnolor.lanbetor.R.string.ok);
         Checks.checkNotNullNamed(okText, "getString(R.string.ok)");
-        activity.showMessage("SUCCESS", "BACK", title, desc, okText, "", AppState.language, info.belnolor.lanbetor.R.drawable.ok_thumbs_128);
+        activity.showMessage("SUCCESS", "BACK", title, desc, okText, "", AppState.animation, info.belnolor.lanbetor.R.drawable.ok_thumbs_128);
         return Unit.INSTANCE;
     }
 

@@ -72,7 +72,7 @@ public final class PlaylistToggleListener implements DialogInterface.OnClickList
       String message = (String) resultRef.element + ". " + activity.getString(R.string.reload_prompt_msg);
       String yes = activity.getString(R.string.yes);
       String no = activity.getString(R.string.no);
-      activity.showMessage("SUCCESS", "RELOAD", title, message, yes, no, AppState.language, R.drawable.ok_red_64);
+      activity.showMessage("SUCCESS", "RELOAD", title, message, yes, no, AppState.animation, R.drawable.ok_red_64);
    }
 
    public PlaylistToggleListener(VideoListPage.Channel playlistItem, ObjectRef nameRef, PlaylistsActivity activity, ObjectRef actionRef, ObjectRef resultRef) {

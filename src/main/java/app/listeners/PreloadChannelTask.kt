@@ -24,7 +24,7 @@ class PreloadChannelTask(private val result: Ref.ObjectRef<List<ShowEpisode>?>, 
             if (result.element.isNullOrEmpty()) {
                 activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.my_playlist),
                         activity.getString(R.string.favorites_message),
-                        activity.getString(R.string.go_back), "", AppState.language, R.drawable.star_gradient_orange)
+                        activity.getString(R.string.go_back), "", AppState.animation, R.drawable.star_gradient_orange)
             } else {
                 // !! holds because null was ruled out just above; set before the launch
                 AppState.visiblePlaylists = result.element!!

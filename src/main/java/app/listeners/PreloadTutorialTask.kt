@@ -24,7 +24,7 @@ class PreloadTutorialTask(private val results: Ref.ObjectRef<List<ProgramItem>?>
             if (results.element.isNullOrEmpty()) {
                 activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.favorites_header),
                         activity.getString(R.string.favorites_message_article),
-                        activity.getString(R.string.go_back), "", AppState.language, R.drawable.star_gradient_orange)
+                        activity.getString(R.string.go_back), "", AppState.animation, R.drawable.star_gradient_orange)
             } else {
                 // !! holds because null was ruled out just above; set before the launch
                 AppState.visibleItems = results.element!!

@@ -54,7 +54,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                   String instruction = activity.getString(R.string.latest_videos_instruction);
                   String ok = activity.getString(R.string.ok);
                   // An empty negative label leaves a single OK action.
-                  activity.showMessage("SUCCESS", "BACK", title, instruction, ok, "", AppState.language, R.drawable.update_128);
+                  activity.showMessage("SUCCESS", "BACK", title, instruction, ok, "", AppState.animation, R.drawable.update_128);
                } else {
                   activity.launchActivity(new ArrayList<>(), UpgradeActivity.class);
                }

@@ -51,7 +51,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
                     Checks.checkNotNullNamed(dSubTitle, "getString(R.string.syntax_highlighter_msg)");
                     final String dBody = activity.getString(R.string.ok);
                     Checks.checkNotNullNamed(dBody, "getString(R.string.ok)");
-                    activity.showMessage("SUCCESS", "BACK", dAll, dSubTitle, dBody, "", AppState.language, R.drawable.syntax_highlight_128);
+                    activity.showMessage("SUCCESS", "BACK", dAll, dSubTitle, dBody, "", AppState.animation, R.drawable.syntax_highlight_128);
                 } else {
                     final ArrayList arrayList = new ArrayList();
                     activity.launchActivity(arrayList, UpgradeActivity.class);

@@ -118,7 +118,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                     str2 = "getString(R.string.upgrade)";
                 }
                 Checks.checkNotNullNamed(string7, str2);
-                this$02.showMessage("SUCCESS", "BACK", string4, string5, string6, string7, AppState.language, R.drawable.colors_square_64);
+                this$02.showMessage("SUCCESS", "BACK", string4, string5, string6, string7, AppState.animation, R.drawable.colors_square_64);
                 return;
             }
         }

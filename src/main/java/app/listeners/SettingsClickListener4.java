@@ -50,7 +50,7 @@ public final class SettingsClickListener4 implements View.OnClickListener {
                     String cpyMsg = settingsActivity.getString(R.string.copy_code_msg);
                     settingsActivity.showMessage("SUCCESS",
                             "BACK", cpyTitle, cpyMsg,
-                            settingsActivity.getString(R.string.ok), "", AppState.language,
+                            settingsActivity.getString(R.string.ok), "", AppState.animation,
                             R.drawable.syntax_highlight_128);
                 } else {
                     settingsActivity.launchActivity(new ArrayList<>(), UpgradeActivity.class);
@@ -83,7 +83,7 @@ public final class SettingsClickListener4 implements View.OnClickListener {
 
                 activity.showMessage("SUCCESS", "BACK",
                         title, msg, pos,
-                        neut, AppState.language, R.drawable.colors_square_64);
+                        neut, AppState.animation, R.drawable.colors_square_64);
                 break;
         }
     }

@@ -23,7 +23,7 @@ class SettingsLoadTask(private val result: Ref.ObjectRef<List<ShowEpisode>?>, pr
             if (result.element.isNullOrEmpty()) {
                 activity.showMessage("SUCCESS", "BACK", activity.getString(R.string.favorites_header),
                         activity.getString(R.string.favorites_message),
-                        activity.getString(R.string.go_back), "", AppState.language, R.drawable.star_gradient_orange)
+                        activity.getString(R.string.go_back), "", AppState.animation, R.drawable.star_gradient_orange)
             } else {
                 // !! holds because null was ruled out just above; set before the launch
                 AppState.visiblePlaylists = result.element!!

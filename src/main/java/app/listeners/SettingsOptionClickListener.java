@@ -74,7 +74,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 Checks.checkNotNullNamed(string1, "getString(R.string.create_reading_lists_msg)");
                 String string2 = settingsActivity.getString(R.string.ok);
                 Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
-                settingsActivity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.language,
+                settingsActivity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.animation,
                         R.drawable.syntax_highlight_128);
             }
         } else {
@@ -97,7 +97,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 Checks.checkNotNullNamed(string1, "getString(R.string.search_content_msg)");
                 String string2 = settingsActivity.getString(R.string.ok);
                 Checks.checkNotNullNamed(string2, "getString(R.string.ok)");
-                settingsActivity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.language,
+                settingsActivity.showMessage("SUCCESS", "BACK", string, string1, string2, "", AppState.animation,
                         R.drawable.search_icon_round_128);
             } else {
                 // Opens with an empty extras list because the upgrade screen needs no arguments

@@ -45,10 +45,11 @@ public final class UpgradeStatusBinding extends Lambda implements Function2 {
         String message = anim.message;
         String ok = upgradeActivity.getString(R.string.ok);
         Checks.checkNotNullNamed(ok, "getString(R.string.ok)");
-        String language = AppState.language;
+        String animation = AppState.animation;
         int iconRes = anim.iconRes;
-        // Message uses the app-wide language, unlike the animation screens that pass the item key.
-        upgradeActivity.showMessage("SUCCESS", "BACK", title, message, ok, "", language, iconRes);
+        // Message uses the app-wide transition, unlike the animation screens that pass the item
+        // key.
+        upgradeActivity.showMessage("SUCCESS", "BACK", title, message, ok, "", animation, iconRes);
 
         return Unit.INSTANCE;
     }

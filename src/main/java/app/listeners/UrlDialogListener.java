@@ -10,7 +10,7 @@ import app.playlist.AppState;
 import info.belnolor.lanbetor.view.activities.LessonActivity;
 
 /**
- * Opens the lesson's link, then restores the language if the app is unlocked, and otherwise calls
+ * Opens the lesson's link, then restores the transition if the app is unlocked, and otherwise calls
  * splitEnter.
  */
 public final class UrlDialogListener implements DialogInterface.OnClickListener {
@@ -33,7 +33,7 @@ public final class UrlDialogListener implements DialogInterface.OnClickListener 
         dialogInterface.dismiss();
         lessonActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
         if (AppState.isUnlocked) {
-            lessonActivity.overrideTransition(AppState.language);
+            lessonActivity.overrideTransition(AppState.animation);
         } else {
             Checks.splitEnter(lessonActivity);
         }

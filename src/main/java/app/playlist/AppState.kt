@@ -23,7 +23,7 @@ object AppState {
     @JvmField var defaultCategory: String = ""
     @JvmField var catalog: List<ProgramItem> = ArrayList()
     /** Key of the screen transition animation. */
-    @JvmField var language: String = ""
+    @JvmField var animation: String = ""
     /** Full edition. */
     @JvmField var isUnlocked: Boolean = false
     @JvmField var selectedItem: VideoListPage.Channel? = null

@@ -115,7 +115,7 @@ internal class MarkdownLoadCallback(
                 } else {
                     "Hello. This tutorial has not yet been indexed offline. So switch on your connection we download and cache it after which you will be able to access it offline."
                 }
-                page.showMessage("FAILURE", "BACK", "No Internet", message, "OK", "", AppState.language, R.drawable.update_128)
+                page.showMessage("FAILURE", "BACK", "No Internet", message, "OK", "", AppState.animation, R.drawable.update_128)
             }
         }
 

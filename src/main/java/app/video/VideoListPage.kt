@@ -779,7 +779,7 @@ abstract class VideoListPage : CyaneaAppCompatActivity() {
         // While a preview shows, back runs the preview transition instead of leaving the screen;
         // super.onBackPressed() always runs first.
         if (AppState.showingPreview) {
-            overrideTransition(AppState.language)
+            overrideTransition(AppState.animation)
         } else {
             Checks.slideInLeft(this)
         }
@@ -3321,9 +3321,9 @@ abstract class VideoListPage : CyaneaAppCompatActivity() {
         startActivity(intent)
         // Override transitions
         if (AppState.isUnlocked) {
-            // Unlocked users get the transition for the current language. Locked users go through
+            // Unlocked users get the current transition animation. Locked users go through
             // Checks.splitEnter instead.
-            overrideTransition(AppState.language)
+            overrideTransition(AppState.animation)
         } else {
             Checks.splitEnter(this)
         }
@@ -3373,7 +3373,7 @@ abstract class VideoListPage : CyaneaAppCompatActivity() {
             overrideTransition(mAnimation)
         } else {
             overrideTransition(
-                AppState.language
+                AppState.animation
             )
         }
 

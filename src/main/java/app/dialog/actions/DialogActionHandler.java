@@ -115,7 +115,7 @@ public final class DialogActionHandler
                         String description = listPage.getString(R.string.free_edition_message);
                         String leftBtnText = listPage.getString(R.string.go_back);
                         String rightBtnText = listPage.getString(R.string.upgrade);
-                        String categoryName = AppState.language;
+                        String categoryName = AppState.animation;
                         resId = R.drawable.free_128;
                         listPage.showMessage("SUCCESS", "BACK", title, description, leftBtnText, rightBtnText, categoryName, resId);
                     } else {
@@ -123,7 +123,7 @@ public final class DialogActionHandler
                         String description2 = listPage.getString(R.string.full_edition_message);
                         String leftBtnText2 = listPage.getString(R.string.ok);
                         String rightBtnText2 = "";
-                        String categoryName2 = AppState.language;
+                        String categoryName2 = AppState.animation;
                         resId = R.drawable.ok_thumbs_128;
                         listPage.showMessage("SUCCESS", "BACK", title, description2, leftBtnText2, rightBtnText2, categoryName2, resId);
                     }
@@ -133,7 +133,7 @@ public final class DialogActionHandler
                     String description3 = listPage.getString(R.string.activate_manually_msg);
                     String leftBtnText3 = listPage.getString(R.string.go_back);
                     String rightBtnText3 = listPage.getString(R.string.activate);
-                    String categoryName3 = AppState.language;
+                    String categoryName3 = AppState.animation;
                     int resId3 = R.drawable.unlock_keys_72;
                     listPage.showMessage("SUCCESS", "BACK", title2, description3, leftBtnText3, rightBtnText3, categoryName3, resId3);
                     return;
@@ -153,7 +153,7 @@ public final class DialogActionHandler
                     String description4 = listPage.getString(R.string.favorites_message_article);
                     String leftBtnText4 = listPage.getString(R.string.go_back);
                     String rightBtnText4 = "";
-                    String categoryName4 = AppState.language;
+                    String categoryName4 = AppState.animation;
                     int resId4 = R.drawable.star_gradient_orange;
                     listPage.showMessage("SUCCESS", "BACK", title3, description4, leftBtnText4, rightBtnText4, categoryName4, resId4);
                     return;
@@ -186,7 +186,7 @@ public final class DialogActionHandler
                         String description5 = listPage.getString(R.string.rate_us_choose);
                         String leftBtnText5 = listPage.getString(R.string.here);
                         String rightBtnText5 = listPage.getString(R.string.at_gplay);
-                        String categoryName5 = AppState.language;
+                        String categoryName5 = AppState.animation;
                         int resId5 = R.drawable.star_gradient_orange;
                         listPage.showMessage("SUCCESS", "BACK", title4, description5, leftBtnText5, rightBtnText5, categoryName5, resId5);
                         return;
@@ -196,7 +196,7 @@ public final class DialogActionHandler
                         String description6 = listPage.getString(R.string.update_message);
                         String leftBtnText6 = listPage.getString(R.string.here);
                         String rightBtnText6 = listPage.getString(R.string.at_gplay);
-                        String categoryName6 = AppState.language;
+                        String categoryName6 = AppState.animation;
                         int resId6 = R.drawable.update_128;
                         listPage.showMessage("SUCCESS", "BACK", title5, description6, leftBtnText6, rightBtnText6, categoryName6, resId6);
                         return;
@@ -206,7 +206,7 @@ public final class DialogActionHandler
                         String description7 = listPage.getResources().getString(R.string.about_us);
                         String leftBtnText7 = listPage.getString(R.string.ok);
                         String rightBtnText7 = "";
-                        String categoryName7 = AppState.language;
+                        String categoryName7 = AppState.animation;
                         int resId7 = R.drawable.man_ski_128;
                         listPage.showMessage("SUCCESS", "BACK", title6, description7, leftBtnText7, rightBtnText7, categoryName7, resId7);
                         return;
@@ -216,7 +216,7 @@ public final class DialogActionHandler
                         String description8 = listPage.getString(R.string.contact_us);
                         String leftBtnText8 = listPage.getString(R.string.contact_us_header);
                         String rightBtnText8 = listPage.getString(R.string.no);
-                        String categoryName8 = AppState.language;
+                        String categoryName8 = AppState.animation;
                         int resId8 = R.drawable.add_email_128;
                         listPage.showMessage("SUCCESS", "BACK", title7, description8, leftBtnText8, rightBtnText8, categoryName8, resId8);
                         return;
@@ -226,7 +226,7 @@ public final class DialogActionHandler
                         String description9 = listPage.getString(R.string.app_request_msg);
                         String leftBtnText9 = listPage.getString(R.string.request_app);
                         String rightBtnText9 = listPage.getString(R.string.no);
-                        String categoryName9 = AppState.language;
+                        String categoryName9 = AppState.animation;
                         int resId9 = R.drawable.request_128;
                         listPage.showMessage("SUCCESS", "BACK", title8, description9, leftBtnText9, rightBtnText9, categoryName9, resId9);
                         return;
@@ -236,7 +236,7 @@ public final class DialogActionHandler
                         String description10 = listPage.getString(R.string.privacy_policy);
                         String leftBtnText10 = listPage.getString(R.string.ok);
                         String rightBtnText10 = "";
-                        String categoryName10 = AppState.language;
+                        String categoryName10 = AppState.animation;
                         int resId10 = R.drawable.privacy_read_128;
                         listPage.showMessage("SUCCESS", "BACK", title9, description10, leftBtnText10, rightBtnText10, categoryName10, resId10);
                         return;
@@ -267,7 +267,7 @@ public final class DialogActionHandler
                         String description11 = listPage.getString(R.string.install_youtube_message);
                         String leftBtnText11 = listPage.getString(R.string.install_youtube);
                         String rightBtnText11 = listPage.getString(R.string.no);
-                        String categoryName11 = AppState.language;
+                        String categoryName11 = AppState.animation;
                         int resId11 = R.drawable.tv_play_118;
                         listPage.showMessage("SUCCESS", "BACK", title10, description11, leftBtnText11, rightBtnText11, categoryName11, resId11);
                         return;
@@ -276,7 +276,7 @@ public final class DialogActionHandler
                         String description12 = listPage.getString(R.string.are_you_sure_restart);
                         String leftBtnText12 = listPage.getString(R.string.yes);
                         String rightBtnText12 = listPage.getString(R.string.no);
-                        String categoryName12 = AppState.language;
+                        String categoryName12 = AppState.animation;
                         int resId12 = R.drawable.restart_128;
                         // RESTART is the only message given the "RESTART" tag instead of "BACK",
                         // which lets the message handler tell a restart confirmation apart from

@@ -209,10 +209,10 @@ class FrontActivity : VideoListPage(), PurchaseListener {
                 AppState.isUnlocked = true
             }
 
-            // The language is taken from preferences only when nothing is set yet, so a value
+            // The animation is taken from preferences only when nothing is set yet, so a value
             // already held in AppState is kept.
-            if (AppState.language.isEmpty())
-                AppState.language = settingsOf(this@FrontActivity).animation
+            if (AppState.animation.isEmpty())
+                AppState.animation = settingsOf(this@FrontActivity).animation
 
             AppState.gridColorsEnabled = settingsOf(this@FrontActivity).isGridColorsEnabled()
 

@@ -67,7 +67,7 @@ class IntroActivity : VideoListPage() {
             // label; otherwise AppState keeps its current values.
             if (getPrefs(this@IntroActivity).label == "full_edition") {
                 AppState.isUnlocked = true
-                AppState.language = getPrefs(this@IntroActivity).animation
+                AppState.animation = getPrefs(this@IntroActivity).animation
                 AppState.background = getPrefs(this@IntroActivity).background
             }
             AppState.subscriptions = getPrefs(this@IntroActivity).getPlaylistsNeedingRefresh()

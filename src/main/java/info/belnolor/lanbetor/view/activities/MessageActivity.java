@@ -352,10 +352,10 @@ public final class MessageActivity extends VideoListPage {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Unlocked users get the transition for the current language; others get the default enter
+        // Unlocked users get the current transition animation; others get the default enter
         // animation.
         if (AppState.isUnlocked)
-            overrideTransition(AppState.language);
+            overrideTransition(AppState.animation);
         else
             Checks.splitEnter(MessageActivity.this);
     }

@@ -58,7 +58,7 @@ public class AnimationsActivityTest {
    @After
    public void reset() {
       AppState.isUnlocked = false;
-      AppState.language = "";
+      AppState.animation = "";
    }
 
    @Test
@@ -82,7 +82,7 @@ public class AnimationsActivityTest {
       AlertDialog dialog = pick(activity, R.string.anim_fade);
       press(dialog, AlertDialog.BUTTON_POSITIVE);
       assertEquals("fade", new AppPreferences(activity).getAnimation());
-      assertEquals("fade", AppState.language);
+      assertEquals("fade", AppState.animation);
       Intent message = shadowOf(activity).getNextStartedActivity();
       assertEquals(activity.getString(R.string.animation_applied), message.getStringExtra("_MESSAGE"));
       assertEquals(R.anim.animate_fade_enter, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
@@ -107,7 +107,7 @@ public class AnimationsActivityTest {
       Intent upgrade = shadowOf(activity).getNextStartedActivity();
       assertNotNull(upgrade);
       assertEquals(UpgradeActivity.class.getName(), upgrade.getComponent().getClassName());
-      assertEquals("", AppState.language);
+      assertEquals("", AppState.animation);
    }
 
    @Test
