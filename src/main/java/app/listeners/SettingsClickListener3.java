@@ -43,7 +43,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 // Bold italic (style 3) marks the pressed button.
                 superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 3);
                 AppPreferences appPreferences = new AppPreferences(this$0);
-                boolean z = !new AppPreferences(this$0).isOptionEnabled();
+                boolean z = !new AppPreferences(this$0).isIntroEnabled();
                 // The stored flag is written straight through its property delegate; index 35 of
                 // propertyRefs must stay the introEnabled property.
                 appPreferences.introEnabled.setValue(appPreferences, AppPreferences.propertyRefs[35], z);
@@ -52,7 +52,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                 String str;
                 // The flag is read back from preferences, not from the local z, so the label and
                 // message reflect what was stored.
-                if (new AppPreferences(this$0).isOptionEnabled()) {
+                if (new AppPreferences(this$0).isIntroEnabled()) {
                     SettingsBinding settingsBinding2 = this$0.b;
                     if (settingsBinding2 == null) {
                         Checks.throwUninitialized("b");

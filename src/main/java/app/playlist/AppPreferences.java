@@ -2296,7 +2296,7 @@ public final class AppPreferences extends PreferenceModel {
         this.darkMode.setValue(this, propertyRefs[34], darkMode);
     }
 
-    public final boolean isOptionEnabled() {
+    public final boolean isIntroEnabled() {
         // This unboxes a Boolean the same way, so a null from the delegate throws
         // NullPointerException rather than reading as false.
         return (Boolean) this.introEnabled.getValue(this, propertyRefs[35]);

@@ -59,11 +59,11 @@ class IntroActivity : VideoListPage() {
         setContentView(binding.root)
         // Defaults to true so the intro shows if the preference read is cut short; it is written
         // on the IO thread and read later on the main thread after withContext.
-        var logEnabled = true
+        var introEnabled = true
         lifecycleScope.launch(Dispatchers.IO) {
-            logEnabled = getPrefs(this@IntroActivity).isOptionEnabled
+            introEnabled = getPrefs(this@IntroActivity).isIntroEnabled
             AppState.gridColorsEnabled = getPrefs(this@IntroActivity).isGridColorsEnabled
-            // Language and profile name are only taken from preferences for the "full_edition"
+            // Animation and background are only taken from preferences for the "full_edition"
             // label; otherwise AppState keeps its current values.
             if (getPrefs(this@IntroActivity).label == "full_edition") {
                 AppState.isUnlocked = true
@@ -209,7 +209,7 @@ class IntroActivity : VideoListPage() {
             withContext(Dispatchers.Main) {
                 if (AppState.isUnlocked) binding.headerTV.text = "${getString(R.string.app_name)} (PRO)"
                 // When the flag is off the intro is skipped and FrontActivity is opened instead.
-                if (logEnabled) {
+                if (introEnabled) {
                     binding.topCard.visibility = View.VISIBLE
                     binding.vp.visibility = View.VISIBLE
                     binding.bottomLayout.visibility = View.VISIBLE

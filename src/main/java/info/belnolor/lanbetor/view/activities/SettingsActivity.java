@@ -96,9 +96,8 @@ public final class SettingsActivity extends VideoListPage {
             b.restoreDefaultBg.setVisibility(View.GONE);
             b.bookmarkSetting.setText(getString(R.string.create_reading_list));
         }
-        // The intro-screen label follows getGridColorsEnabledFlag, not a separate intro
-        // preference.
-        if (new AppPreferences(this).isOptionEnabled()) {
+        // The intro-screen label follows the stored intro setting.
+        if (new AppPreferences(this).isIntroEnabled()) {
             b.introScreenSetting.setText(getResources().getString(R.string.disable_intro_screen));
         } else {
             b.introScreenSetting.setText(getResources().getString(R.string.enable_intro_screen));

@@ -108,12 +108,12 @@ public class IntroActivityTest {
       IntroActivity intro = start();
       assertTrue(intro.binding.enableIntroSwitch.isChecked());
       intro.binding.enableIntroSwitch.setChecked(false);
-      assertFalse(new AppPreferences(context).isOptionEnabled());
+      assertFalse(new AppPreferences(context).isIntroEnabled());
       AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
       assertEquals(intro.getString(R.string.intro_slider_disabled), message(dialog));
 
       intro.binding.enableIntroSwitch.setChecked(true);
-      assertTrue(new AppPreferences(context).isOptionEnabled());
+      assertTrue(new AppPreferences(context).isIntroEnabled());
       dialog = (AlertDialog) ShadowDialog.getLatestDialog();
       assertEquals(intro.getString(R.string.intro_slider_enabled), message(dialog));
       dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -62,9 +62,9 @@ public class SettingsActivityTest {
    @Test
    public void introRowFlipsTheIntroPreferenceAndSaysSo() {
       SettingsActivity activity = open();
-      boolean before = new AppPreferences(activity).isOptionEnabled();
+      boolean before = new AppPreferences(activity).isIntroEnabled();
       activity.b.introScreenSetting.performClick();
-      assertEquals(!before, new AppPreferences(activity).isOptionEnabled());
+      assertEquals(!before, new AppPreferences(activity).isIntroEnabled());
       String expected = activity.getString(before ? R.string.intro_slider_disabled : R.string.intro_slider_enabled);
       assertEquals(expected, text(ShadowDialog.getLatestDialog(), android.R.id.message));
       assertEquals(activity.getString(before ? R.string.enable_intro_slider : R.string.disable_intro_slider),
