@@ -185,8 +185,8 @@ class VideosActivity : VideoListPage() {
                     { video ->
                         descView.text = video.name
                         nameView.text = video.date
-                        loadThumb(video, thumbView)
-                        optionsView.setOnClickListener { showOptionsDialog(this@VideosActivity, video) }
+                        loadThumb(video, optionsView)
+                        thumbView.setOnClickListener { showOptionsDialog(this@VideosActivity, video) }
                     },
                     1
                 ).build()
