@@ -25,20 +25,19 @@ public final class VideoItemBinder extends Lambda implements Function2 {
    public Object invoke(Object o, Object o1) {
       ItemDetailBaseBinding $this$binding = (ItemDetailBaseBinding) o;
       ShowEpisode it = (ShowEpisode) o1;
-      $this$binding.descView.setText(it.name);
-      // The name view shows the date and the description view shows the name.
-      $this$binding.nameView.setText(it.date);
+      $this$binding.nameView.setText(it.name);
+      $this$binding.descView.setText(it.date);
       Integer[] icons = IconSets.defaultIcons;
       // A random default icon color is used as the placeholder while the image loads.
       int fillColor = icons[new Random().nextInt(icons.length)];
       // YouTube thumbnail of the video
       ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity)
               .load(new StringBuilder("https://i.ytimg.com/vi/").append(it.url).append("/mqdefault.jpg").toString())
-              .placeholder(fillColor)).centerCrop()).into($this$binding.optionsView);
-      ImageView thumbView = $this$binding.thumbView;
+              .placeholder(fillColor)).centerCrop()).into($this$binding.thumbView);
+      ImageView optionsView = $this$binding.optionsView;
       LatestActivity activity = this.activity;
       // Type 0 makes the click open the options dialog for this episode.
-      thumbView.setOnClickListener(new VideoOrImageClickListener(activity, it, 0));
+      optionsView.setOnClickListener(new VideoOrImageClickListener(activity, it, 0));
       return Unit.INSTANCE;
    }
 

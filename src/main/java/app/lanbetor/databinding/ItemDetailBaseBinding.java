@@ -17,26 +17,26 @@ import com.kingja.supershapeview.view.SuperShapeTextView;
 import info.belnolor.lanbetor.R;
 
 public abstract class ItemDetailBaseBinding extends ViewDataBinding {
-    public final TextView nameView;
+    public final TextView descView;
     public final CardView cardView;
-    public final SuperShapeTextView descView;
-    public final ImageView thumbView;
-    public final AppCompatImageView optionsView;
+    public final SuperShapeTextView nameView;
+    public final ImageView optionsView;
+    public final AppCompatImageView thumbView;
 
     public ItemDetailBaseBinding(Object parent, View root, int localFieldCount,
-            TextView nameView,
+            TextView descView,
             CardView cardView,
             LinearLayout nameLayout,
-            SuperShapeTextView descView,
-            ImageView thumbView,
-            AppCompatImageView optionsView) {
+            SuperShapeTextView nameView,
+            ImageView optionsView,
+            AppCompatImageView thumbView) {
         super(parent, root, localFieldCount);
 
-        this.nameView = nameView;
-        this.cardView = cardView;
         this.descView = descView;
-        this.thumbView = thumbView;
+        this.cardView = cardView;
+        this.nameView = nameView;
         this.optionsView = optionsView;
+        this.thumbView = thumbView;
     }
 
     public static final int LAYOUT_ID = 0;

@@ -183,10 +183,10 @@ class VideosActivity : VideoListPage() {
                     { ActionClickListener(this@VideosActivity, it, 1).onClick(root) },
                     `VideosActivity$ListBindingSetup`.INSTANCE as ItemDetailBaseBinding.() -> Unit,
                     { video ->
-                        descView.text = video.name
-                        nameView.text = video.date
-                        loadThumb(video, optionsView)
-                        thumbView.setOnClickListener { showOptionsDialog(this@VideosActivity, video) }
+                        nameView.text = video.name
+                        descView.text = video.date
+                        loadThumb(video, thumbView)
+                        optionsView.setOnClickListener { showOptionsDialog(this@VideosActivity, video) }
                     },
                     1
                 ).build()
