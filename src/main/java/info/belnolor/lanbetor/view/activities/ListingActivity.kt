@@ -144,7 +144,7 @@ class ListingActivity : VideoListPage() {
                     },
                     1,
                 ).build()
-            // Video mode shows AppState.videos, not the items list captured above.
+            // Video mode shows AppState.visiblePlaylists, not the items list captured above.
             adapter.setItems(AppState.visiblePlaylists)
             adapter.notifyDataSetChanged()
             b.recyclerView.layoutManager = LinearLayoutManager(this@ListingActivity, LinearLayoutManager.VERTICAL, false)
