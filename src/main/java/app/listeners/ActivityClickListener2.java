@@ -59,7 +59,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Every card is hidden first so slots left unused on a short last page stay
                 // hidden.
                 for (VideoListPage.ViewHolder container : frontActivity.cards) {
-                    container.container.setVisibility(8);
+                    container.container.setVisibility(View.GONE);
                 }
                 // The page is advanced before slicing, so the slice shown is the new page.
                 frontActivity.currentPage++;
@@ -86,7 +86,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 if (frontPage == frontActivity.maxPages - 1) {
                     FrontLayoutBinding frontLayoutBinding = frontActivity.b;
                     if (frontLayoutBinding != null) {
-                        frontLayoutBinding.nextBtn.setVisibility(8);
+                        frontLayoutBinding.nextBtn.setVisibility(View.GONE);
                     } else {
                         Checks.throwUninitialized("b");
                         throw null;
@@ -94,7 +94,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 } else if (frontPage < frontActivity.maxPages - 1) {
                     FrontLayoutBinding frontLayoutBinding2 = frontActivity.b;
                     if (frontLayoutBinding2 != null) {
-                        frontLayoutBinding2.nextBtn.setVisibility(0);
+                        frontLayoutBinding2.nextBtn.setVisibility(View.VISIBLE);
                     } else {
                         Checks.throwUninitialized("b");
                         throw null;
@@ -103,7 +103,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // After moving forward there is always an earlier page, so Prev is shown.
                 FrontLayoutBinding frontLayoutBinding3 = frontActivity.b;
                 if (frontLayoutBinding3 != null) {
-                    frontLayoutBinding3.prevBtn.setVisibility(0);
+                    frontLayoutBinding3.prevBtn.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Checks.throwUninitialized("b");
@@ -115,7 +115,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 int channelDefault = FrontChannelActivity.DEFAULT_VALUE;
                 Checks.checkParamNotNull(frontChannelActivity, "this$0");
                 for (VideoListPage.ViewHolder container2 : frontChannelActivity.cardViews) {
-                    container2.container.setVisibility(8);
+                    container2.container.setVisibility(View.GONE);
                 }
                 // No floor check here, so the Prev button must be hidden at page 0 to keep the
                 // drop offset from going negative.
@@ -138,10 +138,10 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 if (channelPage == 0) {
                     FrontLayoutBinding frontLayoutBinding4 = frontChannelActivity.binding;
                     if (frontLayoutBinding4 != null) {
-                        frontLayoutBinding4.prevBtn.setVisibility(8);
+                        frontLayoutBinding4.prevBtn.setVisibility(View.GONE);
                         FrontLayoutBinding frontLayoutBinding5 = frontChannelActivity.binding;
                         if (frontLayoutBinding5 != null) {
-                            frontLayoutBinding5.nextBtn.setVisibility(0);
+                            frontLayoutBinding5.nextBtn.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Checks.throwUninitialized("b");
@@ -154,7 +154,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 } else if (channelPage < frontChannelActivity.pageCount) {
                     FrontLayoutBinding frontLayoutBinding6 = frontChannelActivity.binding;
                     if (frontLayoutBinding6 != null) {
-                        frontLayoutBinding6.nextBtn.setVisibility(0);
+                        frontLayoutBinding6.nextBtn.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         Checks.throwUninitialized("b");
@@ -204,7 +204,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 if (lessonPage == lessonActivity.pageCount - 1) {
                     MarkdownPageBinding markdownPageBinding3 = lessonActivity.binding;
                     if (markdownPageBinding3 != null) {
-                        markdownPageBinding3.actionOne.setVisibility(8);
+                        markdownPageBinding3.actionOne.setVisibility(View.GONE);
                     } else {
                         Checks.throwUninitialized("b");
                         throw null;
@@ -212,7 +212,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 } else if (lessonPage < lessonActivity.pageCount - 1) {
                     MarkdownPageBinding markdownPageBinding4 = lessonActivity.binding;
                     if (markdownPageBinding4 != null) {
-                        markdownPageBinding4.actionOne.setVisibility(0);
+                        markdownPageBinding4.actionOne.setVisibility(View.VISIBLE);
                     } else {
                         Checks.throwUninitialized("b");
                         throw null;
@@ -221,7 +221,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 MarkdownPageBinding markdownPageBinding5 = lessonActivity.binding;
                 if (markdownPageBinding5 != null) {
                     // The back action is shown unconditionally after moving forward.
-                    markdownPageBinding5.actionTwo.setVisibility(0);
+                    markdownPageBinding5.actionTwo.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Checks.throwUninitialized("b");

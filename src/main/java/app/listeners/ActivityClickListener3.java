@@ -60,8 +60,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Iterator<VideoListPage.ViewHolder> cardIterator = this$0.cards.iterator();
                 while (cardIterator.hasNext()) {
                     // Every card is hidden first, so slots left without an item on a short page
-                    // stay hidden; 8 is View.GONE.
-                    cardIterator.next().container.setVisibility(8);
+                    // stay hidden.
+                    cardIterator.next().container.setVisibility(View.GONE);
                 }
                 // The page is decremented before slicing, and no lower bound is checked here, so
                 // this branch relies on the previous button being hidden on page 0.
@@ -98,7 +98,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    frontBinding2.prevBtn.setVisibility(8);
+                    frontBinding2.prevBtn.setVisibility(View.GONE);
                     frontBinding = this$0.b;
                     if (frontBinding == null) {
                         Checks.throwUninitialized("b");
@@ -114,8 +114,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         throw null;
                     }
                 }
-                // 0 is View.VISIBLE; moving back always leaves a page ahead.
-                frontBinding.nextBtn.setVisibility(0);
+                // Moving back always leaves a page ahead.
+                frontBinding.nextBtn.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
@@ -164,7 +164,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    pageBinding2.actionTwo.setVisibility(8);
+                    pageBinding2.actionTwo.setVisibility(View.GONE);
                     pageBinding = this$0.binding;
                     if (pageBinding == null) {
                         Checks.throwUninitialized("b");
@@ -180,7 +180,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         throw null;
                     }
                 }
-                pageBinding.actionOne.setVisibility(0);
+                pageBinding.actionOne.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {
@@ -216,7 +216,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Checks.checkParamNotNull(this$0, "this$0");
                 Iterator<VideoListPage.LetterItemViewHolder> cardIterator = this$0.cards.iterator();
                 while (cardIterator.hasNext()) {
-                    cardIterator.next().container.setVisibility(8);
+                    cardIterator.next().container.setVisibility(View.GONE);
                 }
                 // The page is incremented before slicing, so the new page starts at
                 // currentPage*pageSize.
@@ -231,7 +231,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         throw null;
                     }
                     TopicActivity.TopicItem topic = (TopicActivity.TopicItem) next;
-                    this$0.cards.get(index).container.setVisibility(0);
+                    this$0.cards.get(index).container.setVisibility(View.VISIBLE);
                     List topicItems = topic.subItems;
                     if (!topicItems.isEmpty()) {
                         // A non-empty topic shows its item count after the name, for example
@@ -264,21 +264,21 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    topicBinding.nextBtn.setVisibility(8);
+                    topicBinding.nextBtn.setVisibility(View.GONE);
                 } else if (currentPage < pageCount - 1) {
                     PlaylistBinding topicBinding = this$0.binding;
                     if (topicBinding == null) {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    topicBinding.nextBtn.setVisibility(0);
+                    topicBinding.nextBtn.setVisibility(View.VISIBLE);
                 }
                 PlaylistBinding topicBinding = this$0.binding;
                 if (topicBinding == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                topicBinding.prevBtn.setVisibility(0);
+                topicBinding.prevBtn.setVisibility(View.VISIBLE);
                 return;
             }
             default: {

@@ -50,9 +50,9 @@ public final class ActivityClickListener4 implements View.OnClickListener {
             Checks.checkParamNotNull(activity, "this$0");
             Iterator<VideoListPage.ViewHolder> cardIterator = activity.cardViews.iterator();
             while (cardIterator.hasNext()) {
-                // All cards are hidden first (8 is GONE); only those given a channel on the new
-                // page are shown again by bindCard.
-                cardIterator.next().container.setVisibility(8);
+                // All cards are hidden first; only those given a channel on the new page are shown
+                // again by bindCard.
+                cardIterator.next().container.setVisibility(View.GONE);
             }
             // The page counter is advanced before the slice is taken, so page 0 moves to 1 and
             // skips pageSize items.
@@ -86,14 +86,14 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                binding.nextBtn.setVisibility(8);
+                binding.nextBtn.setVisibility(View.GONE);
             } else if (currentPage < lastPage - 1) {
                 FrontLayoutBinding binding = activity.binding;
                 if (binding == null) {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                binding.nextBtn.setVisibility(0);
+                binding.nextBtn.setVisibility(View.VISIBLE);
             }
             FrontLayoutBinding binding = activity.binding;
             if (binding == null) {
@@ -101,7 +101,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 throw null;
             }
             // Previous is always shown after moving forward, because page 0 has been left behind.
-            binding.prevBtn.setVisibility(0);
+            binding.prevBtn.setVisibility(View.VISIBLE);
         } else if (i == 1) {
             IntroActivity activity = (IntroActivity) this.target;
             Checks.checkParamNotNull(activity, "this$0");

@@ -32,7 +32,7 @@ public final class BackPagerClickListener implements View.OnClickListener {
                 Checks.checkParamNotNull(listingsActivity, "this$0");
                 // All slots are hidden first so unused slots stay hidden on a short page.
                 for (VideoListPage.LetterItemViewHolder card : listingsActivity.cardSlots) {
-                    card.container.setVisibility(8);
+                    card.container.setVisibility(View.GONE);
                 }
                 // Decrements without a floor check; Prev must already be hidden at page 0.
                 listingsActivity.currentPage--;
@@ -56,10 +56,10 @@ public final class BackPagerClickListener implements View.OnClickListener {
                 if (page == 0) {
                     PlaylistBinding playlistBinding = listingsActivity.b;
                     if (playlistBinding != null) {
-                        playlistBinding.prevBtn.setVisibility(8);
+                        playlistBinding.prevBtn.setVisibility(View.GONE);
                         PlaylistBinding playlistBinding2 = listingsActivity.b;
                         if (playlistBinding2 != null) {
-                            playlistBinding2.nextBtn.setVisibility(0);
+                            playlistBinding2.nextBtn.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Checks.throwUninitialized("b");
@@ -72,7 +72,7 @@ public final class BackPagerClickListener implements View.OnClickListener {
                 } else if (page < listingsActivity.pageCount) {
                     PlaylistBinding playlistBinding3 = listingsActivity.b;
                     if (playlistBinding3 != null) {
-                        playlistBinding3.nextBtn.setVisibility(0);
+                        playlistBinding3.nextBtn.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         Checks.throwUninitialized("b");

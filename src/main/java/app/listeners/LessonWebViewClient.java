@@ -142,14 +142,13 @@ public final class LessonWebViewClient extends WebViewClient {
         }
         View light = binding3.progressIndicator;
         Checks.checkNotNullNamed(light, "b.light");
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        if (light.getVisibility() == 0) {
+        if (light.getVisibility() == View.VISIBLE) {
             MarkdownPageBinding binding4 = this.activity.binding;
             if (binding4 == null) {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            binding4.progressIndicator.setVisibility(8);
+            binding4.progressIndicator.setVisibility(View.GONE);
         }
     }
 
@@ -162,7 +161,7 @@ public final class LessonWebViewClient extends WebViewClient {
             throw null;
         }
         // Shows and animates the loading indicator; onPageFinished undoes both.
-        binding.progressIndicator.setVisibility(0);
+        binding.progressIndicator.setVisibility(View.VISIBLE);
         MarkdownPageBinding binding2 = this.activity.binding;
         if (binding2 == null) {
             Checks.throwUninitialized("b");

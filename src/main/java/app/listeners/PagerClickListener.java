@@ -43,7 +43,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 int defaultIndex = PlaylistsActivity.DEFAULT_INDEX;
                 Checks.checkParamNotNull(listingsActivity, "this$0");
                 for (VideoListPage.LetterItemViewHolder card : listingsActivity.cardSlots) {
-                    card.container.setVisibility(8);
+                    card.container.setVisibility(View.GONE);
                 }
                 // The page is advanced before slicing so the new page is shown.
                 listingsActivity.currentPage++;
@@ -65,7 +65,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 if (page == listingsActivity.pageCount - 1) {
                     PlaylistBinding playlistBinding = listingsActivity.b;
                     if (playlistBinding != null) {
-                        playlistBinding.nextBtn.setVisibility(8);
+                        playlistBinding.nextBtn.setVisibility(View.GONE);
                     } else {
                         Checks.throwUninitialized("b");
                         throw null;
@@ -73,7 +73,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 } else if (page < listingsActivity.pageCount - 1) {
                     PlaylistBinding playlistBinding2 = listingsActivity.b;
                     if (playlistBinding2 != null) {
-                        playlistBinding2.nextBtn.setVisibility(0);
+                        playlistBinding2.nextBtn.setVisibility(View.VISIBLE);
                     } else {
                         Checks.throwUninitialized("b");
                         throw null;
@@ -82,7 +82,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 PlaylistBinding playlistBinding3 = listingsActivity.b;
                 if (playlistBinding3 != null) {
                     // After moving forward Prev is always shown.
-                    playlistBinding3.prevBtn.setVisibility(0);
+                    playlistBinding3.prevBtn.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Checks.throwUninitialized("b");
@@ -94,7 +94,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 Checks.checkParamNotNull(subTopicActivity, "this$0");
                 Iterator<VideoListPage.LetterItemViewHolder> cardIterator = subTopicActivity.cardHolders.iterator();
                 while (cardIterator.hasNext()) {
-                    cardIterator.next().container.setVisibility(8);
+                    cardIterator.next().container.setVisibility(View.GONE);
                 }
                 // Steps back without a floor; relies on Prev being hidden at page 0.
                 subTopicActivity.pageIndex--;
@@ -107,7 +107,7 @@ public final class PagerClickListener implements View.OnClickListener {
                         throw null;
                     }
                     // Only the slots that receive a subtopic are shown again.
-                    subTopicActivity.cardHolders.get(topicIndex).container.setVisibility(0);
+                    subTopicActivity.cardHolders.get(topicIndex).container.setVisibility(View.VISIBLE);
                     Iterable catalog = AppState.catalog;
                     ArrayList arrayList = null;
                     // With no catalog loaded the count is skipped and only the bare title is
@@ -159,10 +159,10 @@ public final class PagerClickListener implements View.OnClickListener {
                 if (pageIndex == 0) {
                     PlaylistBinding playlistBinding4 = subTopicActivity.binding;
                     if (playlistBinding4 != null) {
-                        playlistBinding4.prevBtn.setVisibility(8);
+                        playlistBinding4.prevBtn.setVisibility(View.GONE);
                         PlaylistBinding playlistBinding5 = subTopicActivity.binding;
                         if (playlistBinding5 != null) {
-                            playlistBinding5.nextBtn.setVisibility(0);
+                            playlistBinding5.nextBtn.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Checks.throwUninitialized("b");
@@ -175,7 +175,7 @@ public final class PagerClickListener implements View.OnClickListener {
                 } else if (pageIndex < subTopicActivity.pageCount) {
                     PlaylistBinding playlistBinding6 = subTopicActivity.binding;
                     if (playlistBinding6 != null) {
-                        playlistBinding6.nextBtn.setVisibility(0);
+                        playlistBinding6.nextBtn.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         Checks.throwUninitialized("b");

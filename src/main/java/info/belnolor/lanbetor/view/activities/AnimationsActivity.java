@@ -470,9 +470,9 @@ public final class AnimationsActivity extends VideoListPage {
                     throw null;
                 }
                 final AnimationItem item = (AnimationItem) next;
-                // 0 is View.VISIBLE. The holder at this index must exist, so pageSize must not
-                // exceed the 8 holders added above.
-                this.items.get(index).container.setVisibility(0);
+                // The holder at this index must exist, so pageSize must not exceed the 8 holders
+                // added above.
+                this.items.get(index).container.setVisibility(View.VISIBLE);
                 this.items.get(index).title.setText((CharSequence) item.title);
                 this.items.get(index).imageView.setImageResource(item.iconRes);
                 // The listener gets this page-relative index along with the item itself. The item
@@ -485,8 +485,8 @@ public final class AnimationsActivity extends VideoListPage {
             final int ceil = (int)Math.ceil(this.getAnimations().size() / this.pageSize);
             // This branch runs only when the computed count is 1 or less. Here, more items than
             // one page forces pageCount to 2 and shows the next button. Otherwise the button is
-            // hidden (8 is GONE). When the count is above 1, the button keeps whatever visibility
-            // the layout gave it.
+            // hidden. When the count is above 1, the button keeps whatever visibility the layout
+            // gave it.
             if ((this.pageCount = ceil) <= 1) {
                 if (this.getAnimations().size() > this.pageSize) {
                     final DashboardBinding b25 = this.b;
@@ -494,7 +494,7 @@ public final class AnimationsActivity extends VideoListPage {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    b25.textView1.setVisibility(0);
+                    b25.textView1.setVisibility(View.VISIBLE);
                     this.pageCount = 2;
                 }
                 else {
@@ -503,7 +503,7 @@ public final class AnimationsActivity extends VideoListPage {
                         Checks.throwUninitialized("b");
                         throw null;
                     }
-                    b26.textView1.setVisibility(8);
+                    b26.textView1.setVisibility(View.GONE);
                 }
             }
             final DashboardBinding b27 = this.b;
@@ -511,8 +511,8 @@ public final class AnimationsActivity extends VideoListPage {
                 Checks.throwUninitialized("b");
                 throw null;
             }
-            // The first page is shown first, so there is no previous page. 8 is View.GONE.
-            b27.textView2.setVisibility(8);
+            // The first page is shown first, so there is no previous page.
+            b27.textView2.setVisibility(View.GONE);
             final DashboardBinding b28 = this.b;
             if (b28 == null) {
                 Checks.throwUninitialized("b");
@@ -576,7 +576,7 @@ public final class AnimationsActivity extends VideoListPage {
         }
         // The upgrade button is hidden on every resume, even though onCreate gave it a click
         // listener.
-        b2.footerView.setVisibility(8);
+        b2.footerView.setVisibility(View.GONE);
         // The background is read fresh on each resume, so it follows the current AppState value.
         final DashboardBinding b3 = this.b;
         if (b3 == null) {

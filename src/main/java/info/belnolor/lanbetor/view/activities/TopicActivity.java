@@ -365,9 +365,9 @@ public final class TopicActivity extends VideoListPage {
                 Checks.throwIndexOverflow();
             }
             TopicItem item = (TopicItem) obj;
-            // Only cards that receive a topic are made visible (0 is View.VISIBLE). Cards beyond
-            // the topic count keep their layout visibility.
-            cards.get(index).container.setVisibility(0);
+            // Only cards that receive a topic are made visible. Cards beyond the topic count keep
+            // their layout visibility.
+            cards.get(index).container.setVisibility(View.VISIBLE);
             List<ProgramItem> list = item.subItems;
             // The sub-item count is appended only for non-empty topics, with no space, e.g.
             // "Reels(4)". Empty topics show the bare title, matching openTopic sending them to
