@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.bitvale.lightprogress.LightProgress;
@@ -270,8 +271,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 SettingsBinding settingsBinding = settingsActivity.b;
                 if (settingsBinding != null) {
                     SuperShapeTextView superShapeTextView = settingsBinding.gridColors;
-                    // Style 3 is bold italic, marking the toggle as pressed.
-                    superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 3);
+                    // Bold italic marks the toggle as pressed.
+                    superShapeTextView.setTypeface(superShapeTextView.getTypeface(), Typeface.BOLD_ITALIC);
                     AppPreferences appPreferences = new AppPreferences(settingsActivity);
                     // Flips the stored grid colour preference; it is then read back to pick the
                     // label and message.

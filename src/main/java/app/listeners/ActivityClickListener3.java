@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.bitvale.lightprogress.LightProgress;
@@ -193,9 +194,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     Checks.throwUninitialized("b");
                     throw null;
                 }
-                // Style 3 is Typeface.BOLD_ITALIC and marks the pressed button; the typeface is
-                // copied from themeButton.
-                settingsBinding.clearOfflineData.setTypeface(settingsBinding.clearOfflineData.getTypeface(), 3);
+                // Bold italic marks the pressed button.
+                settingsBinding.clearOfflineData.setTypeface(settingsBinding.clearOfflineData.getTypeface(), Typeface.BOLD_ITALIC);
                 String string = this$0.getString(R.string.clear_cached_data_title);
                 Checks.checkNotNullNamed(string, "getString(R.string.clear_cached_data_title)");
                 String string2 = this$0.getString(R.string.clear_cached_data_msg);
@@ -247,7 +247,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                     // Each rebind picks a fresh random fill colour, so letter colours change every
                     // time the page changes.
                     this$0.cards.get(index).letterIcon.setShapeColor(ArraysKt.random(colors, Random.Default));
-                    this$0.cards.get(index).title.setTypeface(null, 0);
+                    this$0.cards.get(index).title.setTypeface(null, Typeface.NORMAL);
                     // The listener captures the slot index and the topic bound to it now, so a
                     // later rebind must replace it.
                     this$0.cards.get(index).container.setOnClickListener(new TopicItemClickListener(this$0, index, topic, 1));

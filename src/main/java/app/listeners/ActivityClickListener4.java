@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.app.Activity;
 import android.view.View;
 
@@ -155,7 +156,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
                 throw null;
             }
             SuperShapeTextView codeFontText = binding.codeFontStyleSetting;
-            codeFontText.setTypeface(codeFontText.getTypeface(), 3);
+            codeFontText.setTypeface(codeFontText.getTypeface(), Typeface.BOLD_ITALIC);
             // Code font styling is offered only in the full edition; otherwise the upgrade screen
             // opens.
             if (Checks.areEqual(new AppPreferences(activity).getLabel(), "full_edition")) {

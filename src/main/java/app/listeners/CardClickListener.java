@@ -86,8 +86,8 @@ public final class CardClickListener implements View.OnClickListener {
                 TextView textView = snapCategory.title;
                 int color = R.color.transparent;
                 snapCategory.container.getSuperManager().setSolidColor(ContextCompat.getColor(frontActivity, color));
-                // Style 3 is Typeface.BOLD_ITALIC. It marks the tapped card's title.
-                textView.setTypeface(textView.getTypeface(), 3);
+                // Bold italic marks the tapped card's title.
+                textView.setTypeface(textView.getTypeface(), Typeface.BOLD_ITALIC);
 
                 // Dispatch is by the channel's page key. Pages that have no explicit check, and
                 // are not in the videos list, fall through to the openCategory or openChannel
@@ -373,7 +373,7 @@ public final class CardClickListener implements View.OnClickListener {
                         this.card;
                 android.widget.TextView titleView = card.title;
                 Typeface tmp = titleView.getTypeface();
-                titleView.setTypeface(tmp, 3);
+                titleView.setTypeface(tmp, Typeface.BOLD_ITALIC);
                 String desc = "";
                 // When the title contains "(", only the text before it is taken and trimmed. The
                 // result is not stored anywhere, so this step has no effect.

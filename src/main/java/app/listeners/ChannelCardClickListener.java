@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public final class ChannelCardClickListener implements View.OnClickListener {
         // Clears the card background to transparent as tap feedback.
         viewHolder.container.getSuperManager().setSolidColor(ContextCompat.getColor(frontChannelActivity, R.color.transparent));
         TextView title = viewHolder.title;
-        title.setTypeface(title.getTypeface(), 3);
+        title.setTypeface(title.getTypeface(), Typeface.BOLD_ITALIC);
         ArrayList arrayListOf;
         Class cls;
         if (Checks.areEqual(channel2.page, "UPGRADE")) {

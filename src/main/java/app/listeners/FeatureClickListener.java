@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import app.coroutine.Checks;
@@ -29,8 +30,8 @@ public final class FeatureClickListener implements View.OnClickListener {
         int animationsFlag = AnimationsActivity.DEFAULT_FLAG;
         Checks.checkParamNotNull(activity, "this$0");
         Checks.checkParamNotNull(feature, "$feature");
-        // Bolds and italicises the tapped card's title (style 3) to mark it selected.
-        activity.items.get(position).title.setTypeface(activity.items.get(position).title.getTypeface(), 3);
+        // Bolds and italicises the tapped card's title to mark it selected.
+        activity.items.get(position).title.setTypeface(activity.items.get(position).title.getTypeface(), Typeface.BOLD_ITALIC);
         // A split feature only gets an explanatory dialog; every other type plays its animation.
         if (Checks.areEqual(feature.key, "split")) {
             String title = feature.title + " " + activity.getResources().getString(R.string.animation);

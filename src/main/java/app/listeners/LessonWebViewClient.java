@@ -82,9 +82,9 @@ public final class LessonWebViewClient extends WebViewClient {
                         byte[] bytes = new byte[stream.available()];
                         stream.read(bytes);
                         stream.close();
-                        // Flag 2 is Base64.NO_WRAP; a line break inside the quoted string would
-                        // break the javascript: URL, and atob decodes it back in the page.
-                        markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(bytes, 2) + "');parent.appendChild(style)})()");
+                        // Without line breaks: one inside the quoted string would break the
+                        // javascript: URL, and atob decodes it back in the page.
+                        markdownView.loadUrl("javascript:(function() {var parent = document.getElementsByTagName('head').item(0);var style = document.createElement('style');style.type = 'text/css';style.innerHTML = window.atob('" + Base64.encodeToString(bytes, Base64.NO_WRAP) + "');parent.appendChild(style)})()");
                     } catch (Exception ignored) {
                     }
                 }
@@ -108,7 +108,7 @@ public final class LessonWebViewClient extends WebViewClient {
                         byte[] bytes = new byte[stream.available()];
                         stream.read(bytes);
                         stream.close();
-                        String encoded = Base64.encodeToString(bytes, 2);
+                        String encoded = Base64.encodeToString(bytes, Base64.NO_WRAP);
                         // An empty asset would inject an empty script, so the call is skipped in
                         // that case.
                         if (!(encoded == null || encoded.length() == 0)) {

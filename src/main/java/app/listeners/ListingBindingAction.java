@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import app.lanbetor.databinding.ListModelBinding;
 import kotlin.Unit;
 import app.coroutine.Checks;
@@ -26,8 +27,8 @@ public final class ListingBindingAction extends Lambda implements Function2 {
         Checks.checkParamNotNull(binding, "$this$binding");
         Checks.checkParamNotNull(it, "it");
         SuperShapeTextView titleText = binding.titleText;
-        // Style 3 is Typeface.BOLD_ITALIC, applied on top of the current typeface.
-        titleText.setTypeface(titleText.getTypeface(), 3);
+        // Bold italic is applied on top of the current typeface.
+        titleText.setTypeface(titleText.getTypeface(), Typeface.BOLD_ITALIC);
         ListingActivity activity = this.listing;
         String title = it.title;
         String desc = it.body;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -125,7 +126,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (binding == null) {
                     Checks.throwUninitialized("b");
                 }
-                binding.restoreDefaultBg.setTypeface(binding.restoreDefaultBg.getTypeface(), 3);
+                binding.restoreDefaultBg.setTypeface(binding.restoreDefaultBg.getTypeface(), Typeface.BOLD_ITALIC);
                 final AppPreferences preferences = new AppPreferences(settingsActivity);
                 preferences.setBackground("");
                 AppState.background = "";
@@ -214,7 +215,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     Checks.checkNotNullNamed((Object)colors, "resources.getIntArray(R.array.common_colors)");
                     int defaultColor = ArraysKt.random(colors, Random.Default);
                     subTopicActivity.cardHolders.get(index).letterIcon.setShapeColor(defaultColor);
-                    subTopicActivity.cardHolders.get(index).title.setTypeface(null, 0);
+                    subTopicActivity.cardHolders.get(index).title.setTypeface(null, Typeface.NORMAL);
                     subTopicActivity.cardHolders.get(index).container.setOnClickListener(new SelectItemClickListener(subTopicActivity, index, subTopic, 0));
                     index = index2;
                 }
@@ -272,7 +273,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     Checks.checkNotNullNamed((Object)colors, "resources.getIntArray(R.array.common_colors)");
                     int defaultColor = ArraysKt.random(colors, Random.Default);
                     topicActivity.cards.get(count).letterIcon.setShapeColor(defaultColor);
-                    topicActivity.cards.get(count).title.setTypeface(null, 0);
+                    topicActivity.cards.get(count).title.setTypeface(null, Typeface.NORMAL);
                     topicActivity.cards.get(count).container.setOnClickListener(new TopicItemClickListener(topicActivity, count, topicItem, 1));
                     count = index3;
                 }

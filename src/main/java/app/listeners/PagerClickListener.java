@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kishannareshpal.lettericonview.LetterIconView;
@@ -149,7 +150,7 @@ public final class PagerClickListener implements View.OnClickListener {
                     // Picks a random colour from common_colors for the letter icon.
                     subTopicActivity.cardHolders.get(topicIndex).letterIcon.setShapeColor(ArraysKt.random(intArray, Random.Default));
                     // Clears any bold left over from an earlier selection.
-                    subTopicActivity.cardHolders.get(topicIndex).title.setTypeface(null, 0);
+                    subTopicActivity.cardHolders.get(topicIndex).title.setTypeface(null, Typeface.NORMAL);
                     // The listener keeps the slot index so the click refers to this card.
                     subTopicActivity.cardHolders.get(topicIndex).container.setOnClickListener(new TopicItemClickListener(subTopicActivity, topicIndex, next, 0));
                     topicIndex = nextIndex;

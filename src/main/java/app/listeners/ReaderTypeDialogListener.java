@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -39,7 +40,7 @@ public final class ReaderTypeDialogListener implements View.OnClickListener {
         }
         SuperShapeTextView customizeText = binding.readerTypeSetting;
         // Bold italic marks the tapped option.
-        customizeText.setTypeface(customizeText.getTypeface(), 3);
+        customizeText.setTypeface(customizeText.getTypeface(), Typeface.BOLD_ITALIC);
         DialogBuilder dialogBuilder = DialogBuilder.newBuilder(settingsActivity);
         // Dark theme is applied only when the builder has not locked its theme, so an explicit
         // choice is not overridden.

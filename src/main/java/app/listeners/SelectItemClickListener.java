@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import app.coroutine.Checks;
@@ -34,7 +35,7 @@ public final class SelectItemClickListener implements View.OnClickListener {
             Checks.checkParamNotNull(subTopic, "$subtopic");
             // The position must be a valid index into cards; the title is set to bold italic
             // before navigating.
-            activity.cardHolders.get(index).title.setTypeface(activity.cardHolders.get(index).title.getTypeface(), 3);
+            activity.cardHolders.get(index).title.setTypeface(activity.cardHolders.get(index).title.getTypeface(), Typeface.BOLD_ITALIC);
             activity.openSubTopic(subTopic);
         } else {
             TopicActivity activity = (TopicActivity) this.target;
@@ -43,7 +44,7 @@ public final class SelectItemClickListener implements View.OnClickListener {
             Checks.checkParamNotNull(activity, "this$0");
             Checks.checkParamNotNull(topicItem, "$topic");
             // Bold italic marks the tapped topic before it opens.
-            activity.cards.get(index).title.setTypeface(activity.cards.get(index).title.getTypeface(), 3);
+            activity.cards.get(index).title.setTypeface(activity.cards.get(index).title.getTypeface(), Typeface.BOLD_ITALIC);
             activity.openTopic(topicItem);
         }
     }

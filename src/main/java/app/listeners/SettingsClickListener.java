@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -36,8 +37,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                SettingsActivity activity = this.activity;
                SettingsBinding binding = activity.b;
                SuperShapeTextView notesButton = binding.takeNotes;
-               // Style 3 is Typeface.BOLD_ITALIC, marking the button as pressed.
-               notesButton.setTypeface(notesButton.getTypeface(), 3);
+               // Bold italic marks the button as pressed.
+               notesButton.setTypeface(notesButton.getTypeface(), Typeface.BOLD_ITALIC);
                // The "NOTE" extra selects what the listing screen shows.
                activity.launchActivity(Checks.arrayListOf(new String[]{"NOTE"}), ListingActivity.class);
                return;
@@ -47,7 +48,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                SettingsActivity activity = this.activity;
                SettingsBinding binding = activity.b;
                SuperShapeTextView latestVideosButton = binding.indexLatestSetting;
-               latestVideosButton.setTypeface(latestVideosButton.getTypeface(), 3);
+               latestVideosButton.setTypeface(latestVideosButton.getTypeface(), Typeface.BOLD_ITALIC);
                // Latest videos are only offered in the full edition
                if (Objects.equals(new AppPreferences(activity).getLabel(), "full_edition")) {
                   String title = activity.getString(R.string.fetch_latest_videos);

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -41,7 +42,7 @@ public final class SettingsClickListener2 implements View.OnClickListener {
                     Checks.throwUninitialized("b");
                 }
                 final SuperShapeTextView syntaxButton = binding.syntaxSetting;
-                syntaxButton.setTypeface(syntaxButton.getTypeface(), 3);
+                syntaxButton.setTypeface(syntaxButton.getTypeface(), Typeface.BOLD_ITALIC);
                 final AppPreferences appPreferences = new AppPreferences(activity);
                 /* protected action*/
                 if (Checks.areEqual(appPreferences.getLabel(), "full_edition")) {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -40,8 +41,8 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                     throw null;
                 }
                 SuperShapeTextView superShapeTextView = settingsBinding.introScreenSetting;
-                // Bold italic (style 3) marks the pressed button.
-                superShapeTextView.setTypeface(superShapeTextView.getTypeface(), 3);
+                // Bold italic marks the pressed button.
+                superShapeTextView.setTypeface(superShapeTextView.getTypeface(), Typeface.BOLD_ITALIC);
                 AppPreferences appPreferences = new AppPreferences(this$0);
                 boolean z = !new AppPreferences(this$0).isIntroEnabled();
                 // The stored flag is written straight through its property delegate; index 35 of
@@ -90,7 +91,7 @@ public final class SettingsClickListener3 implements View.OnClickListener {
                     throw null;
                 }
                 SuperShapeTextView superShapeTextView2 = settingsBinding3.darkModeSetting;
-                superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), 3);
+                superShapeTextView2.setTypeface(superShapeTextView2.getTypeface(), Typeface.BOLD_ITALIC);
                 String str2;
                 String string4;
                 String string5;

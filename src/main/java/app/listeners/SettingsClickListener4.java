@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import app.lanbetor.databinding.SettingsBinding;
@@ -39,8 +40,8 @@ public final class SettingsClickListener4 implements View.OnClickListener {
                 SettingsActivity settingsActivity = this.activity;
                 SettingsBinding binding = settingsActivity.b;
                 SuperShapeTextView textView = binding.copySetting;
-                // Style 3 is bold italic and marks the tapped view.
-                textView.setTypeface(textView.getTypeface(), 3);
+                // Bold italic marks the tapped view.
+                textView.setTypeface(textView.getTypeface(), Typeface.BOLD_ITALIC);
                 AppPreferences pref = new AppPreferences(settingsActivity);
                 // The copy-code dialog is shown only when the stored label is exactly
                 // "full_edition". Otherwise the upgrade screen opens with no extras. This branch
@@ -61,7 +62,7 @@ public final class SettingsClickListener4 implements View.OnClickListener {
                 SettingsActivity activity = this.activity;
                 binding = activity.b;
                 textView = binding.appThemeSetting;
-                textView.setTypeface(textView.getTypeface(), 3);
+                textView.setTypeface(textView.getTypeface(), Typeface.BOLD_ITALIC);
                 String title, msg, pos, neut;
                 // This mirrors the APP_THEME dialog in CardClickListener. Unlocked users are
                 // offered theme change and restore, and locked users get "go back" and "upgrade"

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import com.kingja.supershapeview.view.SuperShapeTextView;
@@ -44,8 +45,8 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 throw null;
             }
             SuperShapeTextView readingListText = binding.bookmarkSetting;
-            // Style 3 is bold italic, marking the option as the one just tapped.
-            readingListText.setTypeface(readingListText.getTypeface(), 3);
+            // Bold italic marks the option as the one just tapped.
+            readingListText.setTypeface(readingListText.getTypeface(), Typeface.BOLD_ITALIC);
             // Only the VIDEOS_ONE category loads tutorials; other categories just get an
             // informational dialog.
             if (Checks.areEqual(AppState.defaultCategory, "VIDEOS_ONE")) {
@@ -87,7 +88,7 @@ public final class SettingsOptionClickListener implements View.OnClickListener {
                 throw null;
             }
             SuperShapeTextView searchText = binding.searchSetting;
-            searchText.setTypeface(searchText.getTypeface(), 3);
+            searchText.setTypeface(searchText.getTypeface(), Typeface.BOLD_ITALIC);
             // Search is offered only in the full edition; other editions are sent to the upgrade
             // screen.
             if (Checks.areEqual(new AppPreferences(settingsActivity).getLabel(), "full_edition")) {

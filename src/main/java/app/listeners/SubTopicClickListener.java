@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 import info.belnolor.lanbetor.view.activities.SubTopicActivity;
@@ -27,7 +28,7 @@ public final class SubTopicClickListener implements View.OnClickListener {
         Checks.checkParamNotNull(activity, "this$0");
         Checks.checkParamNotNull(subtopic, "$subtopic");
         // Mark the clicked row bold italic before opening it
-        activity.cardHolders.get(position).title.setTypeface(activity.cardHolders.get(position).title.getTypeface(), 3);
+        activity.cardHolders.get(position).title.setTypeface(activity.cardHolders.get(position).title.getTypeface(), Typeface.BOLD_ITALIC);
         activity.openSubTopic(subtopic);
     }
 }
