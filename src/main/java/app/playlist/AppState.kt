@@ -63,6 +63,6 @@ object AppState {
     @JvmField var playlists: ArrayList<ShowEpisode> = ArrayList()
     @JvmField var downloads: ArrayList<ShowEpisode> = ArrayList()
     /** Screen orientation to restore when the player closes; -1 for none. */
-    @JvmField var selectedIndex: Int = -1
+    @JvmField var savedOrientation: Int = -1
     @JvmField var showingPreview: Boolean = false
 }

@@ -86,7 +86,7 @@ public final class PlayerActivity extends VideoListPage {
     @SuppressLint("WrongConstant")
     @Override
     public void onBackPressed() {
-        int orientation = AppState.selectedIndex;
+        int orientation = AppState.savedOrientation;
         // A value of -1 means no orientation was recorded; otherwise the saved orientation is
         // restored before leaving the screen.
         if (orientation != -1) {
