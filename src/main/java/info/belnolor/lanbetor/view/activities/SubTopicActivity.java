@@ -62,7 +62,6 @@ public final class SubTopicActivity extends VideoListPage {
 
         List<ProgramItem> global = new ArrayList<>();
         if (AppState.catalog != null) {
-            global = new ArrayList<>();
             for (ProgramItem item : AppState.catalog) {
                 if (Objects.equals(item.section, AppState.currentId)) {
                     global.add(item);

@@ -463,7 +463,6 @@ public final class TopicActivity extends VideoListPage {
         Iterable catalog = AppState.catalog;
         LinkedHashMap sections = new LinkedHashMap();
         if (catalog != null) {
-            sections = new LinkedHashMap();
             Iterator it = catalog.iterator();
             while (it.hasNext()) {
                 Object nextItem = it.next();
@@ -504,7 +503,6 @@ public final class TopicActivity extends VideoListPage {
             Iterable catalog2 = AppState.catalog;
             LinkedHashMap categories = new LinkedHashMap();
             if (catalog2 != null) {
-                categories = new LinkedHashMap();
                 Iterator it2 = catalog2.iterator();
                 while (it2.hasNext()) {
                     Object nextItem2 = it2.next();
