@@ -93,12 +93,7 @@ class PlaylistsActivity : VideoListPage() {
         if (pageCount <= 1) {
             // A count of 0 or 1 means the cards fit on one page, so Next is hidden. Above one page
             // nextBtn keeps its layout default visibility.
-            if (cards.size > cardsPerPage) {
-                b.nextBtn.visibility = View.VISIBLE
-                pageCount = 2
-            } else {
-                b.nextBtn.visibility = View.GONE
-            }
+            b.nextBtn.visibility = View.GONE
         }
         // The first page is always shown on creation, so there is nothing to go back to.
         b.prevBtn.visibility = View.GONE

@@ -187,12 +187,7 @@ public final class SubTopicActivity extends VideoListPage {
         // The next-page button is only shown when the sub topics overflow the first page
         pageCount = (int) Math.ceil(getSubTopics().size() / (double) pageSize);
         if (pageCount <= 1) {
-            if (getSubTopics().size() > pageSize) {
-                pageCount = 2;
-                binding.nextBtn.setVisibility(View.VISIBLE);
-            } else {
-                binding.nextBtn.setVisibility(View.GONE);
-            }
+            binding.nextBtn.setVisibility(View.GONE);
         }
 
         binding.prevBtn.setVisibility(View.GONE);
