@@ -26,8 +26,7 @@ public final class IntroToggleListener implements CompoundButton.OnCheckedChange
 
         AppPreferences prefs = new AppPreferences(this$0);
         // The stored intro value follows the switch state.
-        boolean setTo= isChecked;
-        prefs.introEnabled.setValue(prefs, AppPreferences.propertyRefs[35], setTo);
+        prefs.introEnabled.setValue(prefs, AppPreferences.propertyRefs[35], isChecked);
 
         AlertDialog alertDialog;
         // Both branches show a success dialog. Only the enabled one continues to the front screen
