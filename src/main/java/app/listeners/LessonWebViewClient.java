@@ -322,11 +322,10 @@ public final class LessonWebViewClient extends WebViewClient {
                     dialog = builder.create();
                 }
             } else {
-                // Outside the channel, the decision looks at AppState.pendingUrl rather than the
-                // clicked url: non-http, githubusercontent and export=download targets are dropped
-                // silently.
-                if (!StringsKt.startsWith(AppState.pendingUrl, "http", false) || StringsKt.contains(AppState.pendingUrl, "githubusercontent", false)
-                        || StringsKt.contains(StringsKt.trim(AppState.pendingUrl).toString(), "export=download", false)) {
+                // Outside the channel, non-http, githubusercontent and export=download links are
+                // dropped silently.
+                if (!StringsKt.startsWith(url, "http", false) || StringsKt.contains(url, "githubusercontent", false)
+                        || StringsKt.contains(StringsKt.trim(url).toString(), "export=download", false)) {
                     return true;
                 }
                 LessonActivity lessonActivity = this.activity;

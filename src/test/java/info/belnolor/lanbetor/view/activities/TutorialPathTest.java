@@ -2,6 +2,8 @@ package info.belnolor.lanbetor.view.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The tutorial path: a home card, its topics, a topic's items, an item's lesson; the lesson menu, bookmarks, notes. */
@@ -125,6 +128,23 @@ public class TutorialPathTest {
       byte[] bytes = new byte[css.available()];
       css.read(bytes);
       assertTrue(shadowOf(view).getLastLoadedUrl().contains(Base64.encodeToString(bytes, Base64.NO_WRAP)));
+   }
+
+   @Test
+   public void linkOutsideTheChannelAsksFirstAndOnlyForWebLinks() {
+      LessonActivity lesson = openLesson(start(FrontActivity.class, new Intent()), "Introduction");
+      WebView view = lesson.findViewById(R.id.markdownView);
+      android.app.Dialog before = ShadowDialog.getLatestDialog();
+      assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "mailto:help@docs.example.org"));
+      assertSame("a link that is not http opens nothing", before, ShadowDialog.getLatestDialog());
+
+      shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://docs.example.org/guide");
+      android.app.Dialog ask = ShadowDialog.getLatestDialog();
+      assertNotSame("a web link asks first", before, ask);
+      assertEquals("External link", ((TextView) ask.findViewById(R.id.alertTitle)).getText().toString());
+      ((androidx.appcompat.app.AlertDialog) ask).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("https://docs.example.org/guide", shadowOf(lesson).getNextStartedActivity().getDataString());
    }
 
    @Test
